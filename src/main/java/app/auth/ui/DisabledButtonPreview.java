@@ -1,0 +1,27 @@
+package app.auth.ui;
+
+import app.auth.state.PreviewState;
+
+/**
+ * Preview of the frame with the first PreviewState flag set and a click action that does nothing.
+ */
+public final class DisabledButtonPreview extends ud.n_2 implements td.p_2 {
+    public static final DisabledButtonPreview Instance = new DisabledButtonPreview(2);
+
+    public DisabledButtonPreview(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        H0.j_2 composer = (H0.j_2) object;
+        if ((((Number) object2).intValue() & 0xb) == 2 && composer.s()) {
+            composer.u();
+        } else {
+            H0.G_2.b composerMarker = H0.G_2.a_6;
+            // Same as EnabledButtonPreview except the first flag is true.
+            PreviewFrameKt.PreviewFrame(new PreviewState(true, false, null, false, 254), NoOpDismissAction.Instance, composer, 56);
+        }
+        return gd.z_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.auth.ui;
+
+/**
+ * Restart callback that re-invokes ErrorBanner with the captured arguments.
+ */
+public final class ErrorBannerLambda extends ud.n_2 implements td.p_2 {
+    public final boolean $clickable;
+    public final String $text;
+    public final ud.l $onClick;
+    public final androidx.compose.ui.d_2 $modifier;
+    public final String $label;
+    public final int $$changed;
+
+    public ErrorBannerLambda(boolean z, String str, td.a_2 onClick, androidx.compose.ui.d_2 modifier, String str2, int i) {
+        super(2);
+        this.$clickable = z;
+        this.$text = str;
+        this.$onClick = (ud.l) onClick;
+        this.$modifier = modifier;
+        this.$label = str2;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        H0.j_2 $composer = (H0.j_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is forced on in the captured flags before the call, and the second argument is not
+        // used.
+        int updatedChanged = com.google.firebase.firestore.I_2.N(this.$$changed | 1);
+        String text = this.$text;
+        ud.l onClick = this.$onClick;
+        ErrorBannerKt.ErrorBanner(this.$clickable, text, (td.a_2) onClick, this.$modifier, this.$label, $composer, updatedChanged);
+        return gd.z_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.auth.ui;
+
+/**
+ * Action for previews that does nothing and returns the unit value.
+ */
+public final class NoOpPreviewAction extends ud.n_2 implements td.a_2 {
+    public static final NoOpPreviewAction Instance = new NoOpPreviewAction(0);
+
+    public NoOpPreviewAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return gd.z_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.auth.ui;
+
+/**
+ * Semantics block for the back icon; it passes its receiver to s1.y_2.a.
+ */
+public final class SemanticsLambda extends ud.n_2 implements td.l {
+    public static final SemanticsLambda Instance = new SemanticsLambda(1);
+
+    public SemanticsLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        s1.B_2 receiver = (s1.B_2) object;
+        s1.y_2.a(receiver);
+        return gd.z_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.auth.ui;
+
+import functions.Provider2;
+
+import core.Unit;
+
+/**
+ * Decides whether a click action runs when invoked.
+ */
+public interface Throttler {
+
+    void run(Provider2<Unit> onClick);
+}

@@ -1,0 +1,793 @@
+package app.pipeline
+
+import android.accounts.Account
+import android.content.Intent
+import android.location.Location
+import android.os.Bundle
+import android.text.TextUtils
+import android.util.Rational
+import android.view.View
+import android.webkit.HttpAuthHandler
+import android.webkit.WebChromeClient
+import android.webkit.WebSettings
+
+import androidx.activity.result.contract.ActivityResultContracts
+
+import authcallbacks.CompletionForwarder
+import authcore.AccountUser
+import authcore.OAuthProviderConfig
+import authcore.SignInResult
+import authexceptions.NoSignedInUserException
+import authinternal.PendingLinkStore
+import camerautil.CameraXErrors
+import camerax.CameraControlProxyApi
+import camerax.FocusMeteringActionBuilderProxyApi
+import camerax.ImageCaptureProxyApi
+import camerax.MeteringPointFactoryProxyApi
+import camerax.PreviewProxyApi
+import camerax.QualitySelectorProxyApi
+import camerax.RecordingProxyApi
+import camerax.ReplyCallback
+import camerax.ResolutionStrategyFallbackRule
+import camerax.ResolutionStrategyProxyApi
+import camerax.VideoQuality
+import cardfield.CardFieldView
+import checks.Checks
+import client.ApiClient
+import color.DoubleFunction
+import color.RgbSpace
+import compat.ContextHelper
+import concurrent.CompleterHolder
+import connection.ConnectionHandler
+import app.ui.layout.ErrorUtils
+import events.ClientEvent
+import futurecallbacks.FutureCallbackAdapter
+import futures.FutureHelpers
+import geolocation.LocationMapper
+import geolocation.PositionListener
+import imaging.FrameReader
+import lookup.LookupApi
+import lookup.LookupMessages
+import mappers.BrandMapper
+import mediarequest.MediaRequest
+import messaging.EventSink
+import messaging.PigeonNamespace
+import messaging.Reply
+import orientation.RotationUtils
+import payments.BillingDetails
+import permissions.PermissionRequests
+import resolution.ResolutionPolicy
+import sharedprefs.LegacyMessages
+import sharedprefs.LegacySharedPreferences
+import sharedprefs.SharedPreferencesApi
+import sharedprefs.SharedPreferencesPigeonOptions
+import signinapi.SignInApis
+import signinclient.SignInClient
+import signinstore.SignInStorage
+import surface.SurfaceOutput
+import text.split.StringUtils
+import util.PigeonHelper
+import video.ActiveRecording
+import video.FallbackRule
+import video.QualityChooser
+import video.QualityLevels
+import views.ViewMatching
+import webkit.CustomViewCallbackProxyApi
+import webview.android.FlutterError2
+import webkit.HttpAuthHandlerProxyApi
+import webkit.WebChromeClientProxyApi
+import webkit.WebSettingsProxyApi
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.common.api.Scope
+import com.google.android.gms.common.api.Status
+import com.google.android.gms.internal.firebase_auth_api.zzadg
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.internal.GenericIdpActivity
+
+import java.util.Arrays
+import java.util.Collections
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * Callback adapter implementing several listener interfaces; [handlerId] selects
+ * what the shared methods do with [target].
+ */
+class PigeonCallbackHandler(val target: Any, val handlerId: Int) :
+    FrameReader.Listener,
+    com.stripe.android.view.q_2,
+    PigeonNamespace.MessageHandler,
+    ApiClient.EventListener,
+    PigeonNamespace.CallHandler,
+    ViewMatching.Predicate,
+    CompleterHolder.Resolver,
+    DoubleFunction,
+    Continuation<Any?, Any?>,
+    PositionListener
+{
+    override fun isInstanceOfAny(view: View): Boolean {
+        // True if the view is an instance of any class in the array, and an empty array gives
+        // false.
+        return (target as Array<Class<*>>).any { it.isInstance(view) }
+    }
+
+    override fun onEvent(event: ClientEvent) {
+        target as ConnectionHandler
+    }
+
+    override fun onFrame(u0: FrameReader) {
+        val b1 = target as androidx.camera.core.f_2
+        synchronized(b1.a) {
+            // The counter is raised under the lock on b1.a before the frame is handed on, so
+            // anything reading c under the same lock sees it before i runs.
+            b1.c++
+        }
+        b1.i(u0)
+    }
+
+    override fun onLocationChanged(location: Location?) {
+        // The location, null included, goes to the mapper, and the mapped result is sent as a
+        // success event.
+        val map = LocationMapper.toHashMap(location)
+        (target as EventSink).success(map)
+    }
+
+    override fun onSurfaceOutput(w1: CompleterHolder.Completer?): Any {
+        // Handler 20 parks the completer on the SurfaceOutput, and every other id stores it in the
+        // AtomicReference. The returned string serves only as a label for the future.
+        return when (handlerId) {
+            20 -> {
+                (target as SurfaceOutput).closeCompleter = w1
+                "SurfaceOutputImpl close future complete"
+            } else -> {
+                (target as AtomicReference<Any?>).set(w1)
+                "Data closed"
+            }
+        }
+    }
+
+    override fun onPigeonCall(o: Any?) {
+        val b1 = target as (Result<Unit>) -> Unit
+        if (o is List<*>) {
+            // A reply list with more than one element carries an error as code, message and
+            // details at indexes 0, 1 and 2. A shorter list means success.
+            if (o.size > 1) {
+                b1.invoke(
+                    Result.failure(
+                        FlutterError2(
+                            o[0] as String,
+                            o[1] as String,
+                            o[2] as String?
+                        )
+                    )
+                )
+            } else {
+                b1.invoke(Result.success(Unit))
+            }
+        } else {
+            // Anything that is not a list means the channel itself failed, so a connection error
+            // naming the channel is reported instead.
+            b1.invoke(Result.failure(ErrorUtils.createConnectionError("dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedHttpAuthRequest")))
+        }
+    }
+
+    override fun g(invalidFields: Set<com.stripe.android.view.q_2.a_2>, u1: Boolean) {
+        val b1 = target as CardFieldView
+        b1.isCardValid = u1
+        val c1 = b1.cardDetails
+        val number = com.stripe.android.view.q_2.a_2.Number
+        val b2 = b1.binding
+        c1.put("validNumber", CardFieldView.fieldValidity(invalidFields, number, b2.cardNumberEditText))
+        c1.put("validCVC", CardFieldView.fieldValidity(invalidFields, com.stripe.android.view.q_2.a_2.Cvc, b2.cvcEditText))
+        c1.put("validExpiryDate", CardFieldView.fieldValidity(invalidFields, com.stripe.android.view.q_2.a_2.Expiry, b2.expiryDateEditText))
+        c1.put("brand", BrandMapper.mapBrand(b2.cardNumberEditText.cardBrand))
+        // Per-field validity and brand are always recorded. Card and address are kept only when
+        // the whole card is valid, and an event is sent in both branches.
+        if (u1) {
+            val paymentMethodCard = b1.cardInputWidget.paymentMethodCard
+            if (paymentMethodCard != null) {
+                b1.paymentMethodCard = paymentMethodCard
+                val builder = BillingDetails.BillingDetailsBuilder()
+                // The postal code is taken from the details map, not from the widget.
+                builder.postalCode = c1["postalCode"] as String?
+                b1.cardAddress = builder.build()
+            } else {
+                b1.paymentMethodCard = null
+                b1.cardAddress = null
+            }
+            val cardParams = b1.cardInputWidget.cardParams
+            if (cardParams != null) {
+                // When the card is valid, the brand from cardParams replaces the one read from the
+                // number field above.
+                c1.put("brand", BrandMapper.mapBrand(cardParams.brand))
+                // last4 holds the trailing four characters of the number, for example
+                // "1234567890123456" gives "3456".
+                c1.put("last4", StringUtils.lastChars(4, cardParams.number))
+            } else {
+                // With no card params, brand and last4 are reset to null so no stale values are
+                // reported.
+                c1.put("brand", null)
+                c1.put("last4", null)
+            }
+            b1.sendCardDetailsEvent()
+        } else {
+            b1.paymentMethodCard = null
+            b1.cardAddress = null
+            b1.sendCardDetailsEvent()
+        }
+    }
+
+    override fun onMessage(o: Any?, reply: Reply) {
+        when (handlerId) {
+            2 -> {
+                val n = (o as List<*>)[0] as CameraControls
+                val g0 = ReplyCallback(reply, 0)
+                val b1 = target as CameraControlProxyApi
+                val future = n.cancelFocusAndMetering()
+                val v = FutureCallbackAdapter(g0)
+                // The reply is sent from the future's listener on the main executor, not before
+                // this handler returns.
+                future.addListener(FutureHelpers.CallbackRunnable(future, v), ContextHelper.getMainExecutor(b1.pigeonRegistrar.context))
+            }
+
+            3 -> {
+                val b1 = target as FocusMeteringActionBuilderProxyApi
+                val a1 = (o as List<*>)[0] as FocusMetering.Builder
+                try {
+                    // The builder is changed in place, and the reply carries only null on success.
+                    a1.autoCancelDurationMillis = 0L
+                    listOf(null)
+                } catch (th2: Throwable) {
+                    CameraXErrors.wrapError(th2)
+                }.let { reply.reply(it) }
+            }
+
+            4 -> {
+                val b1 = target as ImageCaptureProxyApi
+                o as List<*>
+                val a0 = o[0] as StillCapture
+                val longValue = o[1] as Long
+                try {
+                    val i1 = longValue.toInt()
+                    val n1 = a0.getTargetRotation()
+                    // The crop ratio is only touched when the rotation was actually updated and a
+                    // ratio is set. Otherwise the call just replies with null.
+                    if (a0.updateTargetRotation(i1) && a0.cropAspectRatio != null) {
+                        val i2 = RotationUtils.toDegrees(n1)
+                        // The angle between the old and new rotation is unsigned, so turning from
+                        // 270 to 0 gives 270 and still counts as a quarter turn.
+                        val abs = Math.abs(RotationUtils.toDegrees(i1) - i2)
+                        var v = a0.cropAspectRatio
+                        // A quarter turn (90 or 270 degrees apart) swaps the crop ratio, so 16:9
+                        // becomes 9:16. A half turn or no change keeps the ratio, rebuilt as a new
+                        // Rational with the same terms.
+                        if (abs != 90 && abs != 270) {
+                            v = Rational(v!!.numerator, v.denominator)
+                        } else if (v != null) {
+                            // A quarter turn swaps the aspect ratio.
+                            v = Rational(v.denominator, v.numerator)
+                        }
+                        a0.cropAspectRatio = v
+                    }
+                    listOf(null)
+                } catch (th3: Throwable) {
+                    CameraXErrors.wrapError(th3)
+                }.let { reply.reply(it) }
+            }
+
+            5 -> {
+                val b1 = target as MeteringPointFactoryProxyApi
+                o as List<*>
+                val n0 = o[0] as MeteringPointCreator
+                val doubleValue = o[1] as Double
+                val doubleValue2 = o[2] as Double
+                try {
+                    // Incoming doubles are narrowed to float before conversion.
+                    val f1 = n0.convertPoint(doubleValue.toFloat(), doubleValue2.toFloat())
+                    val x = f1.x
+                    val y = f1.y
+                    val m0 = MeteringPointValues()
+                    m0.x = x
+                    m0.y = y
+                    // Every metering point is sent with a fixed size of 0.15, whatever the input
+                    // coordinates.
+                    m0.size = 0.15f
+                    listOf(m0)
+                } catch (th4: Throwable) {
+                    CameraXErrors.wrapError(th4)
+                }.let { reply.reply(it) }
+            }
+
+            6 -> {
+                val b1 = target as PreviewProxyApi
+                val l0 = (o as List<*>)[0] as PreviewUseCase
+                try {
+                    listOf(l0.resolutionInfo())
+                } catch (th: Throwable) {
+                    CameraXErrors.wrapError(th)
+                }.let { reply.reply(it) }
+            }
+
+            7 -> {
+                val b1 = target as QualitySelectorProxyApi
+                o as List<*>
+                val longValue = o[0] as Long
+                val u1 = o[1] as VideoQuality
+                val p = o[2] as FallbackRule?
+                try {
+                    val c1 = b1.pigeonRegistrar.instanceManager
+                    val a1: QualityChooser
+                    // With no fallback rule given, FallbackRule.DEFAULT is used. Either way the
+                    // quality must be one of QualityLevels.all, or checkArgument throws and the
+                    // error is replied.
+                    if (p == null) {
+                        val j = QualitySelectorProxyApi.toQuality(u1)
+                        val a = FallbackRule.DEFAULT
+                        Checks.checkNotNull(j, "quality cannot be null")
+                        Checks.checkNotNull(a, "fallbackStrategy cannot be null")
+                        val contains = QualityLevels.all.contains(j)
+                        Checks.checkArgument("Invalid quality: $j", contains)
+                        val list2 = Collections.singletonList(j)
+                        a1 = QualityChooser(list2, a)
+                    } else {
+                        val j = QualitySelectorProxyApi.toQuality(u1)
+                        Checks.checkNotNull(j, "quality cannot be null")
+                        val contains = QualityLevels.all.contains(j)
+                        Checks.checkArgument("Invalid quality: $j", contains)
+                        val singletonList = Collections.singletonList(j)
+                        a1 = QualityChooser(singletonList, p)
+                    }
+                    // The selector is registered under the identifier supplied by the caller in
+                    // o[0].
+                    c1.addDartCreatedInstance(a1, longValue)
+                    listOf(null)
+                } catch (th: Throwable) {
+                    CameraXErrors.wrapError(th)
+                }.let { reply.reply(it) }
+            }
+
+            8 -> {
+                val b1 = target as RecordingProxyApi
+                val recording = (o as List<*>)[0] as ActiveRecording
+                try {
+                    b1.close(recording)
+                    listOf(null)
+                } catch (th: Throwable) {
+                    CameraXErrors.wrapError(th)
+                }.let { reply.reply(it) }
+            }
+
+            9 -> {
+                val b1 = target as ResolutionStrategyProxyApi
+                val d = (o as List<*>)[0] as ResolutionPolicy
+                try {
+                    val b2 = d.fallbackRule
+                    // Codes 0 to 4 map to named rules, and any other value yields UNKNOWN rather
+                    // than an error.
+                    val objectValue: ResolutionStrategyFallbackRule = when (b2) {
+                        0 -> ResolutionStrategyFallbackRule.NONE
+                        1 -> ResolutionStrategyFallbackRule.CLOSEST_HIGHER_THEN_LOWER
+                        2 -> ResolutionStrategyFallbackRule.CLOSEST_HIGHER
+                        3 -> ResolutionStrategyFallbackRule.CLOSEST_LOWER_THEN_HIGHER
+                        4 -> ResolutionStrategyFallbackRule.CLOSEST_LOWER
+                        else -> ResolutionStrategyFallbackRule.UNKNOWN
+                    }
+                    listOf(objectValue)
+                } catch (th: Throwable) {
+                    CameraXErrors.wrapError(th)
+                }.let { reply.reply(it) }
+            }
+
+            11 -> {
+                val b1 = target as LegacySharedPreferences
+                var list = ArrayList<Any?>()
+                val list1 = o as ArrayList<*>
+                val s = list1[0] as String?
+                val list2 = list1[1] as List<*>?
+                try {
+                    // The reply holds the boolean result of commit(). The list is stored as a
+                    // fixed prefix followed by its encoding.
+                    list.add(
+                        0,
+                        b1.preferences.edit()
+                            .putString(s, "VGhpcyBpcyB0aGUgcHJlZml4IGZvciBhIGxpc3Qu" + b1.listEncoder.encode(list2)).commit()
+                    )
+                } catch (e1: Throwable) {
+                    // On failure, the whole reply list is replaced by the wrapped error.
+                    list = LegacyMessages.wrapError(e1)
+                }
+                reply.reply(list)
+            }
+
+            12 -> {
+                val b1 = target as SharedPreferencesApi
+                o as List<*>
+                val list1 = o[0] as List<*>?
+                val options = o[1] as SharedPreferencesPigeonOptions
+                try {
+                    listOf(b1.getAll(list1, options))
+                } catch (e1: Throwable) {
+                    PigeonHelper.wrapError(e1)
+                }.let { reply.reply(it) }
+            }
+
+            13 -> {
+                val b1 = target as LookupApi
+                var list = ArrayList<Any?>()
+                val s = (o as ArrayList<*>)[0] as String?
+                try {
+                    // Index 0 of the reply holds the query result, or the list becomes the wrapped
+                    // error on failure.
+                    list.add(0, b1.query(s))
+                } catch (e1: Throwable) {
+                    list = LookupMessages.wrapError(e1)
+                }
+                reply.reply(list)
+            }
+
+            14 -> {
+                val b1 = target as CustomViewCallbackProxyApi
+                val callback = (o as List<*>)[0] as WebChromeClient.CustomViewCallback
+                try {
+                    callback.onCustomViewHidden()
+                    listOf(null)
+                } catch (e1: Throwable) {
+                    ErrorUtils.wrapError(e1)
+                }.let { reply.reply(it) }
+            }
+
+            15 -> {
+                val b1 = target as HttpAuthHandlerProxyApi
+                val handler = (o as List<*>)[0] as HttpAuthHandler
+                try {
+                    handler.cancel()
+                    listOf(null)
+                } catch (e1: Throwable) {
+                    ErrorUtils.wrapError(e1)
+                }.let { reply.reply(it) }
+            }
+
+            16 -> {
+                val b1 = target as WebChromeClientProxyApi
+                o as List<*>
+                val client = o[0] as WebChromeClientProxyApi.WebChromeClientImpl
+                val booleanValue = o[1] as Boolean
+                try {
+                    client.callbackEnabled = booleanValue
+                    listOf(null)
+                } catch (e1: Throwable) {
+                    ErrorUtils.wrapError(e1)
+                }.let { reply.reply(it) }
+            }
+
+            17 -> {
+                val b1 = target as WebSettingsProxyApi
+                o as List<*>
+                val settings = o[0] as WebSettings
+                val booleanValue = o[1] as Boolean
+                try {
+                    settings.setLoadWithOverviewMode(booleanValue)
+                    listOf(null)
+                } catch (e1: Throwable) {
+                    ErrorUtils.wrapError(e1)
+                }.let { reply.reply(it) }
+            }
+
+            0x17 -> {
+                val list = ArrayList<Any?>()
+                val list1 = o as ArrayList<*>
+                val b = list1[0] as io.flutter.plugins.firebase.auth.y_2.b_2
+                val y = list1[1] as io.flutter.plugins.firebase.auth.y_2.y_3
+                val i0 = io.flutter.plugins.firebase.auth.i0_2(list, reply)
+                val b1 = target as io.flutter.plugins.firebase.auth.u_2
+                val t = io.flutter.plugins.firebase.auth.u_2.b(b)
+                val a1 = OAuthProviderConfig.newBuilder(
+                    y.a,
+                    FirebaseAuth.getInstance()
+                )
+                val b2 = y.b
+                val a1Bundle: Bundle = a1.extras
+                if (b2 != null) {
+                    // Scopes travel to the sign-in activity in the extras bundle under this key,
+                    // and the bundle is copied into the intent below.
+                    a1Bundle.putStringArrayList(
+                        "com.google.firebase.auth.KEY_PROVIDER_SCOPES",
+                        ArrayList<String?>(b2)
+                    )
+                }
+                val c2 = y.c
+                if (c2 != null) {
+                    a1.addCustomParameters(c2)
+                }
+                val a2 = b1.a
+                com.google.android.gms.common.internal.r_2.i(a2)
+                val instance = FirebaseAuth.getInstance(t.firebaseApp())
+                val source = TaskCompletionSource<SignInResult>()
+                val task: Task<SignInResult>
+                // If the pending-operation check refuses, the task fails at once with status 17057
+                // and no activity is started.
+                if (!instance.t.b.d(
+                        a2,
+                        source,
+                        instance,
+                        t
+                    )
+                ) {
+                    task = Tasks.forException(zzadg.zza(Status(17057, null, null, null)))
+                } else {
+                    // The pending operation is saved before the activity is launched. The returned
+                    // task only completes through the source that was registered above.
+                    PendingLinkStore.save(
+                        a2.applicationContext,
+                        instance,
+                        t
+                    )
+                    val intent2 = Intent("com.google.firebase.auth.internal.NONGMSCORE_LINK")
+                    intent2.setClass(a2, GenericIdpActivity::class.java)
+                    intent2.setPackage(a2.getPackageName())
+                    intent2.putExtras(a1Bundle)
+                    a2.startActivity(intent2)
+                    task = source.getTask()
+                }
+                task.addOnCompleteListener(io.flutter.plugins.firebase.auth.f_2(i0, 1))
+            }
+
+            0x18 -> {
+                val list = ArrayList<Any?>()
+                val list1 = o as ArrayList<*>
+                val b = list1[0] as io.flutter.plugins.firebase.auth.y_2.b_2
+                val s = list1[1] as String?
+                val t0 = io.flutter.plugins.firebase.auth.t0_2(list, reply)
+                target as io.flutter.plugins.firebase.auth.v_2
+                val user: AccountUser
+                // With no signed-in user, the error goes back through t0 and the update is never
+                // attempted.
+                try {
+                    user = io.flutter.plugins.firebase.auth.v_2.c(b)
+                } catch (e2: NoSignedInUserException) {
+                    t0.a(io.flutter.plugins.firebase.auth.m_2.c(e2))
+                    return
+                }
+                user.updateAccount(s)
+                    .addOnCompleteListener(CompletionForwarder(t0, 4))
+            }
+
+            0x19 -> {
+                val list = ArrayList<Any?>()
+                val list1 = (o as ArrayList<*>)[0] as List<*>
+                val m = io.flutter.plugins.googlesignin.m_2(
+                    list,
+                    reply
+                )
+                val b1 = target as io.flutter.plugins.googlesignin.c_2.b_2
+                b1.b("requestScopes", null, null, m, null, null)
+                val p1 = SignInStorage.getInstance(b1.a_6)
+                // The stored account is read while holding the storage instance's lock.
+                val b2: GoogleSignInAccount? = synchronized(p1) {
+                    p1.account as GoogleSignInAccount?
+                }
+                // Without a stored account there is nothing to grant scopes to, so the call fails
+                // with sign_in_required.
+                if (b2 == null) {
+                    b1.c(
+                        "sign_in_required",
+                        "No account to grant scopes."
+                    )
+                } else {
+                    val list2 = ArrayList<Scope>()
+                    for (str in list1) {
+                        val scope = Scope(1, str as String)
+                        val set = HashSet<Scope?>()
+                        Collections.addAll(set, scope)
+                        // Only scopes the signed-in account does not already hold are kept. Each
+                        // one is checked as a one-element set against the account's granted
+                        // scopes.
+                        if (!HashSet(
+                                b2.v
+                            ).containsAll(set)
+                        ) {
+                            list2.add(scope)
+                        }
+                    }
+                    var account: Account? = null
+                    // If every requested scope is already granted, the pending completer is
+                    // resolved with TRUE at once and cleared, and no sign-in screen is shown.
+                    if (list2.isEmpty()) {
+                        val b3 = java.lang.Boolean.TRUE
+                        val d = b1.s.d
+                        java.util.Objects.requireNonNull(d)
+                        d.a(b3)
+                        b1.s = null
+                    } else {
+                        val b3 = b1.b
+                        val scope5 = list2.toTypedArray<Scope>()
+                        com.google.android.gms.common.internal.r_2.j(
+                            b3,
+                            "Please provide a non-null Activity"
+                        )
+                        com.google.android.gms.common.internal.r_2.j(
+                            scope5,
+                            "Please provide at least one scope"
+                        )
+                        val set2 = HashSet<Scope?>()
+                        val map2 = HashMap<Any?, Any?>()
+                        if (scope5.isNotEmpty()) {
+                            set2.add(scope5[0])
+                            set2.addAll(Arrays.asList(*scope5))
+                        }
+                        val string = b2.d
+                        if (!TextUtils.isEmpty(string)) {
+                            com.google.android.gms.common.internal.r_2.i(string)
+                            com.google.android.gms.common.internal.r_2.e(string)
+                            account = Account(string, "com.google")
+                        }
+                        // When the scope set holds GoogleSignInOptions.B, GoogleSignInOptions.A is
+                        // removed before the options are built.
+                        if (set2.contains(GoogleSignInOptions.B)) {
+                            val scope7 = GoogleSignInOptions.A
+                            if (set2.contains(scope7)) {
+                                set2.remove(scope7)
+                            }
+                        }
+                        val arrayList5 = ArrayList(set2)
+                        val googleSignInOptions = GoogleSignInOptions(
+                            3,
+                            arrayList5,
+                            account,
+                            false,
+                            false,
+                            false,
+                            null,
+                            null,
+                            map2,
+                            null
+                        )
+                        val a1: com.google.android.gms.common.api.a_2<GoogleSignInOptions> = SignInApis.GOOGLE_SIGN_IN
+                        val x = PigeonHelper(20)
+                        // Request code 53295 identifies this sign-in result when it returns to the
+                        // activity.
+                        b3.startActivityForResult(SignInClient(b3, a1, googleSignInOptions, x).signInIntent(), 53295)
+                    }
+                }
+            }
+
+            else -> {
+                val list = ArrayList<Any?>()
+                val list1 = o as ArrayList<*>
+                val l1 = list1[0] as io.flutter.plugins.imagepicker.n_2.l
+                val g = list1[1] as io.flutter.plugins.imagepicker.n_2.g_2
+                val e = list1[2] as io.flutter.plugins.imagepicker.n_2.e_2
+                val o2 = io.flutter.plugins.imagepicker.o_2(
+                    list,
+                    reply
+                )
+                val pigeonBinding = (target as io.flutter.plugins.imagepicker.k_2).b
+                // A foreground activity is required. Without a binding that has both b and c, the
+                // call fails with no_activity.
+                val c1 = if (pigeonBinding != null && pigeonBinding.b != null) pigeonBinding.c else null
+                if (c1 == null) {
+                    o2.b(
+                        io.flutter.plugins.imagepicker.n_2.d_2(
+                            "no_activity",
+                            "image_picker plugin requires a foreground activity."
+                        )
+                    )
+                } else {
+                    val b2 = l1.b
+                    if (b2 != null) {
+                        // Only FRONT selects the front camera, and any other given device maps to
+                        // rear. A null device leaves the current choice unchanged.
+                        c1.u = if (b2 == io.flutter.plugins.imagepicker.n_2.k_2.FRONT) io.flutter.plugins.imagepicker.i_2.c_2.FRONT else io.flutter.plugins.imagepicker.i_2.c_2.REAR
+                    }
+                    val booleanValue = e.a
+                    val a1 =
+                        ActivityResultContracts.PickVisualMedia.c_2.a
+                    val b3 = c1.b
+                    if (booleanValue) {
+                        val a2 = io.flutter.plugins.imagepicker.l.a(e)
+                        val booleanValue2 = e.b
+                        // Each picker path calls c1.k first. When it returns false, o2 is passed
+                        // to i_2.a and no intent is started.
+                        if (!c1.k(g, null, o2)) {
+                            io.flutter.plugins.imagepicker.i_2.a(o2)
+                        } else {
+                            val intent: Intent
+                            // For multi-pick, the visual media contract is used when e.b is set.
+                            // Otherwise GET_CONTENT for images is used with multiple selection
+                            // allowed.
+                            if (booleanValue2) {
+                                val pickMultipleVisualMedia =
+                                    ActivityResultContracts.PickMultipleVisualMedia(a2)
+                                val b4 = MediaRequest()
+                                b4.mediaType = a1
+                                intent = pickMultipleVisualMedia.a(b3, b4)
+                            } else {
+                                intent = Intent("android.intent.action.GET_CONTENT")
+                                intent.setType("image/*")
+                                intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", true)
+                            }
+                            // Request code 2346 marks the multi-image pick result, 2342 the single
+                            // gallery pick and 2345 the camera permission request.
+                            b3.startActivityForResult(intent, 2346)
+                        }
+                    } else {
+                        // A source other than GALLERY or CAMERA takes no action.
+                        when (l1.a.name) {
+                            "GALLERY" -> {
+                                val booleanValue3 = e.b
+                                if (!c1.k(g, null, o2)) {
+                                    io.flutter.plugins.imagepicker.i_2.a(o2)
+                                } else {
+                                    val intent2: Intent
+                                    if (booleanValue3) {
+                                        val pickVisualMedia = ActivityResultContracts.PickVisualMedia()
+                                        val b5 = MediaRequest()
+                                        b5.mediaType = a1
+                                        intent2 = pickVisualMedia.a(b3, b5)
+                                    } else {
+                                        intent2 = Intent("android.intent.action.GET_CONTENT")
+                                        intent2.setType("image/*")
+                                    }
+                                    b3.startActivityForResult(intent2, 2342)
+                                }
+                            }
+
+                            "CAMERA" -> {
+                                if (!c1.k(g, null, o2)) {
+                                    io.flutter.plugins.imagepicker.i_2.a(o2)
+                                    return
+                                }
+                                // The permission check only happens when c1.j() is true. Otherwise
+                                // the camera path goes straight to c1.h().
+                                if (c1.j()) {
+                                    val e1 = c1.e
+                                    // A result other than 0 (PERMISSION_GRANTED) requests the
+                                    // camera permission and returns, so c1.h() does not run here.
+                                    if (ContextHelper.checkSelfPermission(
+                                            e1.`val$a`,
+                                            "android.permission.CAMERA"
+                                        ) != 0
+                                    ) {
+                                        PermissionRequests.request(
+                                            e1.`val$a`,
+                                            arrayOf("android.permission.CAMERA"),
+                                            2345
+                                        )
+                                        return
+                                    }
+                                }
+                                c1.h()
+                            }
+
+                            else -> {}
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun transform(d: Double): Double {
+        val b1 = target as RgbSpace
+        // The transfer result is clamped to the space's range, for example 1.2 with max 1.0 gives
+        // 1.0.
+        return b1.transferFunction.transform(d).coerceIn(b1.min, b1.max)
+    }
+
+    override fun then(task: Task<Any?>): Any? {
+        val b1 = target as TaskCompletionSource<Any?>
+        // The source takes the task's outcome, either its result or its exception. The
+        // continuation itself always returns null.
+        if (task.isSuccessful()) {
+            b1.setResult(task.getResult())
+        } else {
+            b1.setException(task.getException()!!)
+        }
+        return null
+    }
+}

@@ -1,0 +1,113 @@
+package app.textfield.gesture;
+
+import android.view.InputDevice;
+import android.view.KeyEvent;
+
+import app.ui.input.E_2;
+import app.ui.input.M_2;
+
+import java.util.List;
+
+/**
+ * One-argument action picked by caseIndex; target and secondTarget are cast to types that depend
+ * on the case
+ */
+public final class CaseHandler extends ud.n_2 implements td.l {
+    public final int caseIndex;
+    public final Object target;
+    public final Object secondTarget;
+
+    public CaseHandler(int caseIndex, Object target, Object secondTarget) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.secondTarget = secondTarget;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Object secondTarget = this.secondTarget;
+        Object target = this.target;
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    KeyEvent keyEvent = ((f1.b_2) o).a;
+                    ud.m_2.f(keyEvent, "keyEvent");
+                    InputDevice device = keyEvent.getDevice();
+                    boolean handled = false;
+                    // D-pad keys (19..22) move focus, the center key (23) shows the keyboard
+                    if (device != null && device.supportsSource(513) && !device.isVirtual() && Cd.k_2.w(f1.c_2.G(keyEvent), 2)) {
+                        boolean isUp = P0_2.e(19, keyEvent);
+                        V0.k_2 focus = (V0.k_2) target;
+                        if (isUp) {
+                            handled = focus.j(5);
+                        } else if (P0_2.e(20, keyEvent)) {
+                            handled = focus.j(6);
+                        } else if (P0_2.e(21, keyEvent)) {
+                            handled = focus.j(3);
+                        } else if (P0_2.e(22, keyEvent)) {
+                            handled = focus.j(4);
+                        } else if (P0_2.e(23, keyEvent)) {
+                            // The center key is reported as handled even when there is no session
+                            // or session.a() is false, so it is consumed either way
+                            M_2 session = ((p1_2) secondTarget).d;
+                            if (session != null && session.a()) {
+                                session.b.b(E_2.a_2.ShowKeyboard);
+                            }
+                            handled = true;
+                        }
+                    }
+                    return handled;
+                }
+            case 1:
+                ud.m_2.f((H0.a0_2) o, "$this$DisposableEffect");
+                return new d1_2((H0.w0_2) target, (t0.k_2) secondTarget);
+            case 2:
+                {
+                    int intValue = ((Number) o).intValue();
+                    ((List) secondTarget).get(intValue);
+                    ((D9.p_2) target).getClass();
+                    return null;
+                }
+            case 3:
+                {
+                    ud.m_2.f(o, "value");
+                    ((H0.Q_2) target).n(o);
+                    // value is passed to n first; it is recorded in collected only when a
+                    // collector was supplied
+                    I0.c_2 collected = (I0.c_2) secondTarget;
+                    if (collected != null) {
+                        collected.add(o);
+                    }
+                    return gd.z_2.a;
+                }
+            case 4:
+                {
+                    int intValue = ((Number) o).intValue();
+                    ((List) secondTarget).get(intValue);
+                    ((I9.y_2) target).getClass();
+                    return null;
+                }
+            case 5:
+                {
+                    k1.q_2 q_2Var = (k1.q_2) o;
+                    ud.m_2.f(q_2Var, "it");
+                    // Only the low 32 bits of a() are used; 0x0000000A00000014 gives 20
+                    int i = (int) (q_2Var.a() & 0xffffffffL);
+                    float size = ((G1.c_2) target).l0(i);
+                    p0.d0_2 staticValue = U9.a_2.a_6;
+                    G1.e_2 dp = new G1.e_2(size);
+                    ((H0.w0_2) secondTarget).setValue(dp);
+                    return gd.z_2.a;
+                }
+            default:
+                {
+                    u1.x_2 layoutResult = (u1.x_2) o;
+                    ud.m_2.f(layoutResult, "it");
+                    ((H0.w0_2) target).setValue(layoutResult);
+                    ((td.l) secondTarget).invoke(layoutResult);
+                    return gd.z_2.a;
+                }
+        }
+    }
+}

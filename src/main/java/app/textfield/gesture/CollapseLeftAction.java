@@ -1,0 +1,52 @@
+package app.textfield.gesture;
+
+/**
+ * e.a is always cleared first; with empty text nothing else changes, and when the search returns
+ * -1 the selection stays as it is
+ */
+public final class CollapseLeftAction extends ud.n_2 implements td.l {
+    public static final CollapseLeftAction INSTANCE = new CollapseLeftAction(1);
+
+    public CollapseLeftAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        C0.i_2 state = (C0.B_2) o;
+        ud.m_2.f(state, "$this$collapseLeftOr");
+        state.e.a = null;
+        if (state.g.a.length() > 0) {
+            // e() decides between p and m; CollapseRightAction uses the opposite pairing, so the
+            // two stay mirror images
+            if (state.e()) {
+                state.e.a = null;
+                if (state.g.a.length() > 0) {
+                    String str = state.g.a;
+                    long j = state.f;
+                    // The offset is the low 32 bits of f; the selection is then collapsed to the
+                    // found index
+                    int offset = (int) (j & 4294967295L);
+                    int i = u1.y_2.c;
+                    int iP = com.google.firebase.firestore.I_2.p(offset, str);
+                    if (iP != -1) {
+                        state.l(iP, iP);
+                    }
+                }
+            } else {
+                state.e.a = null;
+                if (state.g.a.length() > 0) {
+                    String str2 = state.g.a;
+                    long j2 = state.f;
+                    int offset2 = (int) (j2 & 4294967295L);
+                    int i2 = u1.y_2.c;
+                    int iM = com.google.firebase.firestore.I_2.m(offset2, str2);
+                    if (iM != -1) {
+                        state.l(iM, iM);
+                    }
+                }
+            }
+        }
+        return gd.z_2.a;
+    }
+}

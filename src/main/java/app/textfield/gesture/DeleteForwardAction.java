@@ -1,0 +1,27 @@
+package app.textfield.gesture;
+
+import app.ui.input.d_2;
+
+public final class DeleteForwardAction extends ud.n_2 implements td.l {
+    public static final DeleteForwardAction INSTANCE = new DeleteForwardAction(1);
+
+    public DeleteForwardAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        C0.i_2 state = (C0.B_2) o;
+        ud.m_2.f(state, "$this$deleteIfSelectedOr");
+        String str = state.g.a;
+        long j = state.f;
+        int i = u1.y_2.c;
+        int offset = (int) (j & 4294967295L);
+        // Returns null when m finds nothing; otherwise offset 3 and m returning 4 give (0, 1)
+        int iM = com.google.firebase.firestore.I_2.m(offset, str);
+        if (iM != -1) {
+            return new d_2(0, iM - ((int) (state.f & 4294967295L)));
+        }
+        return null;
+    }
+}

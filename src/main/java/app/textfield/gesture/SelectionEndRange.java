@@ -1,0 +1,30 @@
+package app.textfield.gesture;
+
+import A1.d_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SelectionEndRange extends Lambda implements Function1 {
+  public static final SelectionEndRange INSTANCE = new SelectionEndRange(1);
+
+  @Override
+  public Object invoke(Object selection) {
+    C0.i_2 handle = (C0.B_2) selection;
+    Intrinsics.checkNotNullParameter(handle, "$this$deleteIfSelectedOr");
+    Number trailing = handle.b();
+    d_2 range = null;
+    if (trailing != null) {
+      int safeTrailing = trailing.intValue();
+      long composition = handle.f;
+      int cursor = u1.y_2.c;
+      range = new d_2((int) (composition & 4294967295L) - safeTrailing, 0);
+    }
+    return range;
+  }
+
+  public SelectionEndRange(int arity) {
+    super(arity);
+  }
+}

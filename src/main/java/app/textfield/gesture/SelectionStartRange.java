@@ -1,0 +1,30 @@
+package app.textfield.gesture;
+
+import A1.d_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SelectionStartRange extends Lambda implements Function1 {
+  public static final SelectionStartRange INSTANCE = new SelectionStartRange(1);
+
+  @Override
+  public Object invoke(Object selection) {
+    C0.i_2 handle = (C0.B_2) selection;
+    Intrinsics.checkNotNullParameter(handle, "$this$deleteIfSelectedOr");
+    Number leading = handle.a();
+    d_2 range = null;
+    if (leading != null) {
+      int safeLeading = leading.intValue();
+      long composition = handle.f;
+      int cursor = u1.y_2.c;
+      range = new d_2(0, safeLeading - (int) (composition & 4294967295L));
+    }
+    return range;
+  }
+
+  public SelectionStartRange(int arity) {
+    super(arity);
+  }
+}

@@ -1,0 +1,97 @@
+package app.textfield.gesture;
+
+import app.ui.input.B_2;
+import app.ui.input.M_2;
+import app.ui.input.b_2;
+import app.ui.input.c_2;
+import app.ui.input.f_2;
+import app.ui.input.h_2;
+
+import java.util.List;
+
+/**
+ * Flag-driven handler: case 0 acts only when target is false and value is true; the default case
+ * builds scroll semantics from primary
+ */
+public final class TextSemanticsHandler extends ud.n_2 implements td.l {
+    public final int caseIndex;
+    public final boolean target;
+    public final boolean value;
+    public final Object primary;
+    public final Object secondary;
+
+    public TextSemanticsHandler(boolean target, boolean value, Object primary, Object secondary, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.value = value;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        gd.z_2 unit = null;
+        boolean value = this.value;
+        boolean target = this.target;
+        Object primary = this.primary;
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    u1.b_2 text = (u1.b_2) o;
+                    ud.m_2.f(text, "text");
+                    Boolean handled;
+                    // Returns FALSE, meaning not handled, when target is true or value is false
+                    if (!target && value) {
+                        p1_2 state = (p1_2) primary;
+                        M_2 session = state.d;
+                        _b onValueChange = state.r;
+                        if (session != null) {
+                            // With a session the edits are applied through the edit processor,
+                            // pushed to the session, then reported through onValueChange, in that
+                            // order
+                            List list = hd.q_2.N(new f_2[]{new c_2(), new b_2(text, 1)});
+                            h_2 editProcessor = state.c_4;
+                            ud.m_2.f(editProcessor, "editProcessor");
+                            ud.m_2.f(onValueChange, "onValueChange");
+                            B_2 newValue = editProcessor.b(list);
+                            session.b(null, newValue);
+                            onValueChange.invoke(newValue);
+                            unit = gd.z_2.a;
+                        }
+                        if (unit == null) {
+                            // No input session: replace the whole text and put the cursor at its end
+                            String newText = text.a;
+                            int length = newText.length();
+                            // "abc" becomes the whole text with the cursor collapsed at 3
+                            onValueChange.invoke(new B_2(newText, f1.c_2.j(length, length), 4));
+                        }
+                        handled = Boolean.TRUE;
+                    } else {
+                        handled = Boolean.FALSE;
+                    }
+                    return handled;
+                }
+            default:
+                {
+                    s1.B_2 semantics = (s1.B_2) o;
+                    ud.m_2.f(semantics, "$this$semantics");
+                    Bd.h_2<Object>[] unusedProperties = s1.x_2.a;
+                    s1.A_2<Boolean> key = s1.u_2.l;
+                    Bd.h_2<Object>[] properties = s1.x_2.a;
+                    key.a(semantics, properties[6], Boolean.TRUE);
+                    r0.p0_2 scrollState = (r0.p0_2) primary;
+                    // The current value comes from MultiSupplier case 11, the scroll state's E()
+                    // as a float; target is passed through unchanged
+                    s1.j_2 scrollRange = new s1.j_2(new MultiSupplier(scrollState, 11), new A0_2(scrollState, 7), target);
+                    s1.u_2.p.a(semantics, properties[9], scrollRange);
+                    // The action is registered only when value is true
+                    if (value) {
+                        b1.H_2 action = new b1.H_2(1, (Kd.d_2) this.secondary, scrollState);
+                        semantics.b(s1.k_2.d, new s1.a_2<>(null, action));
+                    }
+                    return gd.z_2.a;
+                }
+        }
+    }
+}

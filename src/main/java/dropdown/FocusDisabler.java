@@ -1,0 +1,21 @@
+package dropdown;
+
+/**
+ * One shared instance is given to the focus-properties call in dropdown.
+ */
+public final class FocusDisabler extends ud.n_2 implements td.l {
+    public static final FocusDisabler INSTANCE = new FocusDisabler(1);
+
+    public FocusDisabler(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        V0.o_2 focusProperties = (V0.o_2) obj;
+        ud.m_2.f(focusProperties, "$this$focusProperties");
+        // Passes false to b on the focus properties receiver.
+        focusProperties.b(false);
+        return gd.z_2.a;
+    }
+}

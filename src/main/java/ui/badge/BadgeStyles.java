@@ -1,0 +1,748 @@
+package ui.badge;
+
+import H0.G_2$b;
+import H0.j_2$a_2$a;
+
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import androidx.compose.ui.node.e_2$a;
+
+import m1.e_2$a_2$a;
+
+/**
+ * Composables for a badge item: the item with its count badge, an overlay holding remove or modify
+ * buttons and a selection indicator, and the remove confirmation dialog.
+ */
+public final class BadgeStyles {
+    /**
+     * Tint for the modify icon on light surfaces. BORDER_LIGHT and BORDER_DARK are the matching
+     * button backgrounds.
+     */
+    public static final long DARK_BADGE_COLOR = com.google.firebase.firestore.I_2.h(2566914048L);
+    public static final long LIGHT_BADGE_COLOR;
+    public static final long BORDER_LIGHT;
+    public static final long BORDER_DARK;
+    public static final float TOP_PADDING;
+
+    static {
+        LIGHT_BADGE_COLOR = X0.v_2.f;
+        BORDER_LIGHT = com.google.firebase.firestore.I_2.h(4293256682L);
+        BORDER_DARK = com.google.firebase.firestore.I_2.h(4283585106L);
+        // Top inset applied to every badged item in badgedItem.
+        TOP_PADDING = 12;
+    }
+
+    /**
+     * Modify icon button. One lightness check swaps both the background and the tint, so the icon
+     * always contrasts with its backing.
+     */
+    public static final void modifyBadge(String contentDescription, td.a_2 onClick, androidx.compose.ui.d_2 modifier,
+            H0.j_2 parent, int changed) {
+        H0.k_2 composer = parent.p(1366455638);
+        int dirty;
+        // changed packs three bits per parameter, starting at bit 1. A zero group means the caller
+        // can't tell, so the composer compares the value: 4 means changed, 2 means unchanged.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.G(contentDescription) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.k(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.G(modifier) ? 256 : 128;
+        }
+        // 0x2db selects the state bits of the three parameters. 146 (0x92) means all three are
+        // unchanged, so drawing can be skipped if the composer allows it.
+        if ((dirty & 0x2db) == 146 && composer.s()) {
+            composer.u();
+        } else {
+            G_2$b trace = H0.G_2.a_6;
+            boolean light = Sb.j_2.m(((D0.b0_2) composer.m(D0.c0_2.a_6)).b());
+            long background = light ? BORDER_LIGHT : BORDER_DARK;
+            long tint;
+            if (light) {
+                tint = DARK_BADGE_COLOR;
+            } else {
+                tint = LIGHT_BADGE_COLOR;
+            }
+            a1.b_2 painter = r1.d_2.a(2131165539, composer);
+            // Both branches use the same mode value 5, so the tint looks the same on every API
+            // level.
+            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? X0.o_2.a.a(tint, 5)
+                    : new PorterDuffColorFilter(com.google.firebase.firestore.I_2.K(tint), X0.c_2.b(5));
+            X0.w_2 colorFilter = new X0.w_2(filter);
+            k1.h_2 contentScale = new k1.h_2(0);
+            // dirty << 3 & 0x70 moves contentDescription's bits from slot 0 (0xe) into the image's
+            // second slot.
+            r0.N_2.a(painter, contentDescription,
+                    n1.I0_2.a(androidx.compose.foundation.e_2.c(7,
+                    androidx.compose.foundation.c_2.b(Cd.k_2.q(androidx.compose.foundation.layout.f_2.l(modifier, 20),
+                    z0.g_2.a), background, X0.K_2.a), null, onClick, false), "modify_badge"), null, contentScale, 0.0F,
+                    colorFilter, composer, dirty << 3 & 0x70 | 0x6008, 40);
+        }
+        // The restart gets the caller's changed word, not dirty, so the next pass compares again.
+        H0.O0_2 scope = composer.W();
+        if (scope != null) {
+            scope.d = new BadgeButtonRestart(contentDescription, onClick, modifier, changed, 0);
+        }
+    }
+
+    /**
+     * Same layout as modifyBadge. Here the background is the theme's c() color, and the tint is
+     * one of two fixed colors chosen by that background's lightness.
+     */
+    public static final void removeBadge(String contentDescription, td.a_2 onClick, androidx.compose.ui.d_2 modifier,
+            H0.j_2 parent, int changed) {
+        H0.k_2 composer = parent.p(-705490740);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.G(contentDescription) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.k(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.G(modifier) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && composer.s()) {
+            composer.u();
+        } else {
+            G_2$b trace = H0.G_2.a_6;
+            long background = ((D0.b0_2) composer.m(D0.c0_2.a_6)).c();
+            long tint;
+            if (Sb.j_2.m(background)) {
+                tint = X0.v_2.b;
+            } else {
+                tint = X0.v_2.f;
+            }
+            a1.b_2 painter = r1.d_2.a(2131165531, composer);
+            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? X0.o_2.a.a(tint, 5)
+                    : new PorterDuffColorFilter(com.google.firebase.firestore.I_2.K(tint), X0.c_2.b(5));
+            X0.w_2 colorFilter = new X0.w_2(filter);
+            r0.N_2.a(painter, contentDescription,
+                    n1.I0_2.a(androidx.compose.foundation.e_2.c(7,
+                    androidx.compose.foundation.c_2.b(Cd.k_2.q(androidx.compose.foundation.layout.f_2.l(modifier, 20),
+                    z0.g_2.a), background, X0.K_2.a), null, onClick, false), "remove_badge"), null, null, 0.0F,
+                    colorFilter, composer, dirty << 3 & 0x70 | 8, 56);
+        }
+        H0.O0_2 scope = composer.W();
+        if (scope != null) {
+            scope.d = new A0.a0_2(contentDescription, onClick, modifier, changed);
+        }
+    }
+
+    /**
+     * Parameter names don't match their roles. primaryText is the item-selected listener,
+     * secondaryText is the parent composer, xCoordinate and yCoordinate are the two changed words,
+     * and parentX is the mask of defaulted parameters.
+     */
+    public static final void badgedItem(
+            float size,
+            boolean isActive,
+            BadgeEditState editState,
+            boolean isEnabled,
+            boolean isSelected,
+            int count,
+            androidx.compose.ui.d_2 modifier,
+            X0.v_2 colorScheme,
+            Integer icon,
+            String accessibilityLabel,
+            Ya.k_2 testTag,
+            String iconPainter,
+            boolean onClick,
+            td.a_2<gd.z_2> state,
+            td.a_2<gd.z_2> labelResId,
+            String description,
+            String onRemove,
+            td.a_2<gd.z_2> primaryText,
+            H0.j_2 secondaryText,
+            int xCoordinate,
+            int yCoordinate,
+            int parentX
+    ) {
+        // Used for isSelected only when bit 0x10 of parentX marks it as defaulted.
+        boolean selectedFallback = isEnabled;
+        int dirty = xCoordinate;
+        int dirty1 = yCoordinate;
+        boolean changedFlag = true;
+        ud.m_2.f(editState, "editState");
+        ud.m_2.f(primaryText, "onItemSelectedListener");
+        H0.k_2 composer = secondaryText.p(591391040);
+        if ((xCoordinate & 0xe) == 0) {
+            dirty = (composer.g(size) ? 4 : 2) | xCoordinate;
+        }
+        int iconPainterChanged = 32;
+        if ((xCoordinate & 0x70) == 0) {
+            dirty |= composer.c(isActive) ? 32 : 16;
+        }
+        if ((xCoordinate & 0x380) == 0) {
+            dirty |= composer.G(editState) ? 256 : 128;
+        }
+        if ((xCoordinate & 0x1c00) == 0) {
+            dirty |= composer.c(isEnabled) ? 2048 : 1024;
+        }
+        if ((xCoordinate & 0xe000) == 0) {
+            // A defaulted isSelected is always reported as unchanged.
+            dirty |= (parentX & 0x10) == 0 && composer.c(isSelected) ? 16384 : 8192;
+        }
+        int descriptionChanged = 131072;
+        if ((xCoordinate & 0x70000) == 0) {
+            dirty |= composer.h(count) ? 131072 : 65536;
+        }
+        int onRemoveUnchanged = 524288;
+        if ((xCoordinate & 0x380000) == 0) {
+            dirty |= composer.G(modifier) ? 1048576 : 524288;
+        }
+        // Default bits in parentX: 0x10 isSelected, 0x80 colorScheme, 0x100 icon, 0x400 testTag,
+        // 0x2000 state, 0x4000 labelResId, 0x8000 description, 0x10000 onRemove. A defaulted slot
+        // gets both state bits set (for example 0xc00000), so it never counts as changed.
+        int colorSchemeDefault = 0x80 & parentX;
+        int listenerUnchanged = 4194304;
+        if (colorSchemeDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((xCoordinate & 0x1c00000) == 0) {
+            dirty |= composer.G(colorScheme) ? 8388608 : 4194304;
+        }
+        int iconDefault = parentX & 0x100;
+        if (iconDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((xCoordinate & 0xe000000) == 0) {
+            dirty |= composer.G(icon) ? 67108864 : 33554432;
+        }
+        if ((xCoordinate & 0x70000000) == 0) {
+            dirty |= composer.G(accessibilityLabel) ? 536870912 : 268435456;
+        }
+        int testTagDefault = parentX & 0x400;
+        if (testTagDefault != 0) {
+            // testTag is slot 0 of the second word. When it is supplied, it is never compared.
+            dirty1 = 2 | yCoordinate;
+        }
+        if ((yCoordinate & 0x70) == 0) {
+            dirty1 |= !composer.G(iconPainter) ? 16 : iconPainterChanged;
+        }
+        // 0x180 always marks onClick's slot as stable.
+        int dirty2 = dirty1 | 0x180;
+        int stateDefault = parentX & 0x2000;
+        if (stateDefault != 0) {
+            dirty2 = dirty1 | 0xd80;
+        } else if ((yCoordinate & 0x1c00) == 0) {
+            dirty2 |= composer.k(state) ? 2048 : 1024;
+        }
+        int labelDefault = parentX & 0x4000;
+        if (labelDefault != 0) {
+            dirty2 |= 0x6000;
+        } else if ((yCoordinate & 0xe000) == 0) {
+            dirty2 |= composer.k(labelResId) ? 16384 : 8192;
+        }
+        int descriptionDefault = parentX & 0x8000;
+        if (descriptionDefault != 0) {
+            dirty2 |= 0x30000;
+        } else if ((yCoordinate & 0x70000) == 0) {
+            dirty2 |= !composer.G(description) ? 65536 : descriptionChanged;
+        }
+        int onRemoveDefault = parentX & 0x10000;
+        if (onRemoveDefault != 0) {
+            dirty2 |= 0x180000;
+        } else if ((yCoordinate & 0x380000) == 0) {
+            dirty2 |= composer.G(onRemove) ? 1048576 : onRemoveUnchanged;
+        }
+        if ((yCoordinate & 0x1c00000) == 0) {
+            dirty2 |= composer.k(primaryText) ? 8388608 : listenerUnchanged;
+        }
+        X0.v_2 colorSchemeValue;
+        Integer iconValue;
+        td.a_2 stateValue;
+        td.a_2<gd.z_2> labelValue;
+        String descriptionValue;
+        String onRemoveValue;
+        H0.k_2 activeComposer;
+        Ya.k_2 testTagValue;
+        // Skipping needs testTag to be defaulted and every slot of both words to read unchanged.
+        // 306783378 (0x12492492) and 4793490 are the unchanged pattern under each mask.
+        if (testTagDefault == 1024 && (0x5b6db6db & dirty) == 306783378 && (0x16db6db & dirty2) == 4793490
+                && composer.s()) {
+            composer.u();
+            colorSchemeValue = colorScheme;
+            iconValue = icon;
+            stateValue = state;
+            labelValue = labelResId;
+            descriptionValue = description;
+            onRemoveValue = onRemove;
+            activeComposer = composer;
+            testTagValue = testTag;
+        } else {
+            composer.v0();
+            td.a_2<gd.z_2> stateArg;
+            // Bit 0 is set by the restart lambda (xCoordinate | 1). The values it passes already
+            // have their defaults resolved, so they are kept as they are.
+            if ((xCoordinate & 1) != 0 && !composer.a0()) {
+                composer.u();
+                colorSchemeValue = colorScheme;
+                iconValue = icon;
+                testTagValue = testTag;
+                stateArg = state;
+                labelValue = labelResId;
+                descriptionValue = description;
+                onRemoveValue = onRemove;
+            } else {
+                // Without an explicit value, isSelected follows isEnabled.
+                if ((0x10 & parentX) == 0) {
+                    selectedFallback = isSelected;
+                }
+                if (colorSchemeDefault != 0) {
+                    colorSchemeValue = null;
+                } else {
+                    colorSchemeValue = colorScheme;
+                }
+                if (iconDefault != 0) {
+                    iconValue = null;
+                } else {
+                    iconValue = icon;
+                }
+                testTagValue = testTagDefault != 0 ? null : testTag;
+                if (stateDefault != 0) {
+                    stateArg = null;
+                } else {
+                    stateArg = state;
+                }
+                if (labelDefault != 0) {
+                    labelValue = null;
+                } else {
+                    labelValue = labelResId;
+                }
+                if (descriptionDefault != 0) {
+                    // Defaulted strings become empty. Defaulted callbacks, colors, icon and
+                    // testTag become null.
+                    descriptionValue = "";
+                } else {
+                    descriptionValue = description;
+                }
+                // On this path onClick is false whichever branch runs, so the remove dialog starts
+                // hidden.
+                if (onRemoveDefault != 0) {
+                    isSelected = selectedFallback;
+                    onClick = false;
+                    onRemoveValue = "";
+                } else {
+                    onRemoveValue = onRemove;
+                    isSelected = selectedFallback;
+                    onClick = false;
+                }
+            }
+            composer.V();
+            G_2$b trace = H0.G_2.a_6;
+            Object[] inputs = new Object[0];
+            composer.e(358559527);
+            // The visibility factory is rebuilt only when onClick's slot (0x380) reads changed
+            // (256). Otherwise the cached one is reused.
+            int invalid = (dirty2 & 0x380) == 256 ? 1 : 0;
+            Object cached = composer.d0();
+            j_2$a_2$a empty = H0.j_2.a_2.a;
+            if (invalid != 0 || cached == empty) {
+                boolean initialVisible = onClick;
+                final class InitialVisibility extends ud.n_2 implements td.a_2 {
+                    public InitialVisibility() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        return D7.b_2.N(initialVisible, H0.w1_2.a);
+                    }
+                }
+                cached = new InitialVisibility();
+                composer.G0(cached);
+            }
+            td.a_2 visibilityFactory = (td.a_2) cached;
+            composer.U(false);
+            td.a_2 removeCallback = stateArg;
+            // Holds whether the remove confirmation is shown. The initial value comes from
+            // onClick.
+            H0.w0_2 dialogVisible = (H0.w0_2) X7.b_2.u(inputs, null, visibilityFactory, composer, 6);
+            // Disabled items are drawn faded.
+            androidx.compose.ui.d_2 itemModifier = A0.P0_2.f(androidx.compose.foundation.layout.f_2.k(
+                    androidx.compose.foundation.layout.e_2.j(modifier, 0.0F, BadgeStyles.TOP_PADDING, 0.0F, 0.0F, 13),
+                    size), isEnabled ? 1.0F : 0.6F);
+            td.a_2 labelCallback = labelValue;
+            String descriptionText = descriptionValue;
+            String onRemoveText = onRemoveValue;
+            // Drawn over the item: the edit button for editState and, when active, the selection
+            // indicator.
+            final class OverlayContent extends ud.n_2 implements td.q_2 {
+                public OverlayContent() {
+                    super(3);
+                }
+
+                @Override
+                public final Object K(Object receiver, Object composerArg, Object changedArg) {
+                    u0.j_2 scope = (u0.j_2) receiver;
+                    H0.j_2 overlayComposer = (H0.j_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    ud.m_2.f(scope, "$this$BadgedBox");
+                    // 0x51 selects the lambda's own state bits. 16 means nothing changed, so
+                    // drawing can be skipped.
+                    if ((changed & 0x51) == 16 && overlayComposer.s()) {
+                        overlayComposer.u();
+                    } else {
+                        G_2$b trace = H0.G_2.a_6;
+                        td.a_2<gd.z_2> onBadgeClick = labelCallback;
+                        BadgeStyles.badgeOverlay(isActive, editState, dialogVisible, onBadgeClick, descriptionText,
+                                onRemoveText, overlayComposer, 0);
+                    }
+                    return gd.z_2.a;
+                }
+            }
+            O0.a_2 badgeContent = O0.b_2.b(composer, 1355851704, new OverlayContent());
+            boolean selected = isSelected;
+            X0.v_2 colors = colorSchemeValue;
+            Integer iconArg = iconValue;
+            final class ColumnContent extends ud.n_2 implements td.q_2 {
+                public ColumnContent() {
+                    super(3);
+                }
+
+                @Override
+                public final Object K(Object receiver, Object composerArg, Object changedArg) {
+                    u0.j_2 scope = (u0.j_2) receiver;
+                    H0.j_2 itemComposer = (H0.j_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    ud.m_2.f(scope, "$this$BadgedBox");
+                    if ((changed & 0x51) == 16 && itemComposer.s()) {
+                        itemComposer.u();
+                    } else {
+                        G_2$b trace = H0.G_2.a_6;
+                        itemComposer.e(-483455358);
+                        androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
+                        k1.C_2 measurePolicy = u0.o_2.a(u0.d_2.c, S0.a_2.a_3.k, itemComposer);
+                        itemComposer.e(-1323940314);
+                        int compositeKeyHash = itemComposer.B();
+                        H0.H0_2 localMap = itemComposer.x();
+                        m1.e_2.q.getClass();
+                        e_2$a nodeFactory = m1.e_2.a_2.b_5;
+                        O0.a_2 modifierContent = k1.u_2.a(companion);
+                        // The column node is never emitted when this is null. The call below
+                        // throws instead.
+                        if (itemComposer.t() == null) {
+                            com.google.firebase.firestore.I_2.A();
+                            throw null;
+                        }
+                        itemComposer.r();
+                        // A node is created only while inserting. Otherwise the existing one is
+                        // reused.
+                        if (itemComposer.l()) {
+                            itemComposer.H(nodeFactory);
+                        } else {
+                            itemComposer.y();
+                        }
+                        ed.c_2.F(itemComposer, measurePolicy, m1.e_2.a_2.e);
+                        ed.c_2.F(itemComposer, localMap, m1.e_2.a_2.d_4);
+                        e_2$a_2$a setKeyHash = m1.e_2.a_2.f;
+                        // The key hash is written on insert, or when the stored value no longer
+                        // matches.
+                        if (itemComposer.l() || !ud.m_2.a(itemComposer.f(), compositeKeyHash)) {
+                            A0.u_2.n(compositeKeyHash, itemComposer, compositeKeyHash, setKeyHash);
+                        }
+                        A0.v_2.k(0, modifierContent, new H0.b1_2<>(itemComposer), itemComposer, 2058660585);
+                        boolean activeArg = isActive;
+                        boolean selectedArg = selected;
+                        int countArg = count;
+                        X0.v_2 colorsArg = colors;
+                        String labelArg = accessibilityLabel;
+                        BadgeStyles.badgeItem(activeArg, selectedArg, countArg, colorsArg, labelArg, primaryText, null,
+                                itemComposer, 0);
+                        long labelColor = ((D0.b0_2) itemComposer.m(D0.c0_2.a_6)).e();
+                        // The label gets 6 on each side and 4 on top.
+                        float horizontalPadding = 6;
+                        androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.e_2.j(companion,
+                                horizontalPadding, 4, horizontalPadding, 0.0F, 8);
+                        itemComposer.e(1159217395);
+                        String semanticsLabel = iconPainter;
+                        // iconPainter is the text handed to TestTagSemantics, not a painter. The
+                        // semantics lambda is rebuilt only when that text changes.
+                        boolean labelChanged = itemComposer.G(semanticsLabel);
+                        Object semanticsCached = itemComposer.f();
+                        if (labelChanged || semanticsCached == H0.j_2.a_2.a) {
+                            semanticsCached = new TestTagSemantics(semanticsLabel);
+                            itemComposer.A(semanticsCached);
+                        }
+                        td.l semantics = (td.l) semanticsCached;
+                        itemComposer.E();
+                        androidx.compose.ui.d_2 labelModifier = s1.o_2.a(paddedModifier, false, semantics);
+                        BadgeLabel.label(iconArg, labelArg, labelColor, labelModifier, isEnabled, itemComposer, 0, 0);
+                        B.p_2.o(itemComposer);
+                    }
+                    return gd.z_2.a;
+                }
+            }
+            D0.M_2.a(badgeContent, itemModifier, O0.b_2.b(activeComposer = composer, 1766600890, new ColumnContent()),
+                    activeComposer, 390);
+            // The dialog needs all four conditions: visible state true, editState Removable, a
+            // remove callback, and a non-null testTag, which the dialog receives.
+            if ((Boolean) dialogVisible.getValue() && (editState == BadgeEditState.Removable && removeCallback != null)
+                    && testTagValue != null) {
+                activeComposer.e(358620318);
+                H0.w0_2 visible = dialogVisible;
+                // Rebuilt when the visibility state object changes, or when the remove callback's
+                // slot (0x1c00) reads changed (2048).
+                boolean confirmInvalid = activeComposer.G(visible) | ((dirty2 & 0x1c00) != 2048 ? false : changedFlag);
+                Object confirmCached = activeComposer.d0();
+                if (confirmInvalid || confirmCached == empty) {
+                    final class ConfirmRemove extends ud.n_2 implements td.a_2 {
+                        public ConfirmRemove() {
+                            super(0);
+                        }
+
+                        @Override
+                        public final Object invoke() {
+                            Boolean hidden = Boolean.FALSE;
+                            // Hide the dialog before running the removal, so it is already closed
+                            // whatever the callback does.
+                            visible.setValue(hidden);
+                            removeCallback.invoke();
+                            return gd.z_2.a;
+                        }
+                    }
+                    confirmCached = new ConfirmRemove();
+                    activeComposer.G0(confirmCached);
+                }
+                td.a_2 onConfirm = (td.a_2) confirmCached;
+                activeComposer.U(false);
+                activeComposer.e(358624447);
+                boolean dismissInvalid = activeComposer.G(visible);
+                Object dismissCached = activeComposer.d0();
+                if (dismissInvalid || dismissCached == empty) {
+                    final class DismissDialog extends ud.n_2 implements td.a_2 {
+                        public DismissDialog() {
+                            super(0);
+                        }
+
+                        @Override
+                        public final Object invoke() {
+                            Boolean hidden = Boolean.FALSE;
+                            visible.setValue(hidden);
+                            return gd.z_2.a;
+                        }
+                    }
+                    dismissCached = new DismissDialog();
+                    activeComposer.G0(dismissCached);
+                }
+                td.a_2 onDismiss = (td.a_2) dismissCached;
+                activeComposer.U(false);
+                RemoveBadgeDialog.show(testTagValue, onConfirm, onDismiss, activeComposer, 8);
+            }
+            // Kept for the restart lambda below.
+            stateValue = removeCallback;
+        }
+        H0.O0_2 endRestartGroup = activeComposer.W();
+        if (endRestartGroup != null) {
+            boolean selectedArg = isSelected;
+            X0.v_2 colorsArg = colorSchemeValue;
+            Integer iconArg = iconValue;
+            Ya.k_2 testTagArg = testTagValue;
+            boolean onClickArg = onClick;
+            td.a_2 stateArg = stateValue;
+            td.a_2 labelArg = labelValue;
+            String descriptionArg = descriptionValue;
+            String onRemoveArg = onRemoveValue;
+            final class Restart extends ud.n_2 implements td.p_2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    H0.j_2 restartComposer = (H0.j_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Setting bit 0 makes the next pass take the resolved values passed here
+                    // instead of reapplying defaults.
+                    int changed = com.google.firebase.firestore.I_2.N(xCoordinate | 1);
+                    int changed1 = com.google.firebase.firestore.I_2.N(yCoordinate);
+                    String iconPainterArg = iconPainter;
+                    String descriptionValueArg = descriptionArg;
+                    // The default mask is passed back unchanged.
+                    int defaults = parentX;
+                    BadgeStyles.badgedItem(size, isActive, editState, isEnabled, selectedArg, count, modifier, colorsArg,
+                            iconArg, accessibilityLabel, testTagArg, iconPainterArg, onClickArg, stateArg, labelArg,
+                            descriptionValueArg, onRemoveArg, primaryText, restartComposer, changed, changed1, defaults);
+                    return gd.z_2.a;
+                }
+            }
+            endRestartGroup.d = new Restart();
+        }
+    }
+
+    /**
+     * Parameter names don't match their roles. count is the dialog visibility state, modifier is
+     * the modify callback, icon is the remove button's description, accessibilityLabel is the
+     * modify button's description, and testTag is the parent composer.
+     */
+    public static final void badgeOverlay(
+            boolean isActive,
+            BadgeEditState editState,
+            H0.w0_2 count,
+            td.a_2 modifier,
+            String icon,
+            String accessibilityLabel,
+            H0.j_2 testTag,
+            int secondaryText
+    ) {
+        H0.k_2 composer = testTag.p(1010073597);
+        int dirty;
+        if ((secondaryText & 0xe) == 0) {
+            dirty = (composer.c(isActive) ? 4 : 2) | secondaryText;
+        } else {
+            dirty = secondaryText;
+        }
+        if ((secondaryText & 0x70) == 0) {
+            dirty |= composer.G(editState) ? 32 : 16;
+        }
+        if ((secondaryText & 0x380) == 0) {
+            dirty |= composer.G(count) ? 256 : 128;
+        }
+        if ((secondaryText & 0x1c00) == 0) {
+            dirty |= composer.k(modifier) ? 2048 : 1024;
+        }
+        if ((0xe000 & secondaryText) == 0) {
+            dirty |= composer.G(icon) ? 16384 : 8192;
+        }
+        if ((0x70000 & secondaryText) == 0) {
+            dirty |= composer.G(accessibilityLabel) ? 131072 : 65536;
+        }
+        if ((0x5b6db & dirty) == 74898 && composer.s()) {
+            composer.u();
+        } else {
+            G_2$b trace = H0.G_2.a_6;
+            // Branches on ordinal: 0 shows nothing, 1 the remove button, 2 the modify button.
+            // Reordering BadgeEditState changes which button appears.
+            int currentIndex = editState.ordinal();
+            j_2$a_2$a empty = H0.j_2.a_2.a;
+            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
+            switch (currentIndex) {
+                case 0:
+                    // An empty group still opens and closes, so every branch leaves the same group
+                    // nesting.
+                    composer.e(2078430095);
+                    composer.U(false);
+                    break;
+                case 1: {
+                    composer.e(2078421805);
+                    composer.e(2078425388);
+                    boolean lastIndex = (dirty & 0x380) == 256;
+                    Object next = composer.d0();
+                    // Rebuilt only when the visibility state's slot (0x380) reads changed (256).
+                    if (lastIndex || next == empty) {
+                        next = new A0.A0_2(count, 9);
+                        composer.G0(next);
+                    }
+                    td.a_2 wrappedModifier = (td.a_2) next;
+                    composer.U(false);
+                    // dirty >> 12 & 0xe moves icon's bits (0xe000) into slot 0. 0x180 marks the
+                    // modifier argument as stable.
+                    removeBadge(icon, wrappedModifier, androidx.compose.foundation.layout.d_2.b(companion, -14, 1),
+                            composer, dirty >> 12 & 0xe | 0x180);
+                    composer.U(false);
+                    break;
+                }
+                case 2: {
+                    composer.e(2078413226);
+                    composer.e(2078416809);
+                    boolean lastIndex2 = (dirty & 0x1c00) == 2048;
+                    Object next2 = composer.d0();
+                    // Rebuilt only when the modify callback's slot (0x1c00) reads changed (2048).
+                    if (lastIndex2 || next2 == empty) {
+                        next2 = new A0.O_2(modifier, 12);
+                        composer.G0(next2);
+                    }
+                    td.a_2 wrappedModifier2 = (td.a_2) next2;
+                    composer.U(false);
+                    modifyBadge(accessibilityLabel, wrappedModifier2,
+                            androidx.compose.foundation.layout.d_2.b(companion, -14, 1), composer,
+                            dirty >> 15 & 0xe | 0x180);
+                    composer.U(false);
+                    break;
+                }
+                default:
+                    composer.e(6833303);
+                    composer.U(false);
+                    break;
+            }
+            if (isActive) {
+                SelectionIndicator.indicator(androidx.compose.foundation.layout.d_2.b(companion, -18, 58), composer, 6, 0);
+            }
+        }
+        H0.O0_2 scope = composer.W();
+        if (scope != null) {
+            scope.d = new BadgeOverlayRestart(isActive, editState, count, modifier, icon, accessibilityLabel,
+                    secondaryText);
+        }
+    }
+
+    /**
+     * Parameter names don't match their roles. y is the count, limit the colors, color the label,
+     * backgroundColor the click callback, borderColor the modifier, audioFormat the parent
+     * composer, and clearable is passed on as the surface's third argument.
+     */
+    public static final void badgeItem(
+            boolean clearable,
+            boolean mediaPlayer,
+            int y,
+            X0.v_2 limit,
+            String color,
+            td.a_2 backgroundColor,
+            androidx.compose.ui.d_2 borderColor,
+            H0.j_2 audioFormat,
+            int changedFlags
+    ) {
+        H0.k_2 composer = audioFormat.p(-1845033333);
+        int dirty;
+        if ((changedFlags & 0xe) == 0) {
+            dirty = (composer.c(clearable) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x70) == 0) {
+            dirty |= composer.c(mediaPlayer) ? 32 : 16;
+        }
+        if ((changedFlags & 0x380) == 0) {
+            dirty |= composer.h(y) ? 256 : 128;
+        }
+        if ((changedFlags & 0x1c00) == 0) {
+            dirty |= composer.G(limit) ? 2048 : 1024;
+        }
+        if ((0xe000 & changedFlags) == 0) {
+            dirty |= composer.G(color) ? 16384 : 8192;
+        }
+        // 0x180000 always marks the modifier slot as stable.
+        int dirtyAll = ((0x70000 & changedFlags) == 0 ? dirty | (composer.k(backgroundColor) ? 131072 : 65536) : dirty)
+                | 0x180000;
+        androidx.compose.ui.d_2 resultModifier;
+        // 0x2db6db covers the seven slots. 599186 means all of them are unchanged.
+        if ((0x2db6db & dirtyAll) == 599186 && composer.s()) {
+            composer.u();
+            resultModifier = borderColor;
+        } else {
+            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
+            G_2$b trace = H0.G_2.a_6;
+            androidx.compose.ui.d_2 playerModifier = androidx.compose.foundation.layout.f_2.e(
+                    androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.f(companion, 64), 6,
+                    0.0F, 2), 1.0F);
+            // After a full pass the restart receives the plain companion, not borderColor.
+            resultModifier = companion;
+            Vb.c1_2.b(playerModifier, null, clearable, 0L, null,
+                    O0.b_2.b(composer, 852290854,
+                    new BadgeItemContent(color, clearable, mediaPlayer, backgroundColor, y, limit)),
+                    composer, dirtyAll << 6 & 0x380 | 0x30000, 26);
+        }
+        H0.O0_2 endRestartGroup = composer.W();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new BadgeItemRestart(clearable, mediaPlayer, y, limit, color, backgroundColor,
+                    resultModifier, changedFlags);
+        }
+    }
+}

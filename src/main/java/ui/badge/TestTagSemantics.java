@@ -1,0 +1,24 @@
+package ui.badge;
+
+import app.auth.ui.AuthUtilsKt;
+
+/**
+ * Writes tag, after addSpaceAfterDigits, into the semantics builder. Each new tag needs a new
+ * instance.
+ */
+public final class TestTagSemantics extends ud.n_2 implements td.l {
+    public final String tag;
+
+    public TestTagSemantics(String tag) {
+        super(1);
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        s1.B_2 builder = (s1.B_2) o;
+        ud.m_2.f(builder, "$this$semantics");
+        s1.x_2.d(builder, AuthUtilsKt.addSpaceAfterDigits(tag));
+        return gd.z_2.a;
+    }
+}
