@@ -1,6 +1,6 @@
 package app.core;
 
-import app.errors.AppException;
+import app.exceptions.AppException;
 
 /**
  * Carries only a message; this constructor attaches no cause.

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import internal.Intrinsics;
 
-public final class AppException extends RuntimeException {
+public class AppException extends RuntimeException {
     private static String checkMessage(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
         return message;
