@@ -106,7 +106,7 @@ import webview.android.WebViewInstanceManager
  * [target] is the object the selected callback works on.
  */
 class CallbackAdapter(val target: Any?, val kind: Int) :
-    FutureAdapter.Resolver,
+    FutureAdapter.Resolver<Any?>,
     MessageChannel.MessageHandler,
     Continuation<Any?, Any?>,
     ResultTransformer,
@@ -174,7 +174,7 @@ class CallbackAdapter(val target: Any?, val kind: Int) :
      * Stores the completer on the object selected by kind. The returned string is only a label for
      * the future.
      */
-    override fun attachCompleter(completer: FutureAdapter.Completer): Any {
+    override fun attachCompleter(completer: FutureAdapter.Completer<Any?>): Any {
         return when (kind) {
             0 -> {
                 val listener = target as RequestTracker.RequestCompleteListener

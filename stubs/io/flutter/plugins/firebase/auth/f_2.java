@@ -1,0 +1,8 @@
+// Stand-in for FlutterFire Auth's task completion listener under another obfuscated name (see h_2).
+package io.flutter.plugins.firebase.auth;
+
+public class f_2 extends h_2 {
+    public f_2(e0_2 result, int kind) {
+        super(result, kind);
+    }
+}
