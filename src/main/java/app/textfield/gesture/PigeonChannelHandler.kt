@@ -47,12 +47,12 @@ class PigeonChannelHandler(@JvmField val type: Int) : Ec.b_2.d_2<Any?>, Continua
     }
 
     /**
-     * A List reply with more than one item is treated as [code, message, details]. A reply that is
-     * not a List means the channel could not be reached. The type only selects which channel name
-     * goes into the error.
+     * A List reply with more than one item is treated as [code, message, details]; a shorter List is
+     * success. A reply that is not a List means the channel could not be reached. The type only
+     * selects which channel name goes into the error. The result goes to the callback.
      */
     override fun f(response: Any?) {
-        when (type) {
+        val result: Result<Unit> = when (type) {
             2 -> {
                 if (response is List<*>) {
                     if (response.size > 1) {
@@ -60,7 +60,7 @@ class PigeonChannelHandler(@JvmField val type: Int) : Ec.b_2.d_2<Any?>, Continua
                         val message = response[1] as String
                         val details = response[2] as String?
                         Result.failure<Unit>(Ic.z_2(code, message, details))
-                    }
+                    } else Result.success(Unit)
                 } else {
                     createError(
                         "channel-error",
@@ -76,7 +76,7 @@ class PigeonChannelHandler(@JvmField val type: Int) : Ec.b_2.d_2<Any?>, Continua
                         val message = response[1] as String
                         val details = response[2] as String?
                         Result.failure<Unit>(Ic.z_2(code, message, details))
-                    }
+                    } else Result.success(Unit)
                 } else {
                     createError(
                         "channel-error",
@@ -92,7 +92,7 @@ class PigeonChannelHandler(@JvmField val type: Int) : Ec.b_2.d_2<Any?>, Continua
                         val message = response[1] as String
                         val details = response[2] as String?
                         Result.failure<Unit>(Ic.z_2(code, message, details))
-                    }
+                    } else Result.success(Unit)
                 } else {
                     createError(
                         "channel-error",
@@ -110,12 +110,13 @@ class PigeonChannelHandler(@JvmField val type: Int) : Ec.b_2.d_2<Any?>, Continua
                         val message = response[1] as String
                         val details = response[2] as String?
                         Result.failure<Unit>(Sc.a_2(code, message, details))
-                    }
+                    } else Result.success(Unit)
                 } else {
                     Result.failure<Unit>(D0.k1_2.h("dev.flutter.pigeon.webview_flutter_android.HttpAuthHandler.pigeon_newInstance"))
                 }
             }
         }
+        callback?.invoke(result)
     }
 
     companion object {
@@ -154,8 +155,9 @@ class PigeonChannelHandler(@JvmField val type: Int) : Ec.b_2.d_2<Any?>, Continua
         }
 
         @JvmStatic
-        fun createError(code: String, message: String, details: String) {
-            Result.failure<Unit>(Ic.z_2(code, message, details))
+        @JvmName("createError")
+        fun createError(code: String, message: String, details: String): Result<Unit> {
+            return Result.failure<Unit>(Ic.z_2(code, message, details))
         }
 
         @JvmStatic
@@ -170,8 +172,14 @@ class PigeonChannelHandler(@JvmField val type: Int) : Ec.b_2.d_2<Any?>, Continua
         }
     }
 
+    /** Receives the result that f makes of Dart's reply. */
+    private var callback: Function1<Result<Unit>, Any?>? = null
+
     /**
-     * The callback is ignored and only type is kept.
+     * The callback receives the result of each reply.
      */
-    constructor(type: Int, callback: Function1<*, *>) : this(type)
+    @Suppress("UNCHECKED_CAST")
+    constructor(type: Int, callback: Function1<*, *>) : this(type) {
+        this.callback = callback as Function1<Result<Unit>, Any?>
+    }
 }
