@@ -2,6 +2,10 @@
 // R8-merged class).
 package D0;
 
+import android.util.Log;
+import java.util.ArrayList;
+import java.util.List;
+
 public final class k1_2 {
     private k1_2() {
     }
@@ -9,5 +13,21 @@ public final class k1_2 {
     /** createConnectionError: the error for a channel that Dart did not answer. */
     public static Throwable h(String channelName) {
         return new Sc.a_2("channel-error", "Unable to establish connection on channel: '" + channelName + "'.", "");
+    }
+
+    /** wrapError: [code, message, details] of a pigeon error, else the throwable's class, text and trace. */
+    public static List<Object> i(Throwable error) {
+        List<Object> reply = new ArrayList<>();
+        if (error instanceof Ic.z_2) {
+            Ic.z_2 flutterError = (Ic.z_2) error;
+            reply.add(flutterError.code);
+            reply.add(flutterError.getMessage());
+            reply.add(flutterError.details);
+        } else {
+            reply.add(error.getClass().getSimpleName());
+            reply.add(error.toString());
+            reply.add("Cause: " + error.getCause() + ", Stacktrace: " + Log.getStackTraceString(error));
+        }
+        return reply;
     }
 }

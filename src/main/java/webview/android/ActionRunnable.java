@@ -3,7 +3,7 @@ package webview.android;
 import android.view.KeyEvent;
 
 import app.pipeline.TaskRunnable;
-import s6.h_2$a;
+import s6.h_2;
 
 public final class ActionRunnable implements Runnable {
   public final int kind;
@@ -59,7 +59,7 @@ public final class ActionRunnable implements Runnable {
         {
           // Any kind other than 0, 1 or 2 lands here.
           s6.g_2 executorOwner = (s6.g_2) this.owner;
-          Object pending = (h_2$a) this.extra;
+          Object pending = (h_2.a) this.extra;
           Runnable task = (Runnable) this.argument;
           TaskRunnable wrapped = new TaskRunnable(16, task, pending);
           executorOwner.a.execute(wrapped);

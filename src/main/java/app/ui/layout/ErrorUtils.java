@@ -1,0 +1,14 @@
+package app.ui.layout;
+
+import java.util.List;
+
+/** The pigeon error replies of the host APIs (the plugins' helpers, D0.k1_2). */
+public final class ErrorUtils {
+  private ErrorUtils() {
+  }
+
+  /** The reply for a failed host call: [code, message, details]. */
+  public static List<Object> wrapError(Throwable error) {
+    return D0.k1_2.i(error);
+  }
+}

@@ -1,0 +1,13 @@
+package webview.android;
+
+/**
+ * The registrar's codec. The messenger carries the proxy objects as they are, so it encodes
+ * nothing itself.
+ */
+public final class LazyFlutterApi implements Ec.i_2<Object> {
+  public final MessengerApi registrar;
+
+  public LazyFlutterApi(MessengerApi registrar) {
+    this.registrar = registrar;
+  }
+}

@@ -1,0 +1,55 @@
+package webview.android;
+
+import android.net.Uri;
+import android.webkit.JsPromptResult;
+import android.webkit.JsResult;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+/** The WebChromeClient proxy API: its clients send the WebView's dialogs to Dart. */
+public class WebChromeClientProxy {
+  public final ProxyApiRegistrar pigeonRegistrar;
+
+  public WebChromeClientProxy(ProxyApiRegistrar pigeonRegistrar) {
+    this.pigeonRegistrar = pigeonRegistrar;
+  }
+
+  /** The client that a WebView calls: each dialog goes to Dart and Dart's reply answers it. */
+  public static class WebChromeClientImpl extends WebChromeClient {
+    public final WebChromeClientProxy api;
+
+    public WebChromeClientImpl(WebChromeClientProxy api) {
+      this.api = api;
+    }
+
+    @Override
+    public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
+      send("onJsConfirm", new JsConfirmCallback(this, result), this, view, url, message);
+      return true;
+    }
+
+    @Override
+    public boolean onJsPrompt(
+        WebView view, String url, String message, String defaultValue, JsPromptResult result) {
+      send("onJsPrompt", new JsPromptCallback(this, result), this, view, url, message, defaultValue);
+      return true;
+    }
+
+    /** Dart's paths are handed to the WebView only when the chooser accepts several files. */
+    @Override
+    public boolean onShowFileChooser(
+        WebView view, ValueCallback<Uri[]> filePathCallback, FileChooserParams params) {
+      boolean acceptsMultiple = params.getMode() == FileChooserParams.MODE_OPEN_MULTIPLE;
+      send("onShowFileChooser", new FileChooserCallback(this, acceptsMultiple, filePathCallback), this, view, params);
+      return acceptsMultiple;
+    }
+
+    private void send(String method, td.l callback, Object... args) {
+      String channelName = "dev.flutter.pigeon.webview_flutter_android.WebChromeClient." + method;
+      ProxyApiRegistrar registrar = api.pigeonRegistrar;
+      new Ec.b_2<>(registrar.binaryMessenger, channelName, registrar.getCodec(), null)
+          .a(hd.q_2.N(args), reply -> callback.invoke(ResultWrapper.of(reply, channelName)));
+    }
+  }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the webview plugin's merged Kotlin callback under its obfuscated name: the empty callback
+// that a Flutter API call whose reply nobody awaits is given.
+package Fd;
+
+public final class E_2 implements td.l<Object, Object> {
+    public final int kind;
+
+    public E_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        return gd.z_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firestore's QueryPurpose under its obfuscated name.
+package U6;
+
+public enum M_2 {
+    LISTEN
+}

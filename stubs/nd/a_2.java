@@ -1,0 +1,24 @@
+// Stand-in for Kotlin's EnumEntries under its renamed name: a list of an enum's constants that hands
+// on to kotlin.enums.EnumEntries.
+package nd;
+
+import java.util.AbstractList;
+import kotlin.enums.EnumEntries;
+
+public final class a_2<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E> {
+    private final EnumEntries<E> entries;
+
+    public a_2(EnumEntries<E> entries) {
+        this.entries = entries;
+    }
+
+    @Override
+    public E get(int index) {
+        return entries.get(index);
+    }
+
+    @Override
+    public int size() {
+        return entries.size();
+    }
+}
