@@ -10,6 +10,7 @@ import android.content.Context;
 import android.hardware.display.DisplayManager;
 import android.os.Looper;
 import android.util.Log;
+import android.webkit.CookieManager;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import app.MainActivity;
@@ -60,7 +61,7 @@ public class WebViewPluginTest {
   public void booleanResultGoesToThePigeonReply() {
     List<Object> replies = new ArrayList<>();
     BooleanResultCallback callback = new BooleanResultCallback(new ReplyHandler(replies::add));
-    callback.onReceiveValue(true);
+    CookieManager.getInstance().removeAllCookies(callback);
     callback.onReceiveValue(false);
     assertEquals(List.of(List.of(true), List.of(false)), replies);
   }
