@@ -5,12 +5,12 @@ package I8;
 import java.util.List;
 
 public final class g0_2 implements Ec.b_2.d_2<Object> {
-    private final td.l<Object, Object> callback;
+    private final kotlin.jvm.functions.Function1<Object, Object> callback;
     public final int kind;
 
     @SuppressWarnings("unchecked")
     public g0_2(Object callback, int kind) {
-        this.callback = (td.l<Object, Object>) callback;
+        this.callback = (kotlin.jvm.functions.Function1<Object, Object>) callback;
         this.kind = kind;
     }
 
