@@ -1,0 +1,121 @@
+// Stand-in for Compose's Composer under its obfuscated name: each call hands on to the readable one.
+package H0;
+
+import runtime.LocalValue;
+
+public interface j_2 extends runtime.Composer {
+    int compoundKeyHash();
+
+    void startReusableNode();
+
+    void createNode(Object factory);
+
+    void useNode();
+
+    void endNode();
+
+    Object getApplier();
+
+    boolean getSkipping();
+
+    void skipToGroupEnd();
+
+    H0_2 currentCompositionLocalMap();
+
+    /** updateRememberedValue */
+    default void A(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** compoundKeyHash */
+    default int B() {
+        return compoundKeyHash();
+    }
+
+    /** endReplaceableGroup */
+    default void E() {
+        endReplaceableGroup();
+    }
+
+    /** endNode */
+    default void F() {
+        endNode();
+    }
+
+    /** changed */
+    default boolean G(Object value) {
+        return changed(value);
+    }
+
+    /** createNode */
+    default void H(Object factory) {
+        createNode(factory);
+    }
+
+    /** changed */
+    default boolean c(boolean value) {
+        return changed(value);
+    }
+
+    /** startReplaceableGroup */
+    default void e(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** rememberedValue */
+    default Object f() {
+        return rememberedValue();
+    }
+
+    /** inserting */
+    default boolean l() {
+        return getInserting();
+    }
+
+    /** consume */
+    default Object m(LocalValue<?> local) {
+        return consume(local);
+    }
+
+    /** startRestartGroup */
+    default k_2 p(int key) {
+        return (k_2) startRestartGroup(key);
+    }
+
+    /** startReusableNode */
+    default void r() {
+        startReusableNode();
+    }
+
+    /** skipping */
+    default boolean s() {
+        return getSkipping();
+    }
+
+    /** applier */
+    default Object t() {
+        return getApplier();
+    }
+
+    /** skipToGroupEnd */
+    default void u() {
+        skipToGroupEnd();
+    }
+
+    /** currentCompositionLocalMap */
+    default H0_2 x() {
+        return currentCompositionLocalMap();
+    }
+
+    /** useNode */
+    default void y() {
+        useNode();
+    }
+
+    final class a_2 {
+        public static final a a = new a();
+
+        public static class a extends runtime.Composer.Companion.EmptyMarker {
+        }
+    }
+}

@@ -1,0 +1,78 @@
+// Stand-in for Compose's ComposerImpl under its obfuscated name: the runtime.ComposerImpl, with the
+// obfuscated names of its members and fields.
+package H0;
+
+import android.content.Context;
+
+public class k_2 extends runtime.ComposerImpl {
+    /** inserting */
+    public boolean M = true;
+    /** compoundKeyHash */
+    public int N;
+
+    public k_2(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void sync() {
+        super.sync();
+        M = inserting;
+        N = compoundKeyHash;
+    }
+
+    /** updateRememberedValue */
+    public void G0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** currentCompositionLocalMap */
+    public H0_2 P() {
+        return currentCompositionLocalMap();
+    }
+
+    /** end */
+    public void U(boolean isNode) {
+        end(isNode);
+    }
+
+    /** startDefaults */
+    public void v0() {
+        startReplaceableGroup(-127);
+    }
+
+    /** endDefaults */
+    public void V() {
+        endReplaceableGroup();
+    }
+
+    /** endRestartGroup */
+    public O0_2 W() {
+        return endRestartGroup();
+    }
+
+    /** defaultsInvalid: the defaults computed once stay valid */
+    public boolean a0() {
+        return false;
+    }
+
+    /** rememberedValue */
+    public Object d0() {
+        return rememberedValue();
+    }
+
+    /** changed */
+    public boolean g(float value) {
+        return changed(value);
+    }
+
+    /** changed */
+    public boolean h(int value) {
+        return changed(value);
+    }
+
+    /** changed */
+    public boolean k(Object value) {
+        return changed(value);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's Modifier under its obfuscated name; a_2 (its Companion) is the chain itself,
+// a the empty one.
+package androidx.compose.ui;
+
+import java.util.List;
+
+public interface d_2 extends Modifier {
+    class a_2 implements d_2 {
+        public static final a_2 a = new a_2(List.of());
+        private final List<Object[]> elements;
+
+        public a_2(List<Object[]> elements) {
+            this.elements = elements;
+        }
+
+        @Override
+        public List<Object[]> elements() {
+            return elements;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose's Composer (readable name): the calls composable bodies make on it. H0.j_2 is
+// its obfuscated name; runtime.ComposerImpl is the one implementation.
+package runtime;
+
+public interface Composer {
+    void startReplaceableGroup(int key);
+
+    void endReplaceableGroup();
+
+    Object consume(LocalValue<?> local);
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    boolean getInserting();
+
+    boolean changed(Object value);
+
+    ComposerImpl startRestartGroup(int key);
+
+    final class Companion {
+        /** The value of a slot that holds nothing yet; H0.j_2.a_2.a is the same object. */
+        public static final EmptyMarker Empty = H0.j_2.a_2.a;
+
+        public static class EmptyMarker {
+            @Override
+            public String toString() {
+                return "Empty";
+            }
+        }
+    }
+}

@@ -1,0 +1,190 @@
+// Stand-in for Compose's runtime (ComposerImpl, readable name; H0.k_2 is its obfuscated name). Runs
+// composable bodies and never skips; keeps remembered values by group and position, and the
+// CompositionLocal values provided; records what the bodies emit as a UiNode tree.
+package runtime;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+public class ComposerImpl implements H0.j_2 {
+    public boolean inserting = true;
+    public int compoundKeyHash;
+    /** The restart scopes of the last pass, in the order their groups ended. */
+    public final List<RecomposeScopeImpl> scopes = new ArrayList<>();
+    public UiNode root = new UiNode("Root");
+    private UiNode current = root;
+    private final Map<String, Object> slots = new HashMap<>();
+    private String lastSlot;
+    /** Each open group: its key hash, its next slot and its next child group. */
+    private final Deque<int[]> groups = new ArrayDeque<>();
+    private final Deque<RecomposeScopeImpl> openScopes = new ArrayDeque<>();
+    private Map<LocalValue<?>, Object> locals = new HashMap<>();
+
+    public ComposerImpl(Context context) {
+        locals.put(n1.M_2.b_5, context);
+        locals.put(n1.M_2.f_4, new View(context));
+    }
+
+    /** Composes content from the top (again), keeping remembered values; returns the new tree. */
+    public UiNode compose(kotlin.jvm.functions.Function2<? super H0.j_2, ? super Integer, ?> content) {
+        root = new UiNode("Root");
+        current = root;
+        scopes.clear();
+        groups.clear();
+        groups.push(new int[] {0, 0, 0});
+        sync();
+        content.invoke(this, 0);
+        inserting = false;
+        sync();
+        return root;
+    }
+
+    /** Adds a node of the given kind under the node being built. */
+    public UiNode emit(String kind) {
+        return current.add(kind);
+    }
+
+    /** Runs content with the given values provided to its CompositionLocals. */
+    public void provide(H0.L0_2[] values, Runnable content) {
+        Map<LocalValue<?>, Object> outer = locals;
+        locals = new HashMap<>(outer);
+        for (H0.L0_2 value : values) {
+            locals.put(value.local, value.value);
+        }
+        try {
+            content.run();
+        } finally {
+            locals = outer;
+        }
+    }
+
+    protected void sync() {
+        compoundKeyHash = groups.isEmpty() ? 0 : groups.peek()[0];
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        int[] parent = groups.peek();
+        groups.push(new int[] {Objects.hash(parent[0], key, parent[2]++), 0, 0});
+        sync();
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        groups.pop();
+        sync();
+    }
+
+    @Override
+    public ComposerImpl startRestartGroup(int key) {
+        startReplaceableGroup(key);
+        openScopes.push(new RecomposeScopeImpl());
+        return this;
+    }
+
+    public RecomposeScopeImpl endRestartGroup() {
+        endReplaceableGroup();
+        RecomposeScopeImpl scope = openScopes.pop();
+        scopes.add(scope);
+        return scope;
+    }
+
+    /** Ends a group, or the node being built when isNode. */
+    public void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceableGroup();
+        }
+    }
+
+    private String slotKey() {
+        int[] group = groups.peek();
+        return group[0] + ":" + group[1]++;
+    }
+
+    @Override
+    public Object rememberedValue() {
+        lastSlot = slotKey();
+        return slots.containsKey(lastSlot) ? slots.get(lastSlot) : Composer.Companion.Empty;
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        slots.put(lastSlot, value);
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        String slot = slotKey();
+        boolean changed = !slots.containsKey(slot) || !Objects.equals(slots.get(slot), value);
+        slots.put(slot, value);
+        return changed;
+    }
+
+    @Override
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    @Override
+    public Object consume(LocalValue<?> local) {
+        return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
+    }
+
+    @Override
+    public int compoundKeyHash() {
+        return compoundKeyHash;
+    }
+
+    @Override
+    public void startReusableNode() {
+    }
+
+    @Override
+    public void createNode(Object factory) {
+        current = current.add("Layout");
+    }
+
+    @Override
+    public void useNode() {
+        current = current.add("Layout");
+    }
+
+    @Override
+    public void endNode() {
+        current = current.parent;
+    }
+
+    /** The node being built. */
+    public UiNode currentNode() {
+        return current;
+    }
+
+    @Override
+    public Object getApplier() {
+        return root;
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return false;
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+    }
+
+    @Override
+    public H0.H0_2 currentCompositionLocalMap() {
+        return new H0.H0_2(new HashMap<>(locals));
+    }
+}
