@@ -1,7 +1,7 @@
 // Stand-in for the Flutter engine's BinaryMessenger: messages travel as Java objects, with no byte codec.
 package io.flutter.plugin.common;
 
-public interface BinaryMessenger extends Ec.c_2 {
+public interface BinaryMessenger extends Ec.c_2, channels.Messenger {
     interface BinaryReply {
         void reply(Object reply);
     }

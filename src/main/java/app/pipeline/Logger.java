@@ -1,0 +1,13 @@
+package app.pipeline;
+
+import android.util.Log;
+
+/** The camera pipeline's log. */
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void warn(String tag, String message, Throwable error) {
+        Log.w(tag, message, error);
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for Firestore's FirestoreClient under a renamed name: its remote and local stores, the
+// optional index and garbage-collection schedulers, the query listeners and the async queue.
+package datastore;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FirestoreDatabase {
+    public remote.RemoteStore remoteStore = new remote.RemoteStore();
+    public LocalStore localStore = new LocalStore();
+    public storage.IndexScheduler indexScheduler;
+    public storage.Collector.Scheduler gcScheduler;
+    public final EventManager eventManager = new EventManager();
+    public final AsyncQueue asyncQueue = new AsyncQueue();
+    public boolean terminated;
+
+    public void verifyNotTerminated() {
+        if (terminated) {
+            throw new IllegalStateException("The client has already been terminated");
+        }
+    }
+
+    public static class LocalStore {
+        public boolean released;
+
+        public void release() {
+            released = true;
+        }
+    }
+
+    public static class EventManager {
+        public final List<Object> listeners = new ArrayList<>();
+    }
+
+    /** Runs each operation in order and answers with its task. */
+    public static class AsyncQueue {
+        public com.google.android.gms.tasks.Task<Void> enqueue(ops.ClientOperation operation) {
+            com.google.android.gms.tasks.TaskCompletionSource<Void> source = new com.google.android.gms.tasks.TaskCompletionSource<>();
+            try {
+                operation.run();
+                source.setResult(null);
+            } catch (RuntimeException e) {
+                source.setException(e);
+            }
+            return source.getTask();
+        }
+    }
+}

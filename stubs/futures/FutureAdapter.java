@@ -1,0 +1,28 @@
+// Stand-in for AndroidX concurrent's CallbackToFutureAdapter under another renamed name. Its Completer
+// is an adapters.CompleterHolder.Completer; a Resolver implements either of its two method names.
+package futures;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class FutureAdapter {
+    private FutureAdapter() {
+    }
+
+    public interface Resolver<T> {
+        default Object attachCompleter(Completer<T> completer) throws Exception {
+            return onSessionStart(completer);
+        }
+
+        default Object onSessionStart(Completer<T> completer) throws Exception {
+            return attachCompleter(completer);
+        }
+    }
+
+    public static class Completer<T> extends adapters.CompleterHolder.Completer<T> {
+    }
+
+    public static <T> ListenableFuture<T> getFuture(Resolver<T> resolver) {
+        Completer<T> completer = new Completer<>();
+        return adapters.CompleterHolder.resolve(completer, unused -> resolver.attachCompleter(completer));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX OnBackPressedDispatcher.
+package navigation;
+
+public class BackDispatcher {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's recorder event.
+package recording;
+
+public class RecorderEvent {
+}
