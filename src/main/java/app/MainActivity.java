@@ -1,7 +1,28 @@
 package app;
 
+import cameraxapi.CallbackProxyApi;
+import cameraxapi.Camera2InfoApi;
+import cameraxapi.CaptureRequestOptionsApi;
+import cameraxapi.InstanceProxyApi;
+import cameraxapi.LensSelectorApiImpl;
+import cameraxapi.PreviewApi;
+import cameraxapi.ProxyRegistrar;
+import cameraxapi.ResolutionApi;
+import cameraxapi.VideoQualityApiImpl;
+import dispatch.DispatchHandler;
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugins.imagepicker.i_2;
+import io.flutter.plugins.imagepicker.k_2;
+import launchbridge.LaunchApi;
+import sharedprefs.LegacyPrefsApi;
+import sharedprefs.PrefsApi;
+import webkitapi.ChromeClientApi;
+import webkitapi.ClientProxyApi;
+import webkitapi.WebSettingsApi;
+import webkitapi.WebStorageApi;
+import webkitapi.WebkitRegistrar;
 
 /**
  * The launcher Activity: registers the project's channel handlers on the engine's messenger.
@@ -10,5 +31,38 @@ public class MainActivity extends FlutterActivity {
     @Override
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
         super.configureFlutterEngine(flutterEngine);
+        BinaryMessenger messenger = flutterEngine.getDartExecutor();
+
+        // issue 4
+        ProxyRegistrar cameraRegistrar = new ProxyRegistrar();
+        k_2 imagePicker = new k_2();
+        imagePicker.b = new k_2.ActivityState(this, new i_2(this));
+        String camerax = "dev.flutter.pigeon.camera_android_camerax.";
+        String webview = "dev.flutter.pigeon.webview_flutter_android.";
+        Object[][] dispatchHandlers = {
+            {camerax + "InstanceProxyApi.pigeon_defaultConstructor", new InstanceProxyApi(cameraRegistrar), 1},
+            {camerax + "Camera2CameraInfo.getCameraId", new Camera2InfoApi(), 2},
+            {camerax + "CameraSelector.pigeon_defaultConstructor", new LensSelectorApiImpl(cameraRegistrar), 3},
+            {camerax + "CaptureRequestOptions.pigeon_defaultConstructor", new CaptureRequestOptionsApi(cameraRegistrar), 4},
+            {camerax + "FallbackStrategy.pigeon_defaultConstructor", new VideoQualityApiImpl(cameraRegistrar), 5},
+            {camerax + "Preview.surfaceProducerHandlesCropAndRotation", new PreviewApi(), 6},
+            {camerax + "VideoCapabilities.getResolution", new ResolutionApi(), 7},
+            {camerax + "CameraStateStateObserver.pigeon_defaultConstructor", new CallbackProxyApi(cameraRegistrar), 8},
+            {"dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setStringList", new LegacyPrefsApi(this), 13},
+            {"dev.flutter.pigeon.shared_preferences_android.SharedPreferencesAsyncApi.setString", new PrefsApi(this), 14},
+            {"dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.openUrlInApp", new LaunchApi(this), 15},
+            {webview + "WebViewClient.pigeon_defaultConstructor", new ClientProxyApi(new WebkitRegistrar()), 16},
+            {webview + "WebChromeClient.setSynchronousReturnValueForOnShowFileChooser", new ChromeClientApi(), 17},
+            {webview + "WebSettings.setDisplayZoomControls", new WebSettingsApi(), 18},
+            {webview + "WebStorage.deleteAllData", new WebStorageApi(), 19},
+            {"dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.signInWithEmailAndPassword", null, 25},
+            {"dev.flutter.pigeon.firebase_storage_platform_interface.FirebaseStorageHostApi.referenceGetMetaData",
+                new io.flutter.plugins.firebase.storage.f_2(), 26},
+            {"dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickMedia", imagePicker, 0},
+        };
+        for (Object[] handler : dispatchHandlers) {
+            new Ec.b_2<>(messenger, (String) handler[0], null, null)
+                    .setMessageHandler(new DispatchHandler(handler[1], (Integer) handler[2]));
+        }
     }
 }

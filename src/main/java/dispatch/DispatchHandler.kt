@@ -184,8 +184,8 @@ class DispatchHandler : FutureAdapter.Resolver<Any?>, MessageChannel.MessageHand
             // The control's work runs on its own executor, which later completes the completer.
             // The returned string is only a label for the future.
             0 -> {
-                val control = delegate as CaptureOptionsControl
-                val task = ControlTask(0, control, completer)
+                val control = delegate as CameraOptionsControl
+                val task = DispatchTask(0, control, completer)
                 control.executor.execute(task)
                 return "clearCaptureRequestOptions"
             }
@@ -513,7 +513,7 @@ class DispatchHandler : FutureAdapter.Resolver<Any?>, MessageChannel.MessageHand
                 com.google.android.gms.common.internal.r_2.a("storageUri cannot be null", uri != null)
                 val storage = storageRef.b
                 com.google.android.gms.common.internal.r_2.a("FirebaseApp cannot be null", storage != null)
-                val path = uri.path
+                val path = uri.path!!
                 val lastIndexOf = path.lastIndexOf('/')
                 if ((if (lastIndexOf != -1) path.substring(lastIndexOf + 1) else path) == storageRef.a()) {
                     throw IllegalArgumentException("getMetadata() is not supported at the root of the bucket.")

@@ -11,14 +11,9 @@ public final class w_2 {
         return new a_2(null, "channel-error", "Unable to establish connection on channel: '" + channelName + "'.");
     }
 
-    public static class a_2 extends RuntimeException {
-        public final Object details;
-        public final String code;
-
+    public static class a_2 extends webkitapi.WebkitError {
         public a_2(Object details, String code, String message) {
-            super(message);
-            this.details = details;
-            this.code = code;
+            super(code, message, details);
         }
     }
 

@@ -1,0 +1,6 @@
+// Stand-in for camera_android_camerax's proxy API registrar: its instance manager.
+package cameraxapi;
+
+public class ProxyRegistrar {
+    public final shared.InstanceManager instanceTracker = new shared.InstanceManager();
+}

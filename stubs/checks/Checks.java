@@ -1,0 +1,11 @@
+// Stand-in for CameraX's Preconditions under another renamed name, message first.
+package checks;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkArgument(String message, boolean argument) {
+        Conditions.checkArgument(message, argument);
+    }
+}

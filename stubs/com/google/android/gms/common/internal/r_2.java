@@ -1,0 +1,22 @@
+// Stand-in for Play services' Preconditions under its obfuscated name.
+package com.google.android.gms.common.internal;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** checkArgument, message first. */
+    public static void a(String message, boolean argument) {
+        if (!argument) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** checkNotEmpty. */
+    public static String e(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+}

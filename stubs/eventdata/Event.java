@@ -1,0 +1,5 @@
+// Stand-in for an event an event source sends.
+package eventdata;
+
+public class Event {
+}

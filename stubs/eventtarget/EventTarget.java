@@ -1,0 +1,5 @@
+// Stand-in for the target of events.
+package eventtarget;
+
+public class EventTarget {
+}
