@@ -1,37 +1,28 @@
-// Stand-in for AndroidX concurrent's CallbackToFutureAdapter under a renamed name: a future that the
-// resolver's completer completes (on guava's SettableFuture).
+// Stand-in for AndroidX concurrent's CallbackToFutureAdapter under another renamed name. Its Completer
+// is an adapters.CompleterHolder.Completer; a Resolver implements either of its two method names.
 package futures;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.SettableFuture;
 
 public final class FutureAdapter {
     private FutureAdapter() {
     }
 
     public interface Resolver<T> {
-        Object attachCompleter(Completer<T> completer) throws Exception;
+        default Object attachCompleter(Completer<T> completer) throws Exception {
+            return onSessionStart(completer);
+        }
+
+        default Object onSessionStart(Completer<T> completer) throws Exception {
+            return attachCompleter(completer);
+        }
     }
 
-    public static class Completer<T> {
-        final SettableFuture<T> future = SettableFuture.create();
-
-        public boolean set(T value) {
-            return future.set(value);
-        }
-
-        public boolean setException(Throwable throwable) {
-            return future.setException(throwable);
-        }
+    public static class Completer<T> extends adapters.CompleterHolder.Completer<T> {
     }
 
     public static <T> ListenableFuture<T> getFuture(Resolver<T> resolver) {
         Completer<T> completer = new Completer<>();
-        try {
-            resolver.attachCompleter(completer);
-        } catch (Exception e) {
-            completer.setException(e);
-        }
-        return completer.future;
+        return adapters.CompleterHolder.resolve(completer, unused -> resolver.attachCompleter(completer));
     }
 }

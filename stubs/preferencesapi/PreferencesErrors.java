@@ -1,7 +1,7 @@
-// Stand-in for the shared_preferences plugin's pigeon error helper: the reply list of an error.
+// Stand-in for the shared_preferences plugin's pigeon error helper: the reply list of an error, as the
+// other plugins' helpers (D0.k1_2) make it.
 package preferencesapi;
 
-import java.util.Arrays;
 import java.util.List;
 
 public final class PreferencesErrors {
@@ -9,7 +9,6 @@ public final class PreferencesErrors {
     }
 
     public static List<Object> fromThrowable(Throwable throwable) {
-        return Arrays.asList(throwable.getClass().getSimpleName(), throwable.toString(),
-                "Cause: " + throwable.getCause() + ", Stacktrace: " + android.util.Log.getStackTraceString(throwable));
+        return D0.k1_2.i(throwable);
     }
 }

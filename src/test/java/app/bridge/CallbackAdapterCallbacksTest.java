@@ -25,7 +25,8 @@ import futures.FutureAdapter;
 import heartbeat.HeartbeatConsumer;
 import heartbeat.HeartbeatController;
 import io.flutter.plugins.imagepicker.i_2;
-import io.flutter.plugins.imagepicker.j_2;
+import io.flutter.plugins.imagepicker.q_2;
+import java.util.ArrayList;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
@@ -77,18 +78,24 @@ public class CallbackAdapterCallbacksTest {
         try (FileOutputStream out = new FileOutputStream(picked)) {
             Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        i_2 picker = new i_2(new j_2());
+        i_2 picker = new i_2(Robolectric.buildActivity(Activity.class).setup().get());
         CallbackAdapter pathReady = new CallbackAdapter(picker, 0);
+        List<Object> answers = new ArrayList<>();
+        channel.Reply<Object> reply = answers::add;
 
+        picker.pendingResult = new q_2(new ArrayList<>(), reply);
         pathReady.a(picked.getPath());
+        picker.pendingResult = new q_2(new ArrayList<>(), reply);
         picker.w = new i_2.f_2(new i_2.g_2(null, null, 100L));
         pathReady.a(picked.getPath());
-        assertEquals(Arrays.asList(picked.getPath(), picked.getPath()), picker.results);
+        List<String> unchanged = Arrays.asList(picked.getPath());
+        assertEquals(Arrays.asList(Arrays.asList(unchanged), Arrays.asList(unchanged)), answers);
         assertTrue(picked.exists());
 
+        picker.pendingResult = new q_2(new ArrayList<>(), reply);
         picker.w = new i_2.f_2(new i_2.g_2(50.0, null, 80L));
         pathReady.a(picked.getPath());
-        String resized = picker.results.get(2);
+        String resized = (String) ((List<?>) ((List<?>) answers.get(2)).get(0)).get(0);
         assertFalse(resized.equals(picked.getPath()));
         assertTrue(new File(resized).exists());
         assertFalse(picked.exists());

@@ -1,5 +1,6 @@
-// Stand-in for Firebase Auth under its obfuscated member names: the signed-in user of each app on this
-// machine; ID tokens (l) are numbered per user, as no auth server is reached.
+// Stand-in for FirebaseAuth under its obfuscated member names, keeping its accounts in memory: email ->
+// password; the tenant id (k), the sign-in callback (n), the app (a) and its signed-in user; ID tokens (l)
+// are numbered per instance, as no auth server is reached.
 package com.google.firebase.auth;
 
 import appcore.AppInstance;
@@ -10,18 +11,23 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class FirebaseAuth {
-    private static final Map<String, FirebaseAuth> instances = new HashMap<>();
+    private static final Map<String, FirebaseAuth> INSTANCES = new HashMap<>();
 
-    public final AppInstance a;
+    public final Map<String, String> accounts = new HashMap<>();
+    public String k;
+    public final Object n = new Object();
+    public AppInstance a;
     public FirebaseUser currentUser;
     private int tokens;
 
-    private FirebaseAuth(AppInstance app) {
-        this.a = app;
+    public static synchronized FirebaseAuth getInstance(String appName) {
+        return INSTANCES.computeIfAbsent(appName, name -> new FirebaseAuth());
     }
 
     public static synchronized FirebaseAuth getInstance(AppInstance app) {
-        return instances.computeIfAbsent(app.name, unused -> new FirebaseAuth(app));
+        FirebaseAuth auth = getInstance(app.name);
+        auth.a = app;
+        return auth;
     }
 
     /** getIdToken: fails for a user that is not signed in here. */

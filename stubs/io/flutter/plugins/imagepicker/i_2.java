@@ -1,9 +1,10 @@
-// Stand-in for the image_picker plugin's delegate under its obfuscated name: the pending pick (w) read
-// under its lock (x), the image resizer (c) and the finish of the pick with a path (d).
+// Stand-in for image_picker's ImagePickerDelegate under its obfuscated name: its activity (b), the one
+// pending call (k refuses a second; w holds its image options, read under the lock x), the image resizer
+// (c) and the finish of the pick with a path (d); a(result) answers that a call is already active.
 package io.flutter.plugins.imagepicker;
 
-import java.util.ArrayList;
-import java.util.List;
+import android.app.Activity;
+import java.util.Collections;
 
 public class i_2 {
     /** Receives the path of a picked file. */
@@ -33,21 +34,38 @@ public class i_2 {
         }
     }
 
+    public final Activity b;
+    public final j_2 c = new j_2();
     public final Object x = new Object();
     public f_2 w;
-    public final j_2 c;
-    /** The paths the finished picks gave. */
-    public final List<String> results = new ArrayList<>();
+    public q_2 pendingResult;
 
-    public i_2(j_2 resizer) {
-        this.c = resizer;
+    public i_2(Activity b) {
+        this.b = b;
     }
 
-    /** Finishes the pending pick with the path. */
+    public synchronized boolean k(Object imageOptions, Object videoOptions, q_2 result) {
+        if (pendingResult != null) {
+            return false;
+        }
+        pendingResult = result;
+        return true;
+    }
+
+    public static void a(q_2 result) {
+        result.b(new n_2.d_2("already_active", "Image picker is already active"));
+    }
+
+    /** Finishes the pending pick with the path: the pending result answers [path]. */
     public void d(String path) {
+        q_2 result;
         synchronized (x) {
             w = null;
+            result = pendingResult;
+            pendingResult = null;
         }
-        results.add(path);
+        if (result != null) {
+            result.a(path == null ? null : Collections.singletonList(path));
+        }
     }
 }

@@ -2,19 +2,24 @@ package app.ui.layout;
 
 import java.util.List;
 
-/**
- * The webview plugin's pigeon errors: the reply of a failed call and a channel's connection error.
- */
+/** The pigeon error replies of the host APIs (the plugins' helpers, D0.k1_2). */
 public final class ErrorUtils {
-    private ErrorUtils() {
-    }
+  private ErrorUtils() {
+  }
 
-    public static List<Object> fromThrowable(Throwable throwable) {
-        return app.pipeline.PigeonErrors.fromThrowable(throwable);
-    }
+  /** The reply for a failed host call: [code, message, details]. */
+  public static List<Object> wrapError(Throwable error) {
+    return D0.k1_2.i(error);
+  }
 
-    public static webview.android.FlutterError2 createConnectionError(String channelName) {
-        return new webview.android.FlutterError2("channel-error",
-                "Unable to establish connection on channel: '" + channelName + "'.", "");
-    }
+  /** The same reply as wrapError, under the name the webview handlers call. */
+  public static List<Object> fromThrowable(Throwable error) {
+    return wrapError(error);
+  }
+
+  /** The error for a channel that Dart did not answer. */
+  public static webview.android.FlutterError2 createConnectionError(String channelName) {
+    return new webview.android.FlutterError2("channel-error",
+        "Unable to establish connection on channel: '" + channelName + "'.", "");
+  }
 }

@@ -31,7 +31,7 @@ public final class y_2 {
     }
 
     /** The app a call is for. */
-    public static final class b_2 {
+    public static class b_2 {
         public final String a;
 
         public b_2(String appName) {
