@@ -1,7 +1,7 @@
 // Stand-in for CameraX's DeferrableSurface as the termination future sees it: its lock and completer.
 package cameraimpl;
 
-public class SurfaceHandle {
+public class SurfaceHandle extends ManagedSurface {
     public final Object lock = new Object();
     public futures.FutureAdapter.Completer<Object> terminationCompleter;
 }

@@ -11,14 +11,21 @@ import androidx.camera.camera2.internal.compat.quirk.CrashWhenTakingPhotoWithAut
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk;
 import androidx.camera.camera2.internal.compat.quirk.ImageCaptureFailWithAutoFlashQuirk;
 import androidx.camera.camera2.internal.compat.quirk.UseTorchAsFlashQuirk;
+import androidx.camera.camera2.internal.compat.quirk.PreviewOrientationIncorrectQuirk;
+import androidx.camera.camera2.internal.compat.quirk.TextureViewIsClosedQuirk;
 import androidx.camera.core.impl.Quirk;
+import cameraimpl.ManagedSurface;
 import cameraimpl.QuirkSet;
 import devicequirks.DeviceQuirks;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class CameraQuirksTest {
     @After
     public void clearDeviceQuirks() {
@@ -40,6 +47,24 @@ public class CameraQuirksTest {
         assertFalse(new AutoFlashExposureQuirks(none).underExposedAutoFlash);
         assertTrue(new TorchFlashQuirkFlags(none).useTorchAsFlash);
         assertNull(new CaptureSessionQuirks(none).captureSessionOnClosedQuirk);
+    }
+
+    @Test
+    public void deferrableSurfacesAreForceClosedOnlyWhenAQuirkApplies() {
+        ManagedSurface surface = new ManagedSurface();
+        ArrayList<Object> surfaces = new ArrayList<>(List.of(surface));
+        QuirkSet none = new QuirkSet(List.of());
+
+        DeferrableSurfaceQuirks fine = new DeferrableSurfaceQuirks(none, new QuirkSet(List.of(new PreviewOrientationIncorrectQuirk())));
+        assertFalse(fine.previewOrientationIncorrect);
+        fine.forceCloseDeferrableSurfaces(surfaces);
+        assertFalse(surface.closed);
+
+        DeferrableSurfaceQuirks closed = new DeferrableSurfaceQuirks(none, new QuirkSet(List.of(new TextureViewIsClosedQuirk())));
+        assertTrue(closed.textureViewIsClosed);
+        closed.forceCloseDeferrableSurfaces(null);
+        closed.forceCloseDeferrableSurfaces(surfaces);
+        assertTrue(surface.closed);
     }
 
     @Test
