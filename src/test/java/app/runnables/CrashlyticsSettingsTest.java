@@ -1,0 +1,42 @@
+package app.runnables;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.MainActivity;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugins.firebase.crashlytics.FirebaseCrashlyticsTestCrash;
+import java.time.Duration;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CrashlyticsSettingsTest {
+    static final String CHANNEL = "plugins.flutter.io/firebase_crashlytics";
+
+    static DartExecutor dart() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine().getDartExecutor();
+    }
+
+    @Test
+    public void crashThrowsTheTestCrashOnTheMainThread() {
+        dart().sendFromDart(CHANNEL, List.of("Crashlytics#crash"), reply -> { });
+        assertThrows(FirebaseCrashlyticsTestCrash.class,
+                () -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)));
+    }
+
+    @Test
+    public void reinitializingCompletesWithNoValue() throws Exception {
+        Task<Void> task = new CrashlyticsSettings().didReinitializeFirebaseCore();
+        assertNull(Tasks.await(task));
+        assertTrue(task.isSuccessful());
+    }
+}

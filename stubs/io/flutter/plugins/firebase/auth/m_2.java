@@ -1,0 +1,12 @@
+// Stand-in for FlutterFire Auth's exception parser under its obfuscated name: turns an exception into
+// the error sent to Dart.
+package io.flutter.plugins.firebase.auth;
+
+public final class m_2 {
+    public static y_2.g_2 c(Exception exception) {
+        if (exception == null) {
+            return new y_2.g_2("UNKNOWN", "An unknown error occurred", null);
+        }
+        return new y_2.g_2("UNKNOWN", exception.getMessage(), null);
+    }
+}

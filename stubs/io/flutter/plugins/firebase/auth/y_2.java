@@ -1,0 +1,36 @@
+// Stand-in for FlutterFire Auth's pigeon messages under their obfuscated names: the error sent to Dart
+// (g_2), the user details (A_2) and the error wrapped as a reply list (a).
+package io.flutter.plugins.firebase.auth;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public final class y_2 {
+    /** The error Dart receives: code, message and details. */
+    public static final class g_2 extends RuntimeException {
+        public final String a;
+        public final Object b;
+
+        public g_2(String code, String message, Object details) {
+            super(message);
+            this.a = code;
+            this.b = details;
+        }
+    }
+
+    /** A user's details as sent to Dart. */
+    public static final class A_2 {
+        public final String uid;
+        public final String email;
+
+        public A_2(String uid, String email) {
+            this.uid = uid;
+            this.email = email;
+        }
+    }
+
+    /** The reply list of an error: code, message, details. */
+    public static ArrayList<Object> a(g_2 error) {
+        return new ArrayList<>(Arrays.asList(error.a, error.getMessage(), error.b));
+    }
+}
