@@ -2,7 +2,7 @@
 // arguments.
 package Ec;
 
-public final class j_2 {
+public class j_2 {
     public final String a;
     public final Object b;
 

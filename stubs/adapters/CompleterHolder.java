@@ -26,7 +26,7 @@ public final class CompleterHolder {
         }
     }
 
-    public static final class SafeFuture<T> extends AbstractFuture<T> {
+    public static class SafeFuture<T> extends AbstractFuture<T> {
         @Override
         public boolean set(T value) {
             return super.set(value);

@@ -2,7 +2,7 @@
 // result that answers it.
 package jc;
 
-public final class b_2 {
+public class b_2 {
     public final Ec.j_2 a;
     public final Ec.k_2 b;
 

@@ -3,7 +3,7 @@ package reporting;
 
 public final class CrashReporter {
     private static final CrashReporter INSTANCE = new CrashReporter();
-    public final crash.CrashCore core = new crash.CrashCore();
+    public final crash.CrashCore core = new crashcore.CrashCore();
 
     public static CrashReporter getInstance() {
         return INSTANCE;
