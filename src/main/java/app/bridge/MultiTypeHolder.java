@@ -223,7 +223,7 @@ public final class MultiTypeHolder implements
                     }
                     builder.fragment("fac=" + checkResult.getToken());
                 } else {
-                    PigeonChannelHandler.logError("Unexpected error getting App Check token: ", task.getException().getMessage(), "RecaptchaActivity");
+                    PigeonChannelHandler.log("Unexpected error getting App Check token: ", task.getException().getMessage(), "RecaptchaActivity");
                 }
                 return builder.build();
         }

@@ -17,6 +17,9 @@ public class FirebaseAuth {
     public String k;
     public final Object n = new Object();
     public AppInstance a;
+    /** The tenant or language the code settings carry, when set. */
+    public String i;
+    public final Backend e = new Backend(this);
     public FirebaseUser currentUser;
     private int tokens;
 
@@ -28,6 +31,22 @@ public class FirebaseAuth {
         FirebaseAuth auth = getInstance(app.name);
         auth.a = app;
         return auth;
+    }
+
+    /** The auth backend: signs in with a custom token, whose text is the user's id on this machine. */
+    public static final class Backend {
+        private final FirebaseAuth auth;
+
+        Backend(FirebaseAuth auth) {
+            this.auth = auth;
+        }
+
+        public Task<Object> zza(AppInstance app, auth.CodeSettings settings, String token) {
+            synchronized (auth) {
+                auth.currentUser = new FirebaseUser(app, token);
+                return Tasks.forResult(auth.currentUser);
+            }
+        }
     }
 
     /** getIdToken: fails for a user that is not signed in here. */

@@ -19,4 +19,12 @@ public final class r_2 {
         }
         return value;
     }
+
+    /** checkNotNull. */
+    public static <T> T i(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a counter interface under a renamed name.
+package metrics;
+
+public interface Counter {
+    void increment();
+}
