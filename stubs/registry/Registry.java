@@ -1,0 +1,5 @@
+// Stand-in for datatransport's backend registry.
+package registry;
+
+public class Registry {
+}
