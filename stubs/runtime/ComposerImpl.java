@@ -13,9 +13,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
+import java.util.HashSet;
 
 public class ComposerImpl implements H0.j_2 {
-    public boolean inserting = true;
+    public boolean inserting;
     public int compoundKeyHash;
     /** The restart scopes of the last pass, in the order their groups ended. */
     public final List<RecomposeScopeImpl> scopes = new ArrayList<>();
@@ -23,14 +25,18 @@ public class ComposerImpl implements H0.j_2 {
     private UiNode current = root;
     private final Map<String, Object> slots = new HashMap<>();
     private String lastSlot;
-    /** Each open group: its key hash, its next slot and its next child group. */
+    /** Each open group: its key hash, its next slot, its next child group and 1 while inserting. */
     private final Deque<int[]> groups = new ArrayDeque<>();
+    /** The groups of the last pass, and of this one. */
+    private Set<Integer> seen = new HashSet<>();
+    private final Set<Integer> visited = new HashSet<>();
     private final Deque<RecomposeScopeImpl> openScopes = new ArrayDeque<>();
     private Map<LocalValue<?>, Object> locals = new HashMap<>();
 
     public ComposerImpl(Context context) {
         locals.put(n1.M_2.b_5, context);
         locals.put(n1.M_2.f_4, new View(context));
+        locals.put(n1.g0_2.e_4, (G1.c_2) () -> context.getResources().getDisplayMetrics().density);
     }
 
     /** Composes content from the top (again), keeping remembered values; returns the new tree. */
@@ -39,17 +45,31 @@ public class ComposerImpl implements H0.j_2 {
         current = root;
         scopes.clear();
         groups.clear();
-        groups.push(new int[] {0, 0, 0});
+        visited.clear();
+        groups.push(new int[] {0, 0, 0, seen.isEmpty() ? 1 : 0});
+        visited.add(0);
         sync();
         content.invoke(this, 0);
-        inserting = false;
-        sync();
+        // Groups this pass left out lose their slots, as a removed group does.
+        seen = new HashSet<>(visited);
+        slots.keySet().removeIf(slot -> !seen.contains(Integer.valueOf(slot.substring(0, slot.indexOf(':')))));
         return root;
     }
 
     /** Adds a node of the given kind under the node being built. */
     public UiNode emit(String kind) {
         return current.add(kind);
+    }
+
+    /** Runs content with what it emits going under node. */
+    public void inside(UiNode node, Runnable content) {
+        UiNode outer = current;
+        current = node;
+        try {
+            content.run();
+        } finally {
+            current = outer;
+        }
     }
 
     /** Runs content with the given values provided to its CompositionLocals. */
@@ -68,12 +88,15 @@ public class ComposerImpl implements H0.j_2 {
 
     protected void sync() {
         compoundKeyHash = groups.isEmpty() ? 0 : groups.peek()[0];
+        inserting = groups.isEmpty() || groups.peek()[3] == 1;
     }
 
     @Override
     public void startReplaceableGroup(int key) {
         int[] parent = groups.peek();
-        groups.push(new int[] {Objects.hash(parent[0], key, parent[2]++), 0, 0});
+        int hash = Objects.hash(parent[0], key, parent[2]++);
+        groups.push(new int[] {hash, 0, 0, parent[3] == 1 || !seen.contains(hash) ? 1 : 0});
+        visited.add(hash);
         sync();
     }
 
@@ -111,21 +134,26 @@ public class ComposerImpl implements H0.j_2 {
         return group[0] + ":" + group[1]++;
     }
 
+    /** Empty while inserting, when the slot is written next; else reads the next slot. */
     @Override
     public Object rememberedValue() {
+        if (inserting) {
+            return Composer.Companion.Empty;
+        }
         lastSlot = slotKey();
         return slots.containsKey(lastSlot) ? slots.get(lastSlot) : Composer.Companion.Empty;
     }
 
+    /** Adds a slot while inserting; else updates the slot just read. */
     @Override
     public void updateRememberedValue(Object value) {
-        slots.put(lastSlot, value);
+        slots.put(inserting ? slotKey() : lastSlot, value);
     }
 
     @Override
     public boolean changed(Object value) {
         String slot = slotKey();
-        boolean changed = !slots.containsKey(slot) || !Objects.equals(slots.get(slot), value);
+        boolean changed = inserting || !Objects.equals(slots.get(slot), value);
         slots.put(slot, value);
         return changed;
     }

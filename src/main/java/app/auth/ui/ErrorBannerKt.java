@@ -6,7 +6,7 @@ import D0.v3_2;
 
 import E.Y_2;
 
-import H0.G_2$b;
+import H0.G_2;
 import H0.H0_2;
 import H0.O0_2;
 import H0.b1_2;
@@ -15,9 +15,9 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.node.e_2;
 
-import m1.e_2$a_2$a;
+
 
 import r0.N_2;
 
@@ -84,7 +84,7 @@ public final class ErrorBannerKt {
                 resolvedModifier = modifierCompanion;
             }
             jVarP.V();
-            G_2$b composerMarker = H0.G_2.a_6;
+            G_2.b composerMarker = H0.G_2.a_6;
             float elevation;
             // Elevation depends on clickable, so toggling it changes the shadow.
             if (clickable) {
@@ -106,7 +106,7 @@ public final class ErrorBannerKt {
             int compositeKeyHash = jVarP.N;
             H0_2 currentCompositionLocals = jVarP.P();
             m1.e_2.q.getClass();
-            e_2$a nodeConstructor = m1.e_2.a_2.b_5;
+            e_2.a nodeConstructor = m1.e_2.a_2.b_5;
             O0.a_2 skippableUpdate = k1.u_2.a(rowModifier);
             jVarP.r();
             if (jVarP.M) {
@@ -116,7 +116,7 @@ public final class ErrorBannerKt {
             }
             ed.c_2.F(jVarP, measurePolicy, m1.e_2.a_2.e);
             ed.c_2.F(jVarP, currentCompositionLocals, m1.e_2.a_2.d_4);
-            e_2$a_2$a setCompositeKeyHash = m1.e_2.a_2.f;
+            m1.e_2.a_2.a setCompositeKeyHash = m1.e_2.a_2.f;
             if (jVarP.M || !Intrinsics.areEqual(jVarP.d0(), compositeKeyHash)) {
                 A4.a_2.m(compositeKeyHash, jVarP, compositeKeyHash, setCompositeKeyHash);
             }

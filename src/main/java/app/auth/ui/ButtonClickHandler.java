@@ -1,0 +1,31 @@
+package app.auth.ui;
+
+import android.view.View;
+
+/**
+ * Click of the action button. While the button is selected (loading) the click is ignored;
+ * otherwise the view gives up focus and the click runs through the throttler.
+ */
+public final class ButtonClickHandler extends ud.n_2 implements td.a_2 {
+    public final Throttler $throttler;
+    public final boolean $selected;
+    public final View $view;
+    public final td.a_2 $onClick;
+
+    public ButtonClickHandler(Throttler throttler, boolean selected, View view, td.a_2 onClick) {
+        super(0);
+        this.$throttler = throttler;
+        this.$selected = selected;
+        this.$view = view;
+        this.$onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!this.$selected) {
+            this.$view.clearFocus();
+            this.$throttler.run(this.$onClick);
+        }
+        return gd.z_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged bag of Compose helpers under an obfuscated name: elevation levels and the
+// size-changed modifier (nothing is measured here, so its callback is kept, not called).
+package Cd;
+
+import androidx.compose.ui.Modifier;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** the raised elevation */
+    public static float z(int changed, H0.j_2 composer) {
+        return 2.0F;
+    }
+
+    /** the flat elevation */
+    public static float y(int changed, H0.j_2 composer) {
+        return 0.0F;
+    }
+
+    /** onSizeChanged */
+    public static androidx.compose.ui.d_2 H(Modifier modifier, td.l onSizeChanged) {
+        return modifier.then("onSizeChanged", onSizeChanged);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Density under its obfuscated name.
+package G1;
+
+public interface c_2 {
+    float getDensity();
+}

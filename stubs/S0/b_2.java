@@ -1,0 +1,17 @@
+// Stand-in for Compose's Alignment under its obfuscated name.
+package S0;
+
+public class b_2 {
+    public final String name;
+
+    public b_2(String name) {
+        this.name = name;
+    }
+
+    /** Vertical */
+    public static final class b_3 extends b_2 {
+        public b_3(String name) {
+            super(name);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose's Color under its obfuscated name: the value holds ARGB in its high 32 bits.
+package X0;
+
+public final class v_2 {
+    /** Black */
+    public static final long b = 0xFF000000L << 32;
+    /** White */
+    public static final long f = 0xFFFFFFFFL << 32;
+    /** Unspecified */
+    public static final long l = 16L;
+    public final long a;
+
+    public v_2(long value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof v_2 && ((v_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "Color(#" + Integer.toHexString((int) (a >>> 32)) + ")";
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's padding modifiers under their obfuscated name.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static androidx.compose.ui.d_2 e(Modifier modifier, u0.j_2 padding) {
+        return modifier.then("padding", padding);
+    }
+
+    public static androidx.compose.ui.d_2 g(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then("padding", new u0.h0_2(horizontal, vertical, horizontal, vertical));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's semantics modifier under its obfuscated name: runs the block on the
+// properties the node records.
+package s1;
+
+import androidx.compose.ui.Modifier;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static androidx.compose.ui.d_2 a(Modifier modifier, boolean mergeDescendants, td.l block) {
+        B_2 receiver = new B_2();
+        block.invoke(receiver);
+        return modifier.then("semantics", receiver.properties);
+    }
+}

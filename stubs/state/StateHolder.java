@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableInteractionSource (readable name).
+package state;
+
+public interface StateHolder {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation's Arrangement under its obfuscated name.
+package u0;
+
+public final class d_2 {
+    /** Start */
+    public static final h_2 a = new h_2(0);
+
+    private d_2() {
+    }
+
+    /** spacedBy */
+    public static h_2 g(float space) {
+        return new h_2(space);
+    }
+
+    public static final class h_2 {
+        public final float spacing;
+
+        public h_2(float spacing) {
+            this.spacing = spacing;
+        }
+    }
+}

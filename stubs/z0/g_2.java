@@ -1,0 +1,11 @@
+// Stand-in for Compose's RoundedCornerShape factory under its obfuscated name.
+package z0;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static f_2 a(float radius) {
+        return new f_2(radius);
+    }
+}
