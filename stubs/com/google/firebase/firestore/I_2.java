@@ -37,4 +37,18 @@ public final class I_2 {
     public static long g(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** a JSON object's string member (JOSE, merged in under this name): null when absent */
+    public static String w(String key, java.util.Map map) throws java.text.ParseException {
+        return (String) s(map, key, String.class);
+    }
+
+    /** a JSON object's member of the given type (JOSE, merged in under this name): null when absent */
+    public static Object s(java.util.Map map, String key, Class type) throws java.text.ParseException {
+        Object value = map.get(key);
+        if (value != null && !type.isInstance(value)) {
+            throw new java.text.ParseException("Unexpected type of JSON object member with key " + key, 0);
+        }
+        return value;
+    }
 }

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import H0.G_2$b;
+import H0.G_2;
 
 import android.content.Context;
 import android.net.Uri;
@@ -302,7 +302,7 @@ public final class AuthUtilsKt {
         // The three group starts here must stay matched by the three E() calls before return.
         // Adding a return in between would unbalance the composer.
         composer.e(-214126613);
-        G_2$b composerMarker = H0.G_2.a_6;
+        G_2.b composerMarker = H0.G_2.a_6;
         composer.e(-1604949716);
         Sb.d_2 theme = Sb.h_2.e;
         Context context = (Context) composer.m(M_2.b_5);
@@ -381,7 +381,7 @@ public final class AuthUtilsKt {
         // NaN marks an unspecified dimension, which falls back to the theme value. The group
         // starts and ends must balance here just as in resolveColors.
         composer.e(-1656996728);
-        G_2$b composerMarker = H0.G_2.a_6;
+        G_2.b composerMarker = H0.G_2.a_6;
         composer.e(-1749410128);
         Sb.d_2 theme = Sb.h_2.e;
         q1_2 dimensions = (q1_2) composer.m(r1_2.b_5);

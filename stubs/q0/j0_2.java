@@ -1,0 +1,6 @@
+// Stand-in for Compose's TwoWayConverter under its obfuscated name: a() converts a value to its vector.
+package q0;
+
+public interface j0_2 {
+    td.l a();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Float vector converter under its obfuscated name.
+package q0;
+
+public final class l0_2 {
+    public static final j0_2 a_6 = () -> (td.l<Object, Object>) value -> new l((Float) value);
+
+    private l0_2() {
+    }
+}
