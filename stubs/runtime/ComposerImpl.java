@@ -56,9 +56,13 @@ public class ComposerImpl implements H0.j_2 {
         return root;
     }
 
-    /** Adds a node of the given kind under the node being built. */
-    public UiNode emit(String kind) {
-        return current.add(kind);
+    /** Adds a node of the given kind under the node being built; args are kept as its "args". */
+    public UiNode emit(String kind, Object... args) {
+        UiNode node = current.add(kind);
+        if (args.length > 0) {
+            node.props.put("args", java.util.Arrays.asList(args));
+        }
+        return node;
     }
 
     /** Runs content with what it emits going under node. */

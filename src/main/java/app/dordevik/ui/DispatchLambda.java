@@ -2,7 +2,7 @@ package app.dordevik.ui;
 
 import C9.G_2;
 
-import H0.G_2$b;
+import H0.G_2.b;
 import H0.L0_2;
 
 import gc.d1_2;

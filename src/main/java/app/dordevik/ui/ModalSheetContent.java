@@ -5,7 +5,7 @@ import C9.T_2;
 import C9._b;
 import C9.c0_2;
 
-import H0.G_2$b;
+import H0.G_2.b;
 
 import androidx.compose.foundation.layout.f_2;
 
@@ -58,7 +58,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.u();
         } else {
-            G_2$b scope = H0.G_2.a_6;
+            b scope = H0.G_2.a_6;
             l model = ModalSheetContent.this.sheetModel;
             r_2 icon = model.a;
             String iconName = icon != null ? icon.a : null;
@@ -118,7 +118,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 G_2.a(bulletItem, actionsValue, composer, 0);
                 X7.b_2.b(composer, f_2.l(modifier, 16));
             }
-            G_2$b endScope = H0.G_2.a_6;
+            b endScope = H0.G_2.a_6;
         }
         return Unit.INSTANCE;
     }

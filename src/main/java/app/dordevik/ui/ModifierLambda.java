@@ -6,7 +6,7 @@ import D0.v3_2;
 import D0.w3_2;
 import D0.x3_2;
 
-import H0.G_2$b;
+import H0.G_2.b;
 
 import ui.badge.m2_2;
 

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's Spacer under an obfuscated name (an R8-merged class).
+package X7;
+
+import androidx.compose.ui.Modifier;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Spacer */
+    public static void b(H0.j_2 composer, Modifier modifier) {
+        ((runtime.ComposerImpl) composer).emit("Spacer").modify(modifier, composer);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Stripe Financial Connections' session manifest: the members the code reads (K and M,
+// two labels; Z, a value that may be unset).
+package com.stripe.android.financialconnections.model;
+
+public final class FinancialConnectionsSessionManifest {
+    public final String K;
+    public final String M;
+    public final Object Z;
+
+    public FinancialConnectionsSessionManifest(String K, String M, Object Z) {
+        this.K = K;
+        this.M = M;
+        this.Z = Z;
+    }
+}
