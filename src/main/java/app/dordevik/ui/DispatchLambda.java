@@ -49,7 +49,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 if ((((Number) changedRaw).intValue() & 0xb) == 2 && composer2.s()) {
                     composer2.u();
                 } else {
-                    G_2$b scope = H0.G_2.a_6;
+                    b scope = H0.G_2.a_6;
                     H0.N_2.a(new L0_2[]{D0.g0_2.a_6.b(Cd.k_2.z(6, composer2))},
                             O0.b_2.b(composer2, 770166432, new D0.c_2((Function2) targetValue, flagsValue, 0)), composer2, 56);
                 }
