@@ -10,6 +10,8 @@ import cameraxapi.ProxyRegistrar;
 import cameraxapi.ResolutionApi;
 import cameraxapi.VideoQualityApiImpl;
 import dispatch.DispatchHandler;
+import app.runnables.CrashlyticsSettings;
+import channel.MethodChannel;
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.BinaryMessenger;
@@ -64,5 +66,7 @@ public class MainActivity extends FlutterActivity {
             new Ec.b_2<>(messenger, (String) handler[0], null, null)
                     .setMessageHandler(new DispatchHandler(handler[1], (Integer) handler[2]));
         }
+        // issue 7
+        new MethodChannel(flutterEngine.getDartExecutor(), "plugins.flutter.io/firebase_crashlytics").setMethodCallHandler(new CrashlyticsSettings());
     }
 }
