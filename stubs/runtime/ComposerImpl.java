@@ -44,6 +44,7 @@ public class ComposerImpl implements H0.j_2 {
         root = new UiNode("Root");
         current = root;
         scopes.clear();
+        openScopes.clear();
         groups.clear();
         visited.clear();
         groups.push(new int[] {0, 0, 0, seen.isEmpty() ? 1 : 0});
