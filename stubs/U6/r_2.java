@@ -1,5 +1,5 @@
 // Stand-in for Firestore's LocalStore under its obfuscated name, kept in memory: its persistence a, target
-// cache i, bundle cache j, targets by id k and target id generator m.
+// cache i, bundle cache j, targets by id k and target id generator m; release() ends its use.
 package U6;
 
 import android.util.SparseArray;
@@ -12,6 +12,11 @@ public final class r_2 {
     public final BundleCache j = new BundleCache();
     public final SparseArray<t0_2> k = new SparseArray<>();
     public final S6.O_2 m = new S6.O_2(2);
+    public boolean released;
+
+    public void release() {
+        released = true;
+    }
 
     /** The holder an allocation leaves its target data a and id b in. */
     public static final class a_2 {

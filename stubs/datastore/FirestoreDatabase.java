@@ -7,7 +7,7 @@ import java.util.List;
 
 public class FirestoreDatabase {
     public remote.RemoteStore remoteStore = new remote.RemoteStore();
-    public LocalStore localStore = new LocalStore();
+    public U6.r_2 localStore = new U6.r_2();
     public storage.IndexScheduler indexScheduler;
     public storage.Collector.Scheduler gcScheduler;
     public final EventManager eventManager = new EventManager();
@@ -17,14 +17,6 @@ public class FirestoreDatabase {
     public void verifyNotTerminated() {
         if (terminated) {
             throw new IllegalStateException("The client has already been terminated");
-        }
-    }
-
-    public static class LocalStore {
-        public boolean released;
-
-        public void release() {
-            released = true;
         }
     }
 

@@ -1,14 +1,9 @@
-// Stand-in for the pigeon FlutterError of webview_flutter_android (the other plugins' FlutterErrors extend
-// it): code, message and details.
+// Stand-in for webview_flutter_android's FlutterError under a renamed name: the plugins' pigeon error
+// (Ic.z_2), as the other plugins' FlutterErrors under their names extend it.
 package webkitapi;
 
-public class WebkitError extends RuntimeException {
-    public final String code;
-    public final Object details;
-
+public class WebkitError extends Ic.z_2 {
     public WebkitError(String code, String message, Object details) {
-        super(message);
-        this.code = code;
-        this.details = details;
+        super(code, message, details);
     }
 }

@@ -1,15 +1,14 @@
-// Stand-in for webview_flutter_android's pigeon helpers: the channel error and the error wrapper.
+// Stand-in for webview_flutter_android's pigeon helpers under a renamed name: hands on to D0.k1_2.
 package webkitutil;
 
 import java.util.ArrayList;
-import webkitapi.WebkitError;
 
 public final class WebkitPigeonUtils {
     private WebkitPigeonUtils() {
     }
 
-    public static WebkitError createConnectionError(String channelName) {
-        return new WebkitError("channel-error", "Unable to establish connection on channel: '" + channelName + "'.", "");
+    public static Throwable createConnectionError(String channelName) {
+        return D0.k1_2.h(channelName);
     }
 
     public static ArrayList<Object> wrapError(Throwable exception) {

@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import tokenprovider.AppCheckTokenSource
 import tokens.TokenResult
 import videocapture.ReleasableResource
-import webkitapi.WebkitError
 import zoom.ZoomSnapshot
 
 @RunWith(RobolectricTestRunner::class)
@@ -41,8 +40,8 @@ class DispatchHandlerCallbacksTest {
         handler.handleMessage(listOf("code", "message", null))
         handler.handleMessage("not a list")
         assertTrue(results[0].isSuccess)
-        assertEquals("code", (results[1].exceptionOrNull() as WebkitError).code)
-        assertEquals("channel-error", (results[2].exceptionOrNull() as WebkitError).code)
+        assertEquals("code", (results[1].exceptionOrNull() as Ic.z_2).code)
+        assertEquals("channel-error", (results[2].exceptionOrNull() as Ic.z_2).code)
     }
 
     @Test
