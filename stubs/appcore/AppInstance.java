@@ -1,10 +1,8 @@
-// Stand-in for a FirebaseApp as firebase_core's registry sees it: its name.
+// Stand-in for a FirebaseApp under the name firebase_core's registry uses: a com.google.firebase.FirebaseApp.
 package appcore;
 
-public class AppInstance {
-    public final String name;
-
+public class AppInstance extends com.google.firebase.FirebaseApp {
     public AppInstance(String name) {
-        this.name = name;
+        super(name, null);
     }
 }
