@@ -1,6 +1,5 @@
 package app.channel
 
-import A0.l0_2
 import B6.b_2
 import B6.d_2
 import D0.k1_2
@@ -37,9 +36,19 @@ import x.A_2
  * Shared implementation of several callback interfaces; [kind] selects which behaviour runs.
  */
 class DispatchHandler(val kind: Int) :
-    d_2.a_2, Ec.b_2.d_2, j_2, l, k_2, e_2, Ec.b_2.c_2, m4.j_2, t.a_2 {
+    d_2.a_2<Any?>, Ec.b_2.d_2<Any?>, j_2, l, k_2<Any?, Any?>, e_2<Any?>, Ec.b_2.c_2<Any?>, m4.j_2, t.a_2<Any?, Any?> {
 
-    constructor(source: Any?, kind: Int) : this(kind)
+    // The callback that receives the parsed reply of a Dart call (kinds 1 to 6, 10 and the default).
+    private var source: Any? = null
+
+    constructor(source: Any?, kind: Int) : this(kind) {
+        this.source = source
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun reply(result: Result<Unit>) {
+        (source as? (Result<Unit>) -> Unit)?.invoke(result)
+    }
 
     companion object {
         @JvmStatic
@@ -164,21 +173,23 @@ class DispatchHandler(val kind: Int) :
         when (kind) {
             // Kinds 1 to 6 differ only in the channel name reported when no reply list arrives.
             1 -> {
-                // A list of zero or one element counts as success, and nothing is done. A reply
+                // A list of zero or one element counts as success and is passed on as such. A reply
                 // that is not a list, including null, is the channel-error case.
                 if (o is List<*>) {
                     if (o.size > 1) {
                         val code = o[0] as String
                         val message = o[1] as String
                         val details = o[2] as String?
-                        Result.failure<Unit>(z_2(code, message, details))
+                        reply(Result.failure(z_2(code, message, details)))
+                    } else {
+                        reply(Result.success(Unit))
                     }
                 } else {
-                    l0_2.g(
+                    reply(Result.failure(z_2(
                         "channel-error",
                         "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.AspectRatioStrategy.pigeon_newInstance'.",
                         ""
-                    )
+                    )))
                 }
             }
             2 -> {
@@ -187,14 +198,16 @@ class DispatchHandler(val kind: Int) :
                         val code = o[0] as String
                         val message = o[1] as String
                         val details = o[2] as String?
-                        Result.failure<Unit>(z_2(code, message, details))
+                        reply(Result.failure(z_2(code, message, details)))
+                    } else {
+                        reply(Result.success(Unit))
                     }
                 } else {
-                    l0_2.g(
+                    reply(Result.failure(z_2(
                         "channel-error",
                         "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.Camera2CameraInfo.pigeon_newInstance'.",
                         ""
-                    )
+                    )))
                 }
             }
             3 -> {
@@ -203,14 +216,16 @@ class DispatchHandler(val kind: Int) :
                         val code = o[0] as String
                         val message = o[1] as String
                         val details = o[2] as String?
-                        Result.failure<Unit>(z_2(code, message, details))
+                        reply(Result.failure(z_2(code, message, details)))
+                    } else {
+                        reply(Result.success(Unit))
                     }
                 } else {
-                    l0_2.g(
+                    reply(Result.failure(z_2(
                         "channel-error",
                         "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.CameraPermissionsError.pigeon_newInstance'.",
                         ""
-                    )
+                    )))
                 }
             }
             4 -> {
@@ -219,14 +234,16 @@ class DispatchHandler(val kind: Int) :
                         val code = o[0] as String
                         val message = o[1] as String
                         val details = o[2] as String?
-                        Result.failure<Unit>(z_2(code, message, details))
+                        reply(Result.failure(z_2(code, message, details)))
+                    } else {
+                        reply(Result.success(Unit))
                     }
                 } else {
-                    l0_2.g(
+                    reply(Result.failure(z_2(
                         "channel-error",
                         "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.CaptureRequestKey.pigeon_newInstance'.",
                         ""
-                    )
+                    )))
                 }
             }
             5 -> {
@@ -235,14 +252,16 @@ class DispatchHandler(val kind: Int) :
                         val code = o[0] as String
                         val message = o[1] as String
                         val details = o[2] as String?
-                        Result.failure<Unit>(z_2(code, message, details))
+                        reply(Result.failure(z_2(code, message, details)))
+                    } else {
+                        reply(Result.success(Unit))
                     }
                 } else {
-                    l0_2.g(
+                    reply(Result.failure(z_2(
                         "channel-error",
                         "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.ExposureState.pigeon_newInstance'.",
                         ""
-                    )
+                    )))
                 }
             }
             6 -> {
@@ -251,14 +270,16 @@ class DispatchHandler(val kind: Int) :
                         val code = o[0] as String
                         val message = o[1] as String
                         val details = o[2] as String?
-                        Result.failure<Unit>(z_2(code, message, details))
+                        reply(Result.failure(z_2(code, message, details)))
+                    } else {
+                        reply(Result.success(Unit))
                     }
                 } else {
-                    l0_2.g(
+                    reply(Result.failure(z_2(
                         "channel-error",
                         "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.VideoRecordEvent.pigeon_newInstance'.",
                         ""
-                    )
+                    )))
                 }
             }
             // Kind 10 and the default kind build error replies with Sc.a_2 instead of z_2.
@@ -268,10 +289,12 @@ class DispatchHandler(val kind: Int) :
                         val code = o[0] as String
                         val message = o[1] as String
                         val details = o[2] as String?
-                        Result.failure<Unit>(Sc.a_2(code, message, details))
+                        reply(Result.failure(Sc.a_2(code, message, details)))
+                    } else {
+                        reply(Result.success(Unit))
                     }
                 } else {
-                    Result.failure<Unit>(k1_2.h("dev.flutter.pigeon.webview_flutter_android.WebChromeClient.onGeolocationPermissionsHidePrompt"))
+                    reply(Result.failure(k1_2.h("dev.flutter.pigeon.webview_flutter_android.WebChromeClient.onGeolocationPermissionsHidePrompt")))
                 }
                 val h = f0_2.b_2.h
             }
@@ -281,10 +304,12 @@ class DispatchHandler(val kind: Int) :
                         val code = o[0] as String
                         val message = o[1] as String
                         val details = o[2] as String?
-                        Result.failure<Unit>(Sc.a_2(code, message, details))
+                        reply(Result.failure(Sc.a_2(code, message, details)))
+                    } else {
+                        reply(Result.success(Unit))
                     }
                 } else {
-                    Result.failure<Unit>(k1_2.h("dev.flutter.pigeon.webview_flutter_android.WebStorage.pigeon_newInstance"))
+                    reply(Result.failure(k1_2.h("dev.flutter.pigeon.webview_flutter_android.WebStorage.pigeon_newInstance")))
                 }
             }
         }
@@ -314,7 +339,7 @@ class DispatchHandler(val kind: Int) :
         }
     }
 
-    override fun i(o: Any?, reply: Ec.a_2) {
+    override fun i(o: Any?, reply: Ec.a_2<Any?>) {
         when (kind) {
             17 -> {
                 val list = ArrayList<Any?>()

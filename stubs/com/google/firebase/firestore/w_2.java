@@ -1,0 +1,8 @@
+// Stand-in for FirebaseFirestoreSettings under its obfuscated name: the cache settings (e) and the older
+// persistence flag (c).
+package com.google.firebase.firestore;
+
+public class w_2 {
+    public G_2 e;
+    public boolean c;
+}
