@@ -1,10 +1,14 @@
-// Stand-in for the camera_android_camerax plugin's FlutterError under its obfuscated name.
+// Stand-in for the Flutter plugins' pigeon error (FlutterError) under the camerax plugin's obfuscated name: an
+// error with a code, a message and details, as Dart or the channel reports it.
 package Ic;
 
-import camerax.android.CameraXError;
+public class z_2 extends Throwable {
+    public final String code;
+    public final Object details;
 
-public class z_2 extends CameraXError {
     public z_2(String code, String message, Object details) {
-        super(code, message, details);
+        super(message);
+        this.code = code;
+        this.details = details;
     }
 }

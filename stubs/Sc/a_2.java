@@ -1,14 +1,9 @@
-// Stand-in for the webview_flutter_android plugin's FlutterError under its obfuscated name: an error sent
-// to Dart as code, message and details.
+// Stand-in for the webview_flutter_android plugin's pigeon error under its obfuscated name: the same
+// error as the camerax plugin's (Ic.z_2), with a code, a message and details.
 package Sc;
 
-public class a_2 extends RuntimeException {
-    public final String code;
-    public final Object details;
-
+public class a_2 extends Ic.z_2 {
     public a_2(String code, String message, Object details) {
-        super(message);
-        this.code = code;
-        this.details = details;
+        super(code, message, details);
     }
 }

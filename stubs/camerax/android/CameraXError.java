@@ -1,14 +1,9 @@
-// Stand-in for the camera_android_camerax plugin's FlutterError: an error sent to Dart as code, message
-// and details.
+// Stand-in for the camera_android_camerax plugin's FlutterError under its readable name: the same error as
+// Ic.z_2.
 package camerax.android;
 
-public class CameraXError extends RuntimeException {
-    public final String code;
-    public final Object details;
-
+public class CameraXError extends Ic.z_2 {
     public CameraXError(String code, String message, Object details) {
-        super(message);
-        this.code = code;
-        this.details = details;
+        super(code, message, details);
     }
 }

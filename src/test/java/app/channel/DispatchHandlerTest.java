@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.util.JsonReader;
 import app.MainActivity;
-import camerax.android.CameraXError;
+import Ic.z_2;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.M_2;
 import com.google.firebase.firestore.w_2;
@@ -59,7 +59,7 @@ public class DispatchHandlerTest {
         i_2.h_2 app = new i_2.h_2("batch");
         assertEquals(Arrays.asList((Object) null), call(dart, API + "writeBatchCommit", app,
                 List.of(write("set", "c/1", Map.of("x", 1L)), write("update", "c/1", Map.of("y", 2L)))));
-        FirebaseFirestore firestore = FirebaseFirestore.getInstance("batch");
+        FirebaseFirestore firestore = io.flutter.plugins.firebase.firestore.g_2.a(app);
         assertEquals(Map.of("x", 1L, "y", 2L), firestore.documents.get("c/1"));
 
         List<?> failed = (List<?>) call(dart, API + "writeBatchCommit", app,
@@ -93,10 +93,10 @@ public class DispatchHandlerTest {
         channel.a(List.of(1), new DispatchHandler(callback, 1));
 
         assertEquals("Success(kotlin.Unit)", results.get(0).toString());
-        CameraXError error = (CameraXError) failure(results.get(1));
+        z_2 error = (z_2) failure(results.get(1));
         assertEquals("bad", error.code);
         assertEquals("went wrong", error.getMessage());
-        assertEquals("channel-error", ((CameraXError) failure(results.get(2))).code);
+        assertEquals("channel-error", ((z_2) failure(results.get(2))).code);
     }
 
     @Test

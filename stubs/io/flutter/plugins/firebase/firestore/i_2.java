@@ -5,8 +5,8 @@ public final class i_2 {
     private i_2() {
     }
 
-    /** The Firebase app a call is for (FirestorePigeonFirebaseApp); null means the default app. */
-    public static final class h_2 {
+    /** The Firebase app a call is for (FirestorePigeonFirebaseApp). */
+    public static class h_2 {
         public final String a;
 
         public h_2(String appName) {
