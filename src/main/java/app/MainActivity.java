@@ -19,5 +19,7 @@ public class MainActivity extends FlutterActivity {
                 .setMessageHandler(new app.channel.DispatchHandler(17));
         new Ec.b_2<>(messenger, firestore + "setLoggingEnabled", null, null)
                 .setMessageHandler(new app.channel.DispatchHandler(0));
+        new Ec.b_2<>(messenger, firestore + "namedQueryGet", null, null)
+                .setMessageHandler(new app.channel.ChannelMessageHandler(0));
     }
 }

@@ -13,10 +13,8 @@ import app.math.Rounding
 import app.messaging.ChannelMessaging
 import app.messaging.ChannelReply
 import app.pipeline.PreviewStage
-import app.pipeline.PreviewSurfaceRequest
+import app.pipeline.SurfaceRequest
 import app.report.CrashReportFile
-import app.result.ResultFactory
-import app.textfield.gesture.PigeonChannelHandler
 import app.threads.ThreadUtils
 import app.ui.layout.ErrorUtils
 
@@ -43,7 +41,7 @@ import webview.android.WebViewError
  * Each instance serves many single-method interfaces at once. Only handleMessage and
  * createComponent read type; every other override behaves the same for all types.
  */
-class ChannelMessageHandler(val type: Int) :
+class ChannelMessageHandler(val owner: Any?, val type: Int) :
     ReportJsonTransform.JsonObjectParser,
     ChannelMessaging.ReplyHandler,
     Mapper,
@@ -53,10 +51,13 @@ class ChannelMessageHandler(val type: Int) :
     ChannelMessaging.IncomingHandler,
     ComponentCreator {
 
-    /**
-     * The owner argument is discarded, so instances built this way differ only by type.
-     */
-    constructor(owner: Any?, type: Int) : this(type)
+    constructor(type: Int) : this(null, type)
+
+    // handleMessage passes the parsed reply to the owner, the callback of the Dart call.
+    @Suppress("UNCHECKED_CAST")
+    private fun reply(result: Result<Unit>) {
+        (owner as? (Result<Unit>) -> Unit)?.invoke(result)
+    }
 
     companion object {
         @JvmStatic
@@ -136,7 +137,7 @@ class ChannelMessageHandler(val type: Int) :
         return message
     }
 
-    override fun configureSurface(request: PreviewSurfaceRequest) {
+    override fun provide(request: SurfaceRequest) {
         val surfaceTexture = SurfaceTexture(0)
         // The buffer size is set before the Surface is handed out, so the producer draws at the
         // requested resolution from its first frame.
@@ -216,21 +217,23 @@ class ChannelMessageHandler(val type: Int) :
             3 -> {
                 if (message is List<*>) {
                     // A list with two or more entries is read as code, message and details and
-                    // sent as an error. A list with fewer entries sends nothing.
+                    // passed on as an error. A list with fewer entries is a success.
                     if (message.size > 1) {
                         val code = message[0] as String
                         val errorMessage = message[1] as String
                         val details = message[2] as String?
-                        ResultFactory.sendResult(CameraXError(code, errorMessage, details))
+                        reply(Result.failure(CameraXError(code, errorMessage, details)))
+                    } else {
+                        reply(Result.success(Unit))
                     }
                 } else {
                     // A reply that is not a list means the Dart side could not be reached on this
                     // channel.
-                    PigeonChannelHandler.sendChannelError(
+                    reply(Result.failure(CameraXError(
                         "channel-error",
                         "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.CameraSelector.pigeon_newInstance'.",
                         ""
-                    )
+                    )))
                 }
             }
 
@@ -240,14 +243,16 @@ class ChannelMessageHandler(val type: Int) :
                         val code = message[0] as String
                         val errorMessage = message[1] as String
                         val details = message[2] as String?
-                        ResultFactory.sendResult(CameraXError(code, errorMessage, details))
+                        reply(Result.failure(CameraXError(code, errorMessage, details)))
+                    } else {
+                        reply(Result.success(Unit))
                     }
                 } else {
-                    PigeonChannelHandler.sendChannelError(
+                    reply(Result.failure(CameraXError(
                         "channel-error",
                         "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.CaptureRequestOptions.pigeon_newInstance'.",
                         ""
-                    )
+                    )))
                 }
             }
 
@@ -257,14 +262,16 @@ class ChannelMessageHandler(val type: Int) :
                         val code = message[0] as String
                         val errorMessage = message[1] as String
                         val details = message[2] as String?
-                        ResultFactory.sendResult(CameraXError(code, errorMessage, details))
+                        reply(Result.failure(CameraXError(code, errorMessage, details)))
+                    } else {
+                        reply(Result.success(Unit))
                     }
                 } else {
-                    PigeonChannelHandler.sendChannelError(
+                    reply(Result.failure(CameraXError(
                         "channel-error",
                         "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.FallbackStrategy.pigeon_newInstance'.",
                         ""
-                    )
+                    )))
                 }
             }
 
@@ -274,14 +281,16 @@ class ChannelMessageHandler(val type: Int) :
                         val code = message[0] as String
                         val errorMessage = message[1] as String
                         val details = message[2] as String?
-                        ResultFactory.sendResult(CameraXError(code, errorMessage, details))
+                        reply(Result.failure(CameraXError(code, errorMessage, details)))
+                    } else {
+                        reply(Result.success(Unit))
                     }
                 } else {
-                    PigeonChannelHandler.sendChannelError(
+                    reply(Result.failure(CameraXError(
                         "channel-error",
                         "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.VideoRecordEventFinalize.pigeon_newInstance'.",
                         ""
-                    )
+                    )))
                 }
             }
 
@@ -291,14 +300,16 @@ class ChannelMessageHandler(val type: Int) :
                         val code = message[0] as String
                         val errorMessage = message[1] as String
                         val details = message[2] as String?
-                        ResultFactory.sendResult(WebViewError(code, errorMessage, details))
+                        reply(Result.failure(WebViewError(code, errorMessage, details)))
+                    } else {
+                        reply(Result.success(Unit))
                     }
                 } else {
                     // Webview branches report an unreachable channel through
-                    // ErrorUtils.createError with the channel name, not through sendChannelError.
-                    ResultFactory.sendResult(
+                    // ErrorUtils.createError with the channel name.
+                    reply(Result.failure(
                         ErrorUtils.createError("dev.flutter.pigeon.webview_flutter_android.DownloadListener.onDownloadStart")
-                    )
+                    ))
                 }
             }
 
@@ -308,12 +319,14 @@ class ChannelMessageHandler(val type: Int) :
                         val code = message[0] as String
                         val errorMessage = message[1] as String
                         val details = message[2] as String?
-                        ResultFactory.sendResult(WebViewError(code, errorMessage, details))
+                        reply(Result.failure(WebViewError(code, errorMessage, details)))
+                    } else {
+                        reply(Result.success(Unit))
                     }
                 } else {
-                    ResultFactory.sendResult(
+                    reply(Result.failure(
                         ErrorUtils.createError("dev.flutter.pigeon.webview_flutter_android.WebChromeClient.onProgressChanged")
-                    )
+                    ))
                 }
             }
         }
