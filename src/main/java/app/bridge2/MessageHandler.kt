@@ -3,6 +3,8 @@ package app.bridge2
 import android.graphics.ColorSpace
 import android.view.View
 
+import camerax.android.CameraXError
+
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.firebase.storage.StorageRegistrar
 import com.stripe.android.view.CardMultilineWidget
@@ -67,8 +69,7 @@ import transactions.TransactionStreamHandler
 import video.VideoCaptureUseCase
 import video.VideoRecording
 import webview.ScrollPosition
-import webview.ViewApi
-import webview.WebViewError
+import webview.android.WebViewError
 import webview.WebViewInstanceManager
 import webview.WebViewResult
 
@@ -80,11 +81,16 @@ class MessageHandler(
     val type: Int,
 ) : MessageChannel.Handler, MessageChannel.Reply, FutureAdapter.Resolver, DoubleFunction, ComponentFactory, StripeEditText.a_2 {
 
+    // The result of a maps call to Dart that the default branch of handleMessage answers.
+    private var result: VoidResult? = null
+
     /**
      * The channel name becomes the target and type 27 routes replies to the default branch of
      * handleMessage, which passes that name to w_2.a when a reply is not a list.
      */
-    constructor(result: VoidResult, channelName: String) : this(channelName, 27)
+    constructor(result: VoidResult, channelName: String) : this(channelName, 27) {
+        this.result = result
+    }
 
     override fun c(text: String) {
         val widget = target as CardMultilineWidget
@@ -192,16 +198,18 @@ class MessageHandler(
                 return
             }
             else -> {
-                // The errors are built but not delivered anywhere.
+                // The outcome goes to the result of the call.
                 if (message is List<*>) {
                     if (message.size > 1) {
                         val code = message[0] as String?
                         val errorMessage = message[1] as String?
                         val details = message[2]
-                        w_2.a_2(details, code, errorMessage)
+                        result?.error(w_2.a_2(details, code, errorMessage))
+                    } else {
+                        result?.success()
                     }
                 } else {
-                    w_2.a(captured as String?)
+                    result?.error(w_2.a(captured as String?))
                 }
                 return
             }

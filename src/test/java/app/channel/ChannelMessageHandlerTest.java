@@ -1,8 +1,8 @@
 package app.channel;
 
-import static app.channel.DispatchHandlerTest.call;
-import static app.channel.DispatchHandlerTest.failure;
-import static app.channel.DispatchHandlerTest.start;
+import static app.Dart.call;
+import static app.Dart.failure;
+import static app.Dart.start;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -1,5 +1,8 @@
 package app.channel;
 
+import static app.Dart.call;
+import static app.Dart.failure;
+import static app.Dart.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -31,24 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 public class DispatchHandlerTest {
     private static final String API = "dev.flutter.pigeon.cloud_firestore.FirebaseFirestoreHostApi.";
 
-    static Object call(DartExecutor dart, String channel, Object... args) throws Exception {
-        CompletableFuture<Object> reply = new CompletableFuture<>();
-        dart.sendFromDart(channel, new ArrayList<>(Arrays.asList(args)), reply::complete);
-        return reply.get(5, TimeUnit.SECONDS);
-    }
-
-    static DartExecutor start() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine().getDartExecutor();
-    }
-
-    /** The exception of a boxed kotlin.Result, null on success. */
-    static Throwable failure(Object result) throws Exception {
-        java.lang.reflect.Field value = Result.class.getDeclaredField("value");
-        value.setAccessible(true);
-        Object held = value.get(result);
-        return held instanceof Result.Failure ? ((Result.Failure) held).exception : null;
-    }
-
     static Map<String, Object> write(String type, String path, Map<String, Object> data) {
         return data == null ? Map.of("type", type, "path", path) : Map.of("type", type, "path", path, "data", data);
     }
@@ -65,7 +50,7 @@ public class DispatchHandlerTest {
         List<?> failed = (List<?>) call(dart, API + "writeBatchCommit", app,
                 List.of(write("delete", "c/1", null), write("update", "c/2", Map.of("y", 3L))));
         assertEquals(3, failed.size());
-        assertEquals("firebase_firestore", failed.get(0));
+        assertEquals("IllegalStateException", failed.get(0));
         assertTrue(firestore.documents.containsKey("c/1"));
     }
 

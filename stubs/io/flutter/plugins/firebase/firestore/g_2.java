@@ -1,5 +1,6 @@
 // Stand-in for cloud_firestore's plugin under its obfuscated name: a(app) gives the Firestore instance of
-// the app named in the call, made on first use.
+// the app named in the call, made on first use; the plugin registers event channels on its messenger (e)
+// and keeps the transaction handlers by id (s).
 package io.flutter.plugins.firebase.firestore;
 
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -9,12 +10,23 @@ import java.util.Map;
 public final class g_2 {
     public static final Map<String, FirebaseFirestore> instances = new HashMap<>();
 
-    private g_2() {
+    public final Ec.c_2 messenger;
+    public final Map<String, Object> s = new HashMap<>();
+
+    public g_2(Ec.c_2 messenger) {
+        this.messenger = messenger;
     }
 
     public static FirebaseFirestore a(i_2.h_2 app) {
         synchronized (instances) {
             return instances.computeIfAbsent(app.a, name -> new FirebaseFirestore(null, name, name));
         }
+    }
+
+    /** Registers the handler on the event channel prefix/id and gives its name. */
+    public String e(String prefix, String id, Ec.b_2.c_2<Object> handler) {
+        String name = prefix + "/" + id;
+        new Ec.b_2<Object>(messenger, name, null, null).setMessageHandler(handler);
+        return name;
     }
 }

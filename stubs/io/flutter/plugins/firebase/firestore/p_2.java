@@ -1,9 +1,8 @@
-// Stand-in for FlutterFire Firestore's pigeon result under its obfuscated name: answers the reply with
-// [value] on success and [code, message, details] on error.
+// Stand-in for FlutterFire's pigeon result under cloud_firestore's obfuscated name: answers the reply with
+// [value] on success and the wrapped error on failure. The other plugins' results extend it.
 package io.flutter.plugins.firebase.firestore;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 public class p_2 {
     public final ArrayList<Object> a;
@@ -20,6 +19,6 @@ public class p_2 {
     }
 
     public void error(Throwable error) {
-        b.f(new ArrayList<>(Arrays.asList("firebase_firestore", error.getMessage(), null)));
+        b.f(errors.CameraXPigeonUtils.wrapError(error));
     }
 }

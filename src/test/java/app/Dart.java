@@ -1,0 +1,40 @@
+package app;
+
+import android.os.Looper;
+import io.flutter.embedding.engine.dart.DartExecutor;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import kotlin.Result;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+/** Plays the Dart side in tests: starts the app and calls its channels. */
+public final class Dart {
+    private Dart() {
+    }
+
+    public static DartExecutor start() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine().getDartExecutor();
+    }
+
+    /** Sends the arguments as Dart would and waits for the reply (running the main looper meanwhile). */
+    public static Object call(DartExecutor dart, String channel, Object... args) throws Exception {
+        CompletableFuture<Object> reply = new CompletableFuture<>();
+        dart.sendFromDart(channel, new ArrayList<>(Arrays.asList(args)), reply::complete);
+        for (int i = 0; i < 500 && !reply.isDone(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return reply.get(1, TimeUnit.SECONDS);
+    }
+
+    /** The exception of a kotlin.Result (boxed or not), null on success. */
+    public static Throwable failure(Object result) throws Exception {
+        java.lang.reflect.Field value = Result.class.getDeclaredField("value");
+        value.setAccessible(true);
+        Object held = result instanceof Result ? value.get(result) : result;
+        return held instanceof Result.Failure ? ((Result.Failure) held).exception : null;
+    }
+}

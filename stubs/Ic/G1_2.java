@@ -1,0 +1,24 @@
+// Stand-in for the camera_android_camerax plugin's proxy API registrar under its obfuscated name: the
+// context (g) and the texture registry the camera APIs work with.
+package Ic;
+
+import android.content.Context;
+import io.flutter.view.TextureRegistry;
+
+public class G1_2 {
+    public final Context g;
+    public final TextureRegistry textureRegistry;
+
+    public G1_2(Context context, TextureRegistry textureRegistry) {
+        this.g = context;
+        this.textureRegistry = textureRegistry;
+    }
+
+    public Context getContext() {
+        return g;
+    }
+
+    public TextureRegistry getTextureRegistry() {
+        return textureRegistry;
+    }
+}

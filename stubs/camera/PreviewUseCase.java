@@ -1,0 +1,17 @@
+// Stand-in for CameraX's Preview under a renamed name: hands each surface provider a request for a surface
+// at its resolution.
+package camera;
+
+import android.util.Size;
+import app.pipeline.PreviewStage;
+import app.pipeline.SurfaceRequest;
+
+public class PreviewUseCase {
+    public Size resolution = new Size(640, 480);
+    public SurfaceRequest request;
+
+    public void setSurfaceProvider(PreviewStage.SurfaceSupplier provider) {
+        request = new SurfaceRequest(resolution);
+        provider.provide(request);
+    }
+}

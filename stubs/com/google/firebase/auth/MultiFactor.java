@@ -1,0 +1,20 @@
+// Stand-in for Firebase Auth's MultiFactor: the second factors enrolled on a user, by display name.
+package com.google.firebase.auth;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import firebaseauth.FactorAssertion;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class MultiFactor {
+    public final Map<String, FactorAssertion> enrolled = new LinkedHashMap<>();
+
+    public synchronized Task<Void> enroll(FactorAssertion assertion, String displayName) {
+        if (assertion == null) {
+            return Tasks.forException(new IllegalArgumentException("No multi-factor assertion"));
+        }
+        enrolled.put(displayName, assertion);
+        return Tasks.forResult(null);
+    }
+}

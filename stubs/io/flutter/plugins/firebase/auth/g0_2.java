@@ -1,0 +1,10 @@
+// Stand-in for one of FlutterFire Auth's pigeon results under its obfuscated name (see y_2.x_2).
+package io.flutter.plugins.firebase.auth;
+
+import java.util.ArrayList;
+
+public class g0_2 extends y_2.x_2 {
+    public g0_2(ArrayList<Object> list, Ec.b_2.d_2<Object> reply) {
+        super(list, reply);
+    }
+}

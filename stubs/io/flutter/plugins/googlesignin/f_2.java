@@ -1,0 +1,13 @@
+// Stand-in for google_sign_in's pigeon error helper under its obfuscated name (errors.CameraXPigeonUtils).
+package io.flutter.plugins.googlesignin;
+
+import java.util.ArrayList;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static ArrayList<Object> a(Throwable error) {
+        return errors.CameraXPigeonUtils.wrapError(error);
+    }
+}
