@@ -1,8 +1,29 @@
 package app;
 
+import cameraxapi.CallbackProxyApi;
+import cameraxapi.Camera2InfoApi;
+import cameraxapi.CaptureRequestOptionsApi;
+import cameraxapi.InstanceProxyApi;
+import cameraxapi.LensSelectorApiImpl;
+import cameraxapi.PreviewApi;
+import cameraxapi.ProxyRegistrar;
+import cameraxapi.ResolutionApi;
+import cameraxapi.VideoQualityApiImpl;
+import dispatch.DispatchHandler;
 import Ec.c_2;
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugins.imagepicker.i_2;
+import io.flutter.plugins.imagepicker.k_2;
+import launchbridge.LaunchApi;
+import sharedprefs.LegacyPrefsApi;
+import sharedprefs.PrefsApi;
+import webkitapi.ChromeClientApi;
+import webkitapi.ClientProxyApi;
+import webkitapi.WebSettingsApi;
+import webkitapi.WebStorageApi;
+import webkitapi.WebkitRegistrar;
 
 /**
  * The launcher Activity: registers the project's channel handlers on the engine's messenger.
@@ -11,42 +32,71 @@ public class MainActivity extends FlutterActivity {
     @Override
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
         super.configureFlutterEngine(flutterEngine);
-        c_2 messenger = flutterEngine.getDartExecutor();
+        BinaryMessenger messenger = flutterEngine.getDartExecutor();
 
+        // issue 4
+        ProxyRegistrar cameraRegistrar = new ProxyRegistrar();
+        k_2 imagePicker = new k_2();
+        imagePicker.b = new k_2.ActivityState(this, new i_2(this));
+        String camerax = "dev.flutter.pigeon.camera_android_camerax.";
+        String webview = "dev.flutter.pigeon.webview_flutter_android.";
+        Object[][] dispatchHandlers = {
+            {camerax + "InstanceProxyApi.pigeon_defaultConstructor", new InstanceProxyApi(cameraRegistrar), 1},
+            {camerax + "Camera2CameraInfo.getCameraId", new Camera2InfoApi(), 2},
+            {camerax + "CameraSelector.pigeon_defaultConstructor", new LensSelectorApiImpl(cameraRegistrar), 3},
+            {camerax + "CaptureRequestOptions.pigeon_defaultConstructor", new CaptureRequestOptionsApi(cameraRegistrar), 4},
+            {camerax + "FallbackStrategy.pigeon_defaultConstructor", new VideoQualityApiImpl(cameraRegistrar), 5},
+            {camerax + "Preview.surfaceProducerHandlesCropAndRotation", new PreviewApi(), 6},
+            {camerax + "VideoCapabilities.getResolution", new ResolutionApi(), 7},
+            {camerax + "CameraStateStateObserver.pigeon_defaultConstructor", new CallbackProxyApi(cameraRegistrar), 8},
+            {"dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setStringList", new LegacyPrefsApi(this), 13},
+            {"dev.flutter.pigeon.shared_preferences_android.SharedPreferencesAsyncApi.setString", new PrefsApi(this), 14},
+            {"dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.openUrlInApp", new LaunchApi(this), 15},
+            {webview + "WebViewClient.pigeon_defaultConstructor", new ClientProxyApi(new WebkitRegistrar()), 16},
+            {webview + "WebChromeClient.setSynchronousReturnValueForOnShowFileChooser", new ChromeClientApi(), 17},
+            {webview + "WebSettings.setDisplayZoomControls", new WebSettingsApi(), 18},
+            {webview + "WebStorage.deleteAllData", new WebStorageApi(), 19},
+            {"dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.signInWithEmailAndPassword", null, 25},
+            {"dev.flutter.pigeon.firebase_storage_platform_interface.FirebaseStorageHostApi.referenceGetMetaData",
+                new io.flutter.plugins.firebase.storage.f_2(), 26},
+            {"dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickMedia", imagePicker, 0},
+        };
+        for (Object[] handler : dispatchHandlers) {
+            new Ec.b_2<>(messenger, (String) handler[0], null, null)
+                    .setMessageHandler(new DispatchHandler(handler[1], (Integer) handler[2]));
+        }
         // issue 6
-        String firestore = "dev.flutter.pigeon.cloud_firestore.FirebaseFirestoreHostApi.";
+        String firestore = "dev.flutter.pigeon.cloud_firestore_platform_interface.FirebaseFirestoreHostApi.";
         register(messenger, firestore + "writeBatchCommit", new app.channel.DispatchHandler(17));
         register(messenger, firestore + "setLoggingEnabled", new app.channel.DispatchHandler(0));
         register(messenger, firestore + "namedQueryGet", new app.channel.ChannelMessageHandler(0));
         register(messenger, firestore + "transactionCreate", new app.bridge2.MessageHandler(
                 new io.flutter.plugins.firebase.firestore.g_2(messenger), 26));
-        String camera = "dev.flutter.pigeon.camera_android_camerax.";
-        Ic.G1_2 cameraRegistrar = new Ic.G1_2(this, new io.flutter.embedding.engine.renderer.FlutterRenderer());
+        Ic.G1_2 cameraxRegistrar = new Ic.G1_2(this, new io.flutter.embedding.engine.renderer.FlutterRenderer());
         Object[][] cameraApis = {
             {"PigeonInternalInstanceManager.clear", new app.bridge2.CameraInstanceManager(), 0},
-            {"Camera2CameraControl.addCaptureRequestOptions", new app.bridge2.InteropControlApi(cameraRegistrar), 2},
-            {"CameraControl.setZoomRatio", new app.bridge2.CameraControlApi(cameraRegistrar), 3},
+            {"Camera2CameraControl.addCaptureRequestOptions", new app.bridge2.InteropControlApi(cameraxRegistrar), 2},
+            {"CameraControl.setZoomRatio", new app.bridge2.CameraControlApi(cameraxRegistrar), 3},
             {"FocusMeteringActionBuilder.addPointWithMode", null, 4},
             {"ImageCapture.setFlashMode", new app.bridge2.ImageCaptureApi(), 5},
             {"MeteringPoint.getSize", null, 6},
-            {"Preview.setSurfaceProvider", new app.bridge2.PreviewApi(cameraRegistrar), 7},
+            {"Preview.setSurfaceProvider", new app.bridge2.PreviewApi(cameraxRegistrar), 7},
             {"Recording.close", null, 8},
             {"UseCaseBuilder.setTargetOption", new app.bridge2.OptionBuilderApi(new config.OptionKeys.Builder()), 9},
             {"VideoCapture.setTargetRotation", null, 10},
         };
         for (Object[] api : cameraApis) {
-            register(messenger, camera + api[0], new app.bridge2.MessageHandler(api[1], (Integer) api[2]));
+            register(messenger, camerax + api[0], new app.bridge2.MessageHandler(api[1], (Integer) api[2]));
         }
         register(messenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setInt",
                 new app.bridge2.MessageHandler(new sharedprefs.LegacyPreferencesApi(
                         getSharedPreferences("FlutterSharedPreferences", MODE_PRIVATE)), 13));
         register(messenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesAsyncApi.setBool",
                 new app.bridge2.MessageHandler(new sharedprefs.PreferencesApi(this), 14));
-        String webview = "dev.flutter.pigeon.webview_flutter_android.";
         register(messenger, webview + "PigeonInternalInstanceManager.clear",
                 new app.bridge2.MessageHandler(new webview.WebViewInstanceManager(), 15));
         register(messenger, webview + "View.getScrollPosition", new app.bridge2.MessageHandler(null, 16));
-        String auth = "dev.flutter.pigeon.firebase_auth.";
+        String auth = "dev.flutter.pigeon.firebase_auth_platform_interface.";
         register(messenger, auth + "FirebaseAuthUserHostApi.getIdToken", new app.bridge2.MessageHandler(null, 24));
         register(messenger, auth + "MultiFactorUserHostApi.enrollTotp", new app.bridge2.MessageHandler(null, 25));
         register(messenger, "dev.flutter.pigeon.google_maps_flutter_android.MapsInitializerApi.initializeWithPreferredRenderer",

@@ -122,7 +122,7 @@ public class MessageHandlerTest {
     @Test
     public void authIdTokenAndFactorEnrolmentNeedASignedInUser() throws Exception {
         DartExecutor dart = start();
-        String auth = "dev.flutter.pigeon.firebase_auth.";
+        String auth = "dev.flutter.pigeon.firebase_auth_platform_interface.";
         y_2.b_2 app = new y_2.b_2("authApp");
         assertEquals("a_2", ((List<?>) call(dart, auth + "FirebaseAuthUserHostApi.getIdToken", app, false)).get(0));
         assertEquals("a_2", ((List<?>) call(dart, auth + "MultiFactorUserHostApi.enrollTotp", app, "x", "phone")).get(0));
@@ -140,7 +140,7 @@ public class MessageHandlerTest {
     @Test
     public void transactionCreateRegistersTheTransactionsEventChannel() throws Exception {
         DartExecutor dart = start();
-        String id = (String) ((List<?>) call(dart, "dev.flutter.pigeon.cloud_firestore.FirebaseFirestoreHostApi.transactionCreate",
+        String id = (String) ((List<?>) call(dart, "dev.flutter.pigeon.cloud_firestore_platform_interface.FirebaseFirestoreHostApi.transactionCreate",
                 new io.flutter.plugins.firebase.firestore.i_2.h_2("tx"), 5000L, null)).get(0);
         assertEquals(id.toLowerCase(), id);
         assertTrue(dart.getChannels().contains("plugins.flutter.io/firebase_firestore/transaction/" + id));

@@ -34,7 +34,7 @@ public class ChannelMessageHandlerTest {
     @Test
     public void namedQueryGetReadsTheLoadedQueryOrFails() throws Exception {
         DartExecutor dart = start();
-        String channel = "dev.flutter.pigeon.cloud_firestore.FirebaseFirestoreHostApi.namedQueryGet";
+        String channel = "dev.flutter.pigeon.cloud_firestore_platform_interface.FirebaseFirestoreHostApi.namedQueryGet";
         i_2.h_2 app = new i_2.h_2("named");
         List<?> missing = (List<?>) call(dart, channel, app, "recent", new i_2.p_2("server"));
         assertEquals(3, missing.size());

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchHandlerTest {
-    private static final String API = "dev.flutter.pigeon.cloud_firestore.FirebaseFirestoreHostApi.";
+    private static final String API = "dev.flutter.pigeon.cloud_firestore_platform_interface.FirebaseFirestoreHostApi.";
 
     static Map<String, Object> write(String type, String path, Map<String, Object> data) {
         return data == null ? Map.of("type", type, "path", path) : Map.of("type", type, "path", path, "data", data);

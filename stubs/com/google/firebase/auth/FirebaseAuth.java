@@ -1,4 +1,5 @@
-// Stand-in for FirebaseAuth: one instance per app, its signed-in user kept in memory on this machine.
+// Stand-in for FirebaseAuth under its obfuscated member names, keeping its accounts in memory: email ->
+// password; the tenant id (k) and the sign-in callback (n); and the signed-in user.
 package com.google.firebase.auth;
 
 import java.util.HashMap;
@@ -8,6 +9,9 @@ public class FirebaseAuth {
     private static final Map<String, FirebaseAuth> INSTANCES = new HashMap<>();
 
     public final String appName;
+    public final Map<String, String> accounts = new HashMap<>();
+    public String k;
+    public final Object n = new Object();
     public FirebaseUser currentUser;
 
     private FirebaseAuth(String appName) {

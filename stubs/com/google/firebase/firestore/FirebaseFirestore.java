@@ -1,5 +1,6 @@
 // Stand-in for FirebaseFirestore under its obfuscated member names: context (b), database id (c),
-// persistence key (d); its documents and named queries are kept in memory on this machine.
+// persistence key (d) and the client provider (k); l() clears the persistence (its merged lambda is
+// dispatch.ActionTask kind 10). Its documents and named queries are kept in memory on this machine.
 package com.google.firebase.firestore;
 
 import android.content.Context;
@@ -13,6 +14,7 @@ public class FirebaseFirestore {
     public final Context b;
     public final String c;
     public final String d;
+    public final y_2 k = new y_2();
     /** Documents by path ("collection/id"), each a map of fields. */
     public final Map<String, Map<String, Object>> documents = new LinkedHashMap<>();
     /** Named queries by name: the path of the collection each reads. */
@@ -22,6 +24,12 @@ public class FirebaseFirestore {
         this.b = b;
         this.c = c;
         this.d = d;
+    }
+
+    public com.google.android.gms.tasks.Task<Void> l() {
+        com.google.android.gms.tasks.TaskCompletionSource<Void> source = new com.google.android.gms.tasks.TaskCompletionSource<>();
+        new dispatch.ActionTask(10, this, source).run();
+        return source.getTask();
     }
 
     public static void setLoggingEnabled(boolean enabled) {

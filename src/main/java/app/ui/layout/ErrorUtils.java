@@ -1,12 +1,19 @@
 package app.ui.layout;
 
-/** The errors of the webview plugin's calls to Dart (the pigeon helpers D0.k1_2 under a readable name). */
-public final class ErrorUtils {
-    private ErrorUtils() {
-    }
+import java.util.List;
 
-    /** The error of a call whose channel Dart did not answer. */
-    public static Throwable createError(String channelName) {
-        return D0.k1_2.h(channelName);
-    }
+/** The pigeon error replies of the host APIs (the plugins' helpers, D0.k1_2). */
+public final class ErrorUtils {
+  private ErrorUtils() {
+  }
+
+  /** The reply for a failed host call: [code, message, details]. */
+  public static List<Object> wrapError(Throwable error) {
+    return D0.k1_2.i(error);
+  }
+
+  /** The error of a call whose channel Dart did not answer. */
+  public static Throwable createError(String channelName) {
+    return D0.k1_2.h(channelName);
+  }
 }

@@ -16,6 +16,11 @@ public class FlutterRenderer implements TextureRegistry {
         Surface surface = new Surface(texture);
         return new SurfaceProducer() {
             @Override
+            public boolean handlesCropAndRotation() {
+                return false;
+            }
+
+            @Override
             public long id() {
                 return id;
             }

@@ -1,5 +1,5 @@
-// Stand-in for FlutterFire Auth's generated pigeon messages under their obfuscated names: the app a call is
-// for (b_2) and the result that answers the reply (x_2): [value] on success, the wrapped error on failure.
+// Stand-in for firebase_auth's pigeon messages under their obfuscated names: b_2 is the app a call names;
+// x_2 the result that answers the reply: [value] on success, the wrapped error on failure.
 package io.flutter.plugins.firebase.auth;
 
 import java.util.ArrayList;
@@ -11,8 +11,8 @@ public final class y_2 {
     public static class b_2 {
         public final String a;
 
-        public b_2(String appName) {
-            this.a = appName;
+        public b_2(String a) {
+            this.a = a;
         }
     }
 
