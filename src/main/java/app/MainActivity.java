@@ -10,6 +10,8 @@ import cameraxapi.ProxyRegistrar;
 import cameraxapi.ResolutionApi;
 import cameraxapi.VideoQualityApiImpl;
 import dispatch.DispatchHandler;
+import app.runnables.CrashlyticsSettings;
+import channel.MethodChannel;
 import Ec.c_2;
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
@@ -65,6 +67,8 @@ public class MainActivity extends FlutterActivity {
             new Ec.b_2<>(messenger, (String) handler[0], null, null)
                     .setMessageHandler(new DispatchHandler(handler[1], (Integer) handler[2]));
         }
+        // issue 7
+        new MethodChannel(flutterEngine.getDartExecutor(), "plugins.flutter.io/firebase_crashlytics").setMethodCallHandler(new CrashlyticsSettings());
         // issue 6
         String firestore = "dev.flutter.pigeon.cloud_firestore_platform_interface.FirebaseFirestoreHostApi.";
         register(messenger, firestore + "writeBatchCommit", new app.channel.DispatchHandler(17));

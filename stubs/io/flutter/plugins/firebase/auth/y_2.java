@@ -1,8 +1,10 @@
-// Stand-in for firebase_auth's pigeon messages under their obfuscated names: b_2 is the app a call names;
-// x_2 the result that answers the reply: [value] on success, the wrapped error on failure.
+// Stand-in for FlutterFire Auth's pigeon messages under their obfuscated names: b_2 is the app a call names; the error sent to Dart
+// (g_2), the user details (A_2), the error wrapped as a reply list (a) and the result that answers a reply
+// (x_2): [value] on success, the wrapped error on failure.
 package io.flutter.plugins.firebase.auth;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 public final class y_2 {
     private y_2() {
@@ -16,13 +18,45 @@ public final class y_2 {
         }
     }
 
+    /** The error Dart receives: code, message and details. */
+    public static final class g_2 extends RuntimeException {
+        public final String a;
+        public final Object b;
+
+        public g_2(String code, String message, Object details) {
+            super(message);
+            this.a = code;
+            this.b = details;
+        }
+    }
+
+    /** A user's details as sent to Dart. */
+    public static final class A_2 {
+        public final String uid;
+        public final String email;
+
+        public A_2(String uid, String email) {
+            this.uid = uid;
+            this.email = email;
+        }
+    }
+
+    /** The reply list of an error: code, message, details. */
+    public static ArrayList<Object> a(g_2 error) {
+        return new ArrayList<>(Arrays.asList(error.a, error.getMessage(), error.b));
+    }
+
     public static class x_2 extends io.flutter.plugins.firebase.firestore.p_2 {
         public x_2(ArrayList<Object> list, Ec.b_2.d_2<Object> reply) {
             super(list, reply);
         }
 
         public void a(Throwable error) {
-            error(error);
+            if (error instanceof g_2) {
+                b.f(y_2.a((g_2) error));
+            } else {
+                error(error);
+            }
         }
     }
 }
