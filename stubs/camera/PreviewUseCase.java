@@ -1,12 +1,12 @@
-// Stand-in for CameraX's Preview under a renamed name: hands each surface provider a request for a surface
-// at its resolution.
+// Stand-in for CameraX's Preview under another renamed name (cameracore.PreviewUseCase): hands each
+// surface provider a request for a surface at its resolution.
 package camera;
 
 import android.util.Size;
 import app.pipeline.PreviewStage;
 import app.pipeline.SurfaceRequest;
 
-public class PreviewUseCase {
+public class PreviewUseCase extends cameracore.PreviewUseCase {
     public Size resolution = new Size(640, 480);
     public SurfaceRequest request;
 

@@ -1,25 +1,19 @@
-// Stand-in for the shared_preferences plugin's async API under a renamed name: writes to the
-// SharedPreferences file the options name.
+// Stand-in for the shared_preferences plugin's async API under another renamed name (PrefsApi): setBool
+// keeps the value in the SharedPreferences file the options name.
 package sharedprefs;
 
 import android.content.Context;
-import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
 
-public class PreferencesApi {
+public class PreferencesApi extends PrefsApi {
     private final Context context;
 
     public PreferencesApi(Context context) {
+        super(context);
         this.context = context;
     }
 
-    @SuppressWarnings("deprecation")
-    private SharedPreferences preferences(PreferencesOptions options) {
-        return options.fileName == null ? PreferenceManager.getDefaultSharedPreferences(context)
-                : context.getSharedPreferences(options.fileName, Context.MODE_PRIVATE);
-    }
-
-    public void setBool(String key, boolean value, PreferencesOptions options) {
-        preferences(options).edit().putBoolean(key, value).apply();
+    public void setBool(String key, boolean value, PrefsOptions options) {
+        String file = options.fileName != null ? options.fileName : "FlutterSharedPreferences";
+        context.getSharedPreferences(file, Context.MODE_PRIVATE).edit().putBoolean(key, value).apply();
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in for the shared_preferences plugin's SharedPreferencesPigeonOptions under a renamed name: the
-// preferences file (null for the default one).
+// Stand-in for the shared_preferences plugin's SharedPreferencesPigeonOptions under another renamed name
+// (PrefsOptions).
 package sharedprefs;
 
-public class PreferencesOptions {
-    public final String fileName;
-
+public class PreferencesOptions extends PrefsOptions {
     public PreferencesOptions(String fileName) {
-        this.fileName = fileName;
+        super(fileName);
     }
 }

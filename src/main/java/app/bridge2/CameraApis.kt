@@ -30,9 +30,7 @@ class ImageCaptureApi {
 open class SystemServices
 
 /** The preview, for Dart: the surface producer of each preview. */
-class PreviewApi(val registrar: G1_2) {
-    val surfaceProducers = HashMap<Any, TextureRegistry.SurfaceProducer>()
-}
+class PreviewApi(val registrar: G1_2) : cameraxapi.PreviewApi()
 
 /** Hands a preview the surface of its Flutter texture, at the preview's size. */
 class PreviewSurfaceProvider(
