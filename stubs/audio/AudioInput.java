@@ -1,7 +1,8 @@
 // Stand-in for CameraX's AudioSource: its state, mute flag and amplitude, its callback, its buffer
-// reader and its stream.
+// reader, its stream and the executor it runs on.
 package audio;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class AudioInput {
@@ -15,6 +16,7 @@ public class AudioInput {
     public final Reader reader = new Reader();
     public final AudioStream stream;
     public boolean readerClosed;
+    public Executor executor = Runnable::run;
 
     public AudioInput(AudioStream stream) {
         this.stream = stream;

@@ -11,4 +11,9 @@ public final class ErrorUtils {
   public static List<Object> wrapError(Throwable error) {
     return D0.k1_2.i(error);
   }
+
+  /** The error of a call whose channel Dart did not answer. */
+  public static Throwable createError(String channelName) {
+    return D0.k1_2.h(channelName);
+  }
 }
