@@ -1,5 +1,5 @@
 // Stand-in for FirebaseAuth under its obfuscated member names, keeping its accounts in memory: email ->
-// password; the tenant id (k) and the sign-in callback (n).
+// password; the tenant id (k) and the sign-in callback (n); and the signed-in user.
 package com.google.firebase.auth;
 
 import java.util.HashMap;
@@ -8,11 +8,22 @@ import java.util.Map;
 public class FirebaseAuth {
     private static final Map<String, FirebaseAuth> INSTANCES = new HashMap<>();
 
+    public final String appName;
     public final Map<String, String> accounts = new HashMap<>();
     public String k;
     public final Object n = new Object();
+    public FirebaseUser currentUser;
+
+    private FirebaseAuth(String appName) {
+        this.appName = appName;
+    }
 
     public static synchronized FirebaseAuth getInstance(String appName) {
-        return INSTANCES.computeIfAbsent(appName, name -> new FirebaseAuth());
+        return INSTANCES.computeIfAbsent(appName, FirebaseAuth::new);
+    }
+
+    public synchronized FirebaseUser signIn(String uid) {
+        currentUser = new FirebaseUser(appName, uid);
+        return currentUser;
     }
 }
