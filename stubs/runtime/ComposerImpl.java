@@ -33,7 +33,8 @@ public class ComposerImpl implements H0.j_2 {
     private final Deque<RecomposeScopeImpl> openScopes = new ArrayDeque<>();
     private Map<LocalValue<?>, Object> locals = new HashMap<>();
 
-    public ComposerImpl(Context context) {
+    /** Made as H0.k_2, the one concrete Composer, so that every name of it holds. */
+    protected ComposerImpl(Context context) {
         locals.put(n1.M_2.b_5, context);
         locals.put(n1.M_2.f_4, new View(context));
         locals.put(n1.g0_2.e_4, (G1.c_2) () -> context.getResources().getDisplayMetrics().density);
