@@ -75,10 +75,15 @@ public final class StartApp {
                 Object message = space < 0 ? null : GSON.fromJson(line.substring(space + 1), List.class);
                 AtomicReference<Object> answer = new AtomicReference<>();
                 boolean[] answered = new boolean[1];
-                dart.sendFromDart(channel, message, reply -> {
-                    answer.set(reply);
-                    answered[0] = true;
-                });
+                try {
+                    dart.sendFromDart(channel, message, reply -> {
+                        answer.set(reply);
+                        answered[0] = true;
+                    });
+                } catch (RuntimeException e) {
+                    System.out.println("error " + channel + " " + e);
+                    continue;
+                }
                 long deadline = System.currentTimeMillis() + 5000;
                 while (!answered[0] && System.currentTimeMillis() < deadline) {
                     Shadows.shadowOf(Looper.getMainLooper()).idle();
