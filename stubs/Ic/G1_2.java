@@ -1,15 +1,25 @@
-// Stand-in for the camera_android_camerax plugin's ProxyApi registrar under its obfuscated name: the
-// instance manager (c) and the application context (g).
+// Stand-in for the camera_android_camerax plugin's proxy API registrar under its obfuscated name: the
+// instance manager (c), the context (g) and the texture registry the camera APIs work with.
 package Ic;
 
 import android.content.Context;
+import io.flutter.view.TextureRegistry;
 
 public class G1_2 {
-    public final D_2 c;
+    public final D_2 c = new D_2();
     public final Context g;
+    public final TextureRegistry textureRegistry;
 
-    public G1_2(D_2 instanceManager, Context context) {
-        this.c = instanceManager;
+    public G1_2(Context context, TextureRegistry textureRegistry) {
         this.g = context;
+        this.textureRegistry = textureRegistry;
+    }
+
+    public Context getContext() {
+        return g;
+    }
+
+    public TextureRegistry getTextureRegistry() {
+        return textureRegistry;
     }
 }

@@ -1,17 +1,17 @@
-// Stand-in for FirebaseApp: the apps of this process by name, each with its data-collection flag.
+// Stand-in for a FirebaseApp under the name firebase_core's registry uses: a com.google.firebase.FirebaseApp,
+// found again by name (getInstance), with its data-collection flag and its persistence key.
 package appcore;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class AppInstance {
+public class AppInstance extends com.google.firebase.FirebaseApp {
     private static final Map<String, AppInstance> apps = new HashMap<>();
 
-    public final String name;
     public Boolean dataCollectionEnabled = true;
 
     public AppInstance(String name) {
-        this.name = name;
+        super(name, null);
         synchronized (apps) {
             apps.put(name, this);
         }

@@ -1,16 +1,16 @@
-// Stand-in for Firebase Auth's user as its app's owner sees it: the app it belongs to.
+// Stand-in for Firebase Auth's user as its app's owner sees it: the name of the app it belongs to.
 package auth;
 
 import appcore.AppInstance;
 
 public class AuthUser {
-    private final AppInstance app;
+    public final String appName;
 
-    public AuthUser(AppInstance app) {
-        this.app = app;
+    public AuthUser(String appName) {
+        this.appName = appName;
     }
 
     public AppInstance getApp() {
-        return app;
+        return AppInstance.getInstance(appName);
     }
 }

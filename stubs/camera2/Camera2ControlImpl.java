@@ -8,7 +8,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class Camera2ControlImpl implements CameraControl, InternalCameraControl {
-    public final InteropCameraControl camera2Control = new InteropCameraControl(this);
+    public final InteropCameraControl camera2Control = new InteropCameraControl();
     public boolean torch;
 
     @Override

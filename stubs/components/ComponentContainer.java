@@ -1,39 +1,30 @@
-// Stand-in for Firebase components' ComponentRuntime as a ComponentContainer: the components
-// registered under their keys, handed to each component's factory.
+// Stand-in for Firebase's ComponentContainer under a renamed name (r6.v_2): a component by type or by
+// qualified key, the set under a key, and a provider of a type, all drawn from the set under each key.
 package components;
 
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 
-public class ComponentContainer {
-    private final Map<ComponentKey<?>, Set<Object>> components = new HashMap<>();
-
-    public <T> void add(ComponentKey<T> key, T component) {
-        components.computeIfAbsent(key, unused -> new HashSet<>()).add(component);
+public interface ComponentContainer extends r6.v_2 {
+    default Object getQualified(ComponentKey<?> key) {
+        Set<Object> components = g(key.key);
+        if (components.isEmpty()) {
+            throw new IllegalArgumentException("No component for " + key.type);
+        }
+        return components.iterator().next();
     }
 
-    public <T> T get(Class<T> type) {
+    default <T> T get(Class<T> type) {
         return type.cast(getQualified(ComponentKey.of(type)));
     }
 
-    public Object getQualified(ComponentKey<?> key) {
-        Set<Object> set = components.get(key);
-        if (set == null || set.isEmpty()) {
-            throw new IllegalArgumentException("No component for " + key.type);
-        }
-        return set.iterator().next();
+    default Set<Object> setOf(ComponentKey<?> key) {
+        return g(key.key);
     }
 
-    public Set<Object> setOf(ComponentKey<?> key) {
-        return new HashSet<>(components.getOrDefault(key, new HashSet<>()));
-    }
-
-    public provider.InstanceSupplier getProvider(Class<?> type) {
+    default provider.InstanceSupplier getProvider(Class<?> type) {
         return () -> {
-            Set<Object> set = components.get(ComponentKey.of(type));
-            return set == null || set.isEmpty() ? null : set.iterator().next();
+            Set<Object> components = g(r6.u_2.a(type));
+            return components.isEmpty() ? null : components.iterator().next();
         };
     }
 }

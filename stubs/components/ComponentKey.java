@@ -1,33 +1,21 @@
-// Stand-in for Firebase components' Qualified: a component's type and its qualifier.
+// Stand-in for Firebase components' Qualified under a renamed name: a component's type and its qualifier
+// (the r6.u_2 key).
 package components;
 
-import java.util.Objects;
-
 public final class ComponentKey<T> {
-    public final Class<?> qualifier;
+    public final r6.u_2 key;
     public final Class<T> type;
 
-    private ComponentKey(Class<?> qualifier, Class<T> type) {
-        this.qualifier = qualifier;
+    private ComponentKey(r6.u_2 key, Class<T> type) {
+        this.key = key;
         this.type = type;
     }
 
     public static <T> ComponentKey<T> of(Class<T> type) {
-        return new ComponentKey<>(null, type);
+        return new ComponentKey<>(r6.u_2.a(type), type);
     }
 
     public static <T> ComponentKey<T> qualified(Class<?> qualifier, Class<T> type) {
-        return new ComponentKey<>(qualifier, type);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ComponentKey && ((ComponentKey<?>) other).type == type
-                && ((ComponentKey<?>) other).qualifier == qualifier;
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(qualifier, type);
+        return new ComponentKey<>(r6.u_2.b(qualifier, type), type);
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for FlutterFire's plugin exception: a code and a message for Dart.
+// Stand-in for FlutterFire's plugin exception: an error for Dart.
 package exceptions;
 
-public class PluginException extends Exception {
-    public final String code;
-
-    public PluginException(String code, String message) {
+public class PluginException extends RuntimeException {
+    public PluginException(String message) {
         super(message);
-        this.code = code;
     }
 }

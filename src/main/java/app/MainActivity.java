@@ -14,13 +14,12 @@ import cameraxapi.VideoQualityApiImpl;
 import dispatch.DispatchHandler;
 import app.runnables.CrashlyticsSettings;
 import channel.MethodChannel;
+import Ec.c_2;
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugins.imagepicker.i_2;
 import io.flutter.plugins.imagepicker.k_2;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import launchbridge.LaunchApi;
 import sharedprefs.LegacyPrefsApi;
 import sharedprefs.PrefsApi;
@@ -72,36 +71,72 @@ public class MainActivity extends FlutterActivity {
         }
         // issue 7
         new MethodChannel(flutterEngine.getDartExecutor(), "plugins.flutter.io/firebase_crashlytics").setMethodCallHandler(new CrashlyticsSettings());
+        // issue 6
+        String firestore = "dev.flutter.pigeon.cloud_firestore_platform_interface.FirebaseFirestoreHostApi.";
+        register(messenger, firestore + "writeBatchCommit", new app.channel.DispatchHandler(17));
+        register(messenger, firestore + "setLoggingEnabled", new app.channel.DispatchHandler(0));
+        register(messenger, firestore + "namedQueryGet", new app.channel.ChannelMessageHandler(0));
+        register(messenger, firestore + "transactionCreate", new app.bridge2.MessageHandler(
+                new io.flutter.plugins.firebase.firestore.g_2(messenger), 26));
+        Ic.G1_2 cameraxRegistrar = new Ic.G1_2(this, new io.flutter.embedding.engine.renderer.FlutterRenderer());
+        Object[][] cameraApis = {
+            {"PigeonInternalInstanceManager.clear", new app.bridge2.CameraInstanceManager(), 0},
+            {"Camera2CameraControl.addCaptureRequestOptions", new app.bridge2.InteropControlApi(cameraxRegistrar), 2},
+            {"CameraControl.setZoomRatio", new app.bridge2.CameraControlApi(cameraxRegistrar), 3},
+            {"FocusMeteringActionBuilder.addPointWithMode", null, 4},
+            {"ImageCapture.setFlashMode", new app.bridge2.ImageCaptureApi(), 5},
+            {"MeteringPoint.getSize", null, 6},
+            {"Preview.setSurfaceProvider", new app.bridge2.PreviewApi(cameraxRegistrar), 7},
+            {"Recording.close", null, 8},
+            {"UseCaseBuilder.setTargetOption", new app.bridge2.OptionBuilderApi(new config.OptionKeys.Builder()), 9},
+            {"VideoCapture.setTargetRotation", null, 10},
+        };
+        for (Object[] api : cameraApis) {
+            register(messenger, camerax + api[0], new app.bridge2.MessageHandler(api[1], (Integer) api[2]));
+        }
+        register(messenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setInt",
+                new app.bridge2.MessageHandler(new sharedprefs.LegacyPreferencesApi(
+                        getSharedPreferences("FlutterSharedPreferences", MODE_PRIVATE)), 13));
+        register(messenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesAsyncApi.setBool",
+                new app.bridge2.MessageHandler(new sharedprefs.PreferencesApi(this), 14));
+        register(messenger, webview + "PigeonInternalInstanceManager.clear",
+                new app.bridge2.MessageHandler(new webview.WebViewInstanceManager(), 15));
+        register(messenger, webview + "View.getScrollPosition", new app.bridge2.MessageHandler(null, 16));
+        String auth = "dev.flutter.pigeon.firebase_auth_platform_interface.";
+        register(messenger, auth + "FirebaseAuthUserHostApi.getIdToken", new app.bridge2.MessageHandler(null, 24));
+        register(messenger, auth + "MultiFactorUserHostApi.enrollTotp", new app.bridge2.MessageHandler(null, 25));
+        register(messenger, "dev.flutter.pigeon.google_maps_flutter_android.MapsInitializerApi.initializeWithPreferredRenderer",
+                new app.bridge2.MessageHandler(new io.flutter.plugins.googlemaps.k_2(this), 28));
+        register(messenger, "dev.flutter.pigeon.google_sign_in_android.GoogleSignInApi.isSignedIn",
+                new app.bridge2.MessageHandler(new io.flutter.plugins.googlesignin.c_2.b_2(this), 29));
 
         // issue 9
         Context context = getApplicationContext();
-        Ic.G1_2 cameraxRegistrar = new Ic.G1_2(new Ic.D_2(), context);
         String prefs = "dev.flutter.pigeon.shared_preferences_android.";
-        String auth = "dev.flutter.pigeon.firebase_auth_platform_interface.";
-        Map<String, CallbackAdapter> bridge = new LinkedHashMap<>();
-        bridge.put(camerax + "PigeonInternalInstanceManager.removeStrongReference", new CallbackAdapter(cameraxRegistrar.c, 1));
-        bridge.put(camerax + "Camera2CameraControl.from", new CallbackAdapter(new Ic.f_2(cameraxRegistrar), 2));
-        bridge.put(camerax + "CameraControl.enableTorch", new CallbackAdapter(new Ic.m_2(cameraxRegistrar), 3));
-        bridge.put(camerax + "CameraInfo.getZoomState", new CallbackAdapter(new Ic.n_2(cameraxRegistrar), 4));
-        bridge.put(camerax + "DeviceOrientationManager.getUiOrientation", new CallbackAdapter(new Ic.a0_2(cameraxRegistrar), 5));
-        bridge.put(camerax + "FocusMeteringActionBuilder.pigeon_defaultConstructor", new CallbackAdapter(new Ic.d0_2(cameraxRegistrar), 6));
-        bridge.put(camerax + "ImageCapture.pigeon_defaultConstructor", new CallbackAdapter(new Ic.i0_2(cameraxRegistrar), 7));
-        bridge.put(camerax + "Preview.pigeon_defaultConstructor", new CallbackAdapter(new Ic.C1_2(cameraxRegistrar), 8));
-        bridge.put(camerax + "ProcessCameraProvider.unbindAll", new CallbackAdapter(new Ic.E1_2(cameraxRegistrar), 9));
-        bridge.put(camerax + "ResolutionStrategy.pigeon_defaultConstructor", new CallbackAdapter(new Ic.P1_2(cameraxRegistrar), 10));
-        bridge.put(camerax + "VideoCapture.getOutput", new CallbackAdapter(new Ic.T1_2(cameraxRegistrar), 11));
-        bridge.put(prefs + "SharedPreferencesApi.setString", new CallbackAdapter(new Qc.a_2(context), 15));
-        bridge.put(prefs + "SharedPreferencesAsyncApi.getString", new CallbackAdapter(new Qc.f_2(context), 16));
-        bridge.put(webview + "PigeonInternalInstanceManager.removeStrongReference", new CallbackAdapter(new webview.android.WebViewInstanceManager(), 18));
-        bridge.put(webview + "CookieManager.setAcceptThirdPartyCookies", new CallbackAdapter(new webview.android.CookieManagerApi(), 19));
-        bridge.put(webview + "GeolocationPermissionsCallback.invoke", new CallbackAdapter(new webview.android.GeolocationCallbackApi(), 20));
-        bridge.put(webview + "View.scrollBy", new CallbackAdapter(new webview.android.ViewApi(), 21));
-        bridge.put(webview + "WebSettings.setJavaScriptEnabled", new CallbackAdapter(new webview.android.WebSettingsApi(), 22));
-        bridge.put(auth + "FirebaseAuthUserHostApi.unlink", new CallbackAdapter(new io.flutter.plugins.firebase.auth.u_2(), 26));
-        bridge.put(auth + "MultiFactorUserHostApi.enrollPhone", new CallbackAdapter(new io.flutter.plugins.firebase.auth.v_2(), 27));
-        bridge.put("dev.flutter.pigeon.google_sign_in_android.GoogleSignInApi.disconnect", new CallbackAdapter(new io.flutter.plugins.googlesignin.c_2.b_2(), 0));
-        for (Map.Entry<String, CallbackAdapter> handler : bridge.entrySet()) {
-            new Ec.b_2<Object>(messenger, handler.getKey(), null, null).setMessageHandler(handler.getValue());
-        }
+        register(messenger, camerax + "PigeonInternalInstanceManager.removeStrongReference", new CallbackAdapter(cameraxRegistrar.c, 1));
+        register(messenger, camerax + "Camera2CameraControl.from", new CallbackAdapter(new Ic.f_2(cameraxRegistrar), 2));
+        register(messenger, camerax + "CameraControl.enableTorch", new CallbackAdapter(new Ic.m_2(cameraxRegistrar), 3));
+        register(messenger, camerax + "CameraInfo.getZoomState", new CallbackAdapter(new Ic.n_2(cameraxRegistrar), 4));
+        register(messenger, camerax + "DeviceOrientationManager.getUiOrientation", new CallbackAdapter(new Ic.a0_2(cameraxRegistrar), 5));
+        register(messenger, camerax + "FocusMeteringActionBuilder.pigeon_defaultConstructor", new CallbackAdapter(new Ic.d0_2(cameraxRegistrar), 6));
+        register(messenger, camerax + "ImageCapture.pigeon_defaultConstructor", new CallbackAdapter(new Ic.i0_2(cameraxRegistrar), 7));
+        register(messenger, camerax + "Preview.pigeon_defaultConstructor", new CallbackAdapter(new Ic.C1_2(cameraxRegistrar), 8));
+        register(messenger, camerax + "ProcessCameraProvider.unbindAll", new CallbackAdapter(new Ic.E1_2(cameraxRegistrar), 9));
+        register(messenger, camerax + "ResolutionStrategy.pigeon_defaultConstructor", new CallbackAdapter(new Ic.P1_2(cameraxRegistrar), 10));
+        register(messenger, camerax + "VideoCapture.getOutput", new CallbackAdapter(new Ic.T1_2(cameraxRegistrar), 11));
+        register(messenger, prefs + "SharedPreferencesApi.setString", new CallbackAdapter(new Qc.a_2(context), 15));
+        register(messenger, prefs + "SharedPreferencesAsyncApi.getString", new CallbackAdapter(new Qc.f_2(context), 16));
+        register(messenger, webview + "PigeonInternalInstanceManager.removeStrongReference", new CallbackAdapter(new webview.android.WebViewInstanceManager(), 18));
+        register(messenger, webview + "CookieManager.setAcceptThirdPartyCookies", new CallbackAdapter(new webview.android.CookieManagerApi(), 19));
+        register(messenger, webview + "GeolocationPermissionsCallback.invoke", new CallbackAdapter(new webview.android.GeolocationCallbackApi(), 20));
+        register(messenger, webview + "View.scrollBy", new CallbackAdapter(new webview.android.ViewApi(), 21));
+        register(messenger, webview + "WebSettings.setJavaScriptEnabled", new CallbackAdapter(new webview.android.WebSettingsApi(), 22));
+        register(messenger, auth + "FirebaseAuthUserHostApi.unlink", new CallbackAdapter(new io.flutter.plugins.firebase.auth.u_2(), 26));
+        register(messenger, auth + "MultiFactorUserHostApi.enrollPhone", new CallbackAdapter(new io.flutter.plugins.firebase.auth.v_2(), 27));
+        register(messenger, "dev.flutter.pigeon.google_sign_in_android.GoogleSignInApi.disconnect", new CallbackAdapter(new io.flutter.plugins.googlesignin.c_2.b_2(this), 0));
+    }
+
+    private static void register(c_2 messenger, String channel, Ec.b_2.c_2<Object> handler) {
+        new Ec.b_2<>(messenger, channel, null, null).setMessageHandler(handler);
     }
 }

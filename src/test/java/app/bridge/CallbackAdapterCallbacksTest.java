@@ -31,6 +31,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Executor;
 import model.Document;
 import model.Version;
@@ -136,12 +138,13 @@ public class CallbackAdapterCallbacksTest {
         Executor executor = Runnable::run;
         HeartbeatConsumer consumer = new HeartbeatConsumer() { };
         PlatformInfo userAgent = () -> "fire-core/1";
-        ComponentContainer container = new ComponentContainer();
-        container.add(ComponentKey.of(Context.class), context);
-        container.add(ComponentKey.of(AppInstance.class), new AppInstance("heartbeat-app"));
-        container.add(ComponentKey.of(HeartbeatConsumer.class), consumer);
-        container.add(ComponentKey.of(PlatformInfo.class), userAgent);
-        container.add(background, executor);
+        Map<r6.u_2, Set<Object>> components = Map.of(
+                ComponentKey.of(Context.class).key, Set.of(context),
+                ComponentKey.of(AppInstance.class).key, Set.of(new AppInstance("heartbeat-app")),
+                ComponentKey.of(HeartbeatConsumer.class).key, Set.of(consumer),
+                ComponentKey.of(PlatformInfo.class).key, Set.of(userAgent),
+                background.key, Set.of(executor));
+        ComponentContainer container = key -> components.getOrDefault(key, Set.of());
 
         HeartbeatController controller = (HeartbeatController) new CallbackAdapter(background, 0).createComponent(container);
         assertSame(context, controller.context);

@@ -99,7 +99,7 @@ public class CallbackAdapterHostTest {
 
     @Test
     public void cameraConstructorsAddTheirObjectsToTheInstanceManager() {
-        Ic.G1_2 registrar = new Ic.G1_2(new Ic.D_2(), activity);
+        Ic.G1_2 registrar = new Ic.G1_2(activity, null);
         Map<Long, Object> instances = registrar.c.d;
 
         Camera2ControlImpl control = new Camera2ControlImpl();
@@ -190,7 +190,7 @@ public class CallbackAdapterHostTest {
     @Test
     public void authUserOperationRunsAfterATokenFetch() {
         AppInstance app = new AppInstance("auth-test");
-        FirebaseUser user = new FirebaseUser(app, "u1");
+        FirebaseUser user = new FirebaseUser("auth-test", "u1");
         user.providers.add("google.com");
         FirebaseAuth.getInstance(app).currentUser = user;
         y_2.b_2 pigeonApp = new y_2.b_2("auth-test");
@@ -212,21 +212,21 @@ public class CallbackAdapterHostTest {
     @Test
     public void phoneSecondFactorIsEnrolledForTheSignedInUser() {
         AppInstance app = new AppInstance("mfa-test");
-        FirebaseUser user = new FirebaseUser(app, "u2");
+        FirebaseUser user = new FirebaseUser("mfa-test", "u2");
         y_2.b_2 pigeonApp = new y_2.b_2("mfa-test");
         String channel = AUTH + "MultiFactorUserHostApi.enrollPhone";
 
         List<?> noUser = (List<?>) send(channel, pigeonApp, new y_2.x_2("v1", "123456"), "phone");
-        assertEquals("NO_CURRENT_USER", noUser.get(0));
+        assertEquals("a_2", noUser.get(0));
 
         FirebaseAuth.getInstance(app).currentUser = user;
         assertEquals(Arrays.asList((Object) null), send(channel, pigeonApp, new y_2.x_2("v1", "123456"), "phone"));
-        assertEquals("v1", user.factors.get("phone"));
+        assertEquals("v1", ((authmodel.PhoneAssertion) user.multiFactor.enrolled.get("phone")).credential.verificationId);
     }
 
     @Test
     public void signInDisconnectAnswersWithTheClientsOutcome() {
-        io.flutter.plugins.googlesignin.c_2.b_2 delegate = new io.flutter.plugins.googlesignin.c_2.b_2();
+        io.flutter.plugins.googlesignin.c_2.b_2 delegate = new io.flutter.plugins.googlesignin.c_2.b_2(activity);
         delegate.e.account = "ada@example.com";
         assertEquals(Arrays.asList((Object) null), call(new CallbackAdapter(delegate, 0)));
         assertNull(delegate.e.account);

@@ -133,7 +133,7 @@ public class MultiTypeHolderTest {
     @Test
     public void customTokenIsExchangedThroughTheUsersAuth() {
         AppInstance app = new AppInstance("custom-token-app");
-        Task<?> signedIn = (Task<?>) new MultiTypeHolder(new AuthUser(app), 7).then(Tasks.forResult(new TokenResult("u9")));
+        Task<?> signedIn = (Task<?>) new MultiTypeHolder(new AuthUser("custom-token-app"), 7).then(Tasks.forResult(new TokenResult("u9")));
         FirebaseUser user = (FirebaseUser) signedIn.getResult();
         assertEquals("u9", user.uid);
         assertSame(user, FirebaseAuth.getInstance(app).currentUser);

@@ -1,6 +1,6 @@
 // Stand-in for FirebaseAuth under its obfuscated member names, keeping its accounts in memory: email ->
-// password; the tenant id (k), the sign-in callback (n), the app (a) and its signed-in user; ID tokens (l)
-// are numbered per instance, as no auth server is reached.
+// password; the tenant id (k), the sign-in callback (n), the language or tenant the code settings carry
+// (i), the app (a), the backend (e) and the signed-in user.
 package com.google.firebase.auth;
 
 import appcore.AppInstance;
@@ -13,24 +13,40 @@ import java.util.Map;
 public class FirebaseAuth {
     private static final Map<String, FirebaseAuth> INSTANCES = new HashMap<>();
 
+    public final String appName;
     public final Map<String, String> accounts = new HashMap<>();
     public String k;
     public final Object n = new Object();
-    public AppInstance a;
-    /** The tenant or language the code settings carry, when set. */
     public String i;
+    public AppInstance a;
     public final Backend e = new Backend(this);
     public FirebaseUser currentUser;
-    private int tokens;
+
+    private FirebaseAuth(String appName) {
+        this.appName = appName;
+    }
 
     public static synchronized FirebaseAuth getInstance(String appName) {
-        return INSTANCES.computeIfAbsent(appName, name -> new FirebaseAuth());
+        return INSTANCES.computeIfAbsent(appName, FirebaseAuth::new);
     }
 
     public static synchronized FirebaseAuth getInstance(AppInstance app) {
         FirebaseAuth auth = getInstance(app.name);
         auth.a = app;
         return auth;
+    }
+
+    public synchronized FirebaseUser signIn(String uid) {
+        currentUser = new FirebaseUser(appName, uid);
+        return currentUser;
+    }
+
+    /** getIdToken: fails for a user that is not signed in here. */
+    public synchronized Task<TokenResult> l(FirebaseUser user, boolean forceRefresh) {
+        if (user != currentUser) {
+            return Tasks.forException(new IllegalStateException("The user is not signed in."));
+        }
+        return Tasks.forResult(new TokenResult(user.getIdToken(forceRefresh).getResult()));
     }
 
     /** The auth backend: signs in with a custom token, whose text is the user's id on this machine. */
@@ -42,18 +58,7 @@ public class FirebaseAuth {
         }
 
         public Task<Object> zza(AppInstance app, auth.CodeSettings settings, String token) {
-            synchronized (auth) {
-                auth.currentUser = new FirebaseUser(app, token);
-                return Tasks.forResult(auth.currentUser);
-            }
+            return Tasks.forResult(auth.signIn(token));
         }
-    }
-
-    /** getIdToken: fails for a user that is not signed in here. */
-    public synchronized Task<TokenResult> l(FirebaseUser user, boolean forceRefresh) {
-        if (user != currentUser) {
-            return Tasks.forException(new IllegalStateException("The user is not signed in."));
-        }
-        return Tasks.forResult(new TokenResult("token-" + user.uid + "-" + (++tokens)));
     }
 }

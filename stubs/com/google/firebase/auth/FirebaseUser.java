@@ -1,24 +1,32 @@
-// Stand-in for Firebase Auth's FirebaseUser: a user of an app on this machine, with the providers linked
-// to it and its enrolled second factors.
+// Stand-in for FirebaseUser: its id, its app, its ID token (renewed when forced), its second factors and
+// the providers linked to it.
 package com.google.firebase.auth;
 
 import appcore.AppInstance;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 public class FirebaseUser extends auth.AuthUser {
     public final String uid;
+    public final MultiFactor multiFactor = new MultiFactor();
     public final Set<String> providers = new LinkedHashSet<>();
-    /** Enrolled second factors: display name to phone verification id. */
-    public final Map<String, String> factors = new LinkedHashMap<>();
+    private int tokenVersion = 1;
 
-    public FirebaseUser(AppInstance app, String uid) {
-        super(app);
+    public FirebaseUser(String appName, String uid) {
+        super(appName);
         this.uid = uid;
+    }
+
+    public synchronized Task<String> getIdToken(boolean forceRefresh) {
+        if (forceRefresh) {
+            tokenVersion++;
+        }
+        return Tasks.forResult(uid + "." + tokenVersion);
     }
 
     public AppInstance ownerApp() {
@@ -28,8 +36,7 @@ public class FirebaseUser extends auth.AuthUser {
     public Map<String, Object> toMap() {
         Map<String, Object> map = new LinkedHashMap<>();
         map.put("uid", uid);
-        List<String> providerIds = new ArrayList<>(providers);
-        map.put("providers", providerIds);
+        map.put("providers", new ArrayList<>(providers));
         return map;
     }
 }

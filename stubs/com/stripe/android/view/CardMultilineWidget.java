@@ -1,6 +1,7 @@
-// Stand-in for Stripe's CardMultilineWidget under its obfuscated field names: the card number (b), the
-// CVC field (e) and its error icon (c), the postal code field (f) focused when it is shown (a), the
-// brand, and the completion listener (b()).
+// Stand-in for Stripe's CardMultilineWidget under its obfuscated field names: whether the postal code
+// shows (F) or is required (usZipCodeRequired), the flag (a) under which the postal-code field (f) takes
+// the focus, the card number (b), the CVC field (e) and its error icon (c), the brand, and the
+// completion listener (b()).
 package com.stripe.android.view;
 
 import android.content.Context;
@@ -8,6 +9,8 @@ import android.widget.LinearLayout;
 import cards.CardBrandType;
 
 public class CardMultilineWidget extends LinearLayout {
+    public boolean F;
+    public boolean usZipCodeRequired;
     public boolean a;
     public final CardNumberEditText b;
     public final StripeEditText c;
@@ -24,7 +27,6 @@ public class CardMultilineWidget extends LinearLayout {
         e = new StripeEditText(context);
         c = e;
         f = new StripeEditText(context);
-        f.setFocusableInTouchMode(true);
         addView(b);
         addView(e);
         addView(f);

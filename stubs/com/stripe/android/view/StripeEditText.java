@@ -1,11 +1,11 @@
-// Stand-in for Stripe's StripeEditText: a field with its text, its error flag and its error icon.
+// Stand-in for Stripe's StripeEditText: a card-form field with its text, its error flag and its error
+// icon; a_2 is its text-change listener.
 package com.stripe.android.view;
 
 import android.content.Context;
 import android.widget.EditText;
 
 public class StripeEditText extends EditText {
-    /** Receives the text after each change. */
     public interface a_2 {
         void c(String text);
     }
@@ -15,6 +15,12 @@ public class StripeEditText extends EditText {
 
     public StripeEditText(Context context) {
         super(context);
+        setFocusableInTouchMode(true);
+    }
+
+    /** Moves the focus to this field. */
+    public void d() {
+        requestFocus();
     }
 
     public String getFieldText() {

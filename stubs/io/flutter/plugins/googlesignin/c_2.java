@@ -1,7 +1,8 @@
-// Stand-in for the google_sign_in plugin's delegate under its obfuscated name: the pending call (b) and
-// the sign-in client (e) of the account signed in on this machine.
+// Stand-in for google_sign_in's plugin under its obfuscated name: its delegate (b_2) holds the context (a_6),
+// the pending call (b) and the sign-in client (e) of the account signed in on this machine.
 package io.flutter.plugins.googlesignin;
 
+import android.content.Context;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
@@ -20,9 +21,14 @@ public class c_2 {
     }
 
     public static class b_2 {
+        public final Context a_6;
         public final SignInClient e = new SignInClient();
         private String pendingMethod;
         private k_2 pendingResult;
+
+        public b_2(Context context) {
+            this.a_6 = context;
+        }
 
         /** Keeps the call that waits for the client; one at a time. */
         public void b(String method, Object arg1, k_2 result, Object arg3, Object arg4, Object arg5) {
@@ -35,7 +41,7 @@ public class c_2 {
         }
 
         /** Finishes the pending call with the task's outcome. */
-        public void finish(Task<Object> task) {
+        public void finish(Task<?> task) {
             k_2 result = pendingResult;
             String method = pendingMethod;
             pendingMethod = null;

@@ -17,7 +17,12 @@ public final class ErrorUtils {
     return wrapError(error);
   }
 
-  /** The error for a channel that Dart did not answer. */
+  /** The error of a call whose channel Dart did not answer. */
+  public static Throwable createError(String channelName) {
+    return D0.k1_2.h(channelName);
+  }
+
+  /** The same error as createError, as the webview plugin's error type. */
   public static webview.android.FlutterError2 createConnectionError(String channelName) {
     return new webview.android.FlutterError2("channel-error",
         "Unable to establish connection on channel: '" + channelName + "'.", "");

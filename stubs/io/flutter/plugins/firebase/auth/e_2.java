@@ -1,13 +1,14 @@
-// Stand-in for a merged task listener under FlutterFire Auth's obfuscated name: finishes the Google
-// Sign-In delegate's pending call with the task's outcome.
+// Stand-in for a merged task listener under FlutterFire Auth's obfuscated name: kind 3 finishes the
+// Google Sign-In delegate's pending call with the task's outcome; the other kinds answer a pigeon result
+// of a call with no value.
 package io.flutter.plugins.firebase.auth;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-public class e_2 implements OnCompleteListener<Object> {
-    public final Object target;
-    public final int kind;
+public class e_2<T> implements OnCompleteListener<T> {
+    private final Object target;
+    private final int kind;
 
     public e_2(Object target, int kind) {
         this.target = target;
@@ -15,7 +16,16 @@ public class e_2 implements OnCompleteListener<Object> {
     }
 
     @Override
-    public void onComplete(Task<Object> task) {
-        ((io.flutter.plugins.googlesignin.c_2.b_2) target).finish(task);
+    public void onComplete(Task<T> task) {
+        if (kind == 3) {
+            ((io.flutter.plugins.googlesignin.c_2.b_2) target).finish(task);
+            return;
+        }
+        e0_2 result = (e0_2) target;
+        if (task.isSuccessful()) {
+            result.success(null);
+        } else {
+            result.a(task.getException());
+        }
     }
 }

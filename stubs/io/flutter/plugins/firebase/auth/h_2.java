@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseUser;
 
-public class h_2 implements OnCompleteListener<Object> {
+public class h_2<T> implements OnCompleteListener<T> {
     public final e0_2 result;
     public final int kind;
 
@@ -16,7 +16,7 @@ public class h_2 implements OnCompleteListener<Object> {
     }
 
     @Override
-    public void onComplete(Task<Object> task) {
+    public void onComplete(Task<T> task) {
         if (!task.isSuccessful()) {
             result.a(task.getException());
             return;

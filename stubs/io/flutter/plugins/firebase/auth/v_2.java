@@ -1,17 +1,22 @@
-// Stand-in for FlutterFire Auth's multi-factor host API under its obfuscated name: the multi-factor of the
-// app's signed-in user.
+// Stand-in for FlutterFire Auth's multi-factor API under its obfuscated name: the assertions Dart made,
+// by id (d), and the multi-factor of an app's signed-in user (c).
 package io.flutter.plugins.firebase.auth;
 
-import authmodel.MultiFactorEnrollment;
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
-import exceptions.PluginException;
+import com.google.firebase.auth.MultiFactor;
+import firebaseauth.FactorAssertion;
+import java.util.HashMap;
+import java.util.Map;
 
 public class v_2 implements y_2.m_2 {
-    public static MultiFactorEnrollment c(y_2.b_2 app) throws PluginException {
-        FirebaseUser user = u_2.b(app);
+    public static final Map<String, FactorAssertion> d = new HashMap<>();
+
+    public static MultiFactor c(y_2.b_2 app) {
+        FirebaseUser user = FirebaseAuth.getInstance(app.a).currentUser;
         if (user == null) {
-            throw new PluginException("NO_CURRENT_USER", "No user currently signed in.");
+            throw new m7.a_2("No user is signed in");
         }
-        return new MultiFactorEnrollment(user);
+        return user.multiFactor;
     }
 }

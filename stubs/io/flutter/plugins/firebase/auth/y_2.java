@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 public final class y_2 {
+    private y_2() {
+    }
+
     /** The error Dart receives: code, message and details. */
     public static final class g_2 extends RuntimeException {
         public final String a;
