@@ -1,0 +1,5 @@
+// Stand-in for AndroidX core's ViewPropertyAnimatorCompat.
+package viewcompat;
+
+public class ViewAnimator {
+}
