@@ -80,7 +80,7 @@ public class MainActivity extends FlutterActivity {
                 new io.flutter.plugins.firebase.firestore.g_2(messenger), 26));
         Ic.G1_2 cameraxRegistrar = new Ic.G1_2(this, new io.flutter.embedding.engine.renderer.FlutterRenderer());
         Object[][] cameraApis = {
-            {"PigeonInternalInstanceManager.clear", new app.bridge2.CameraInstanceManager(), 0},
+            {"PigeonInternalInstanceManager.clear", cameraxRegistrar.c, 0},
             {"Camera2CameraControl.addCaptureRequestOptions", new app.bridge2.InteropControlApi(cameraxRegistrar), 2},
             {"CameraControl.setZoomRatio", new app.bridge2.CameraControlApi(cameraxRegistrar), 3},
             {"FocusMeteringActionBuilder.addPointWithMode", null, 4},
@@ -99,8 +99,9 @@ public class MainActivity extends FlutterActivity {
                         getSharedPreferences("FlutterSharedPreferences", MODE_PRIVATE)), 13));
         register(messenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesAsyncApi.setBool",
                 new app.bridge2.MessageHandler(new sharedprefs.PreferencesApi(this), 14));
+        webview.android.WebViewInstanceManager webviewInstances = new webview.android.WebViewInstanceManager();
         register(messenger, webview + "PigeonInternalInstanceManager.clear",
-                new app.bridge2.MessageHandler(new webview.WebViewInstanceManager(), 15));
+                new app.bridge2.MessageHandler(webviewInstances, 15));
         register(messenger, webview + "View.getScrollPosition", new app.bridge2.MessageHandler(null, 16));
         String auth = "dev.flutter.pigeon.firebase_auth_platform_interface.";
         register(messenger, auth + "FirebaseAuthUserHostApi.getIdToken", new app.bridge2.MessageHandler(null, 24));
@@ -126,7 +127,7 @@ public class MainActivity extends FlutterActivity {
         register(messenger, camerax + "VideoCapture.getOutput", new CallbackAdapter(new Ic.T1_2(cameraxRegistrar), 11));
         register(messenger, prefs + "SharedPreferencesApi.setString", new CallbackAdapter(new Qc.a_2(context), 15));
         register(messenger, prefs + "SharedPreferencesAsyncApi.getString", new CallbackAdapter(new Qc.f_2(context), 16));
-        register(messenger, webview + "PigeonInternalInstanceManager.removeStrongReference", new CallbackAdapter(new webview.android.WebViewInstanceManager(), 18));
+        register(messenger, webview + "PigeonInternalInstanceManager.removeStrongReference", new CallbackAdapter(webviewInstances, 18));
         register(messenger, webview + "CookieManager.setAcceptThirdPartyCookies", new CallbackAdapter(new webview.android.CookieManagerApi(), 19));
         register(messenger, webview + "GeolocationPermissionsCallback.invoke", new CallbackAdapter(new webview.android.GeolocationCallbackApi(), 20));
         register(messenger, webview + "View.scrollBy", new CallbackAdapter(new webview.android.ViewApi(), 21));

@@ -4,7 +4,7 @@ import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /** Pairs the camera objects with the identifiers Dart knows them by. */
-class CameraInstanceManager {
+open class CameraInstanceManager {
     val identifiers = WeakHashMap<Any, Long>()
     val weakInstances = HashMap<Long, WeakReference<Any>>()
     val strongInstances = HashMap<Long, Any>()
