@@ -1,12 +1,93 @@
-// Stand-in for CameraX's Camera2 capture pipeline under its obfuscated name.
+// Stand-in for CameraX's Camera2 capture pipeline under its obfuscated name: the camera control its
+// steps work on (Controller: capture-result listeners, executor, focus control), the AE pre-capture step
+// (a_2), the auto-focus step (g_2) and the capture-result listener that waits for a condition (f_2).
 package x;
+
+import android.hardware.camera2.TotalCaptureResult;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
 
 public final class A_2 {
     private A_2() {
     }
 
+    public static class Controller {
+        public final List<f_2> listeners = new CopyOnWriteArrayList<>();
+        public final Executor c = Runnable::run;
+        public final FocusControl h = new FocusControl();
+
+        public void s(f_2 listener) {
+            listeners.add(listener);
+        }
+
+        /** The camera delivers a capture result to its listeners; a satisfied listener is removed. */
+        public void onCaptureResult(TotalCaptureResult result) {
+            for (f_2 listener : listeners) {
+                if (listener.a(result)) {
+                    listeners.remove(listener);
+                }
+            }
+        }
+    }
+
+    /** Triggers the AE pre-capture sequence, which the camera ends by completing the completer. */
+    public static class FocusControl {
+        public K1.b_2.a_2 aePrecapture;
+
+        public void e(K1.b_2.a_2 completer) {
+            aePrecapture = completer;
+        }
+    }
+
+    public static class State {
+        public boolean b;
+    }
+
+    public static class a_2 {
+        public final Controller a;
+        public final State b = new State();
+
+        public a_2(Controller a) {
+            this.a = a;
+        }
+    }
+
     public static final class g_2 {
         /** The AF states that end a focus scan. */
         public static final java.util.Set<Integer> g = java.util.Set.of(4, 5);
+        /** How long to wait for focus, in nanoseconds. */
+        public static final long f = TimeUnit.SECONDS.toNanos(3);
+
+        public final Controller a;
+        public final boolean c;
+
+        public g_2(Controller a, boolean c) {
+            this.a = a;
+            this.c = c;
+        }
+    }
+
+    /** Waits for a capture result that meets the condition; b completes with it. */
+    public static class f_2 {
+        public interface a_2 {
+            boolean a(TotalCaptureResult result);
+        }
+
+        private final A0.u_2 condition;
+        public final K1.b_2.a_2 b = new K1.b_2.a_2();
+
+        public f_2(A0.u_2 condition) {
+            this.condition = condition;
+        }
+
+        public boolean a(TotalCaptureResult result) {
+            if (condition.a(result)) {
+                b.set(result);
+                return true;
+            }
+            return false;
+        }
     }
 }

@@ -74,17 +74,19 @@ public class MainActivity extends FlutterActivity {
         register(messenger, firestore + "writeBatchCommit", new app.channel.DispatchHandler(17));
         register(messenger, firestore + "setLoggingEnabled", new app.channel.DispatchHandler(0));
         register(messenger, firestore + "namedQueryGet", new app.channel.ChannelMessageHandler(0));
-        register(messenger, firestore + "transactionCreate", new app.bridge2.MessageHandler(
-                new io.flutter.plugins.firebase.firestore.g_2(messenger), 26));
+        io.flutter.plugins.firebase.firestore.g_2 firestorePlugin = new io.flutter.plugins.firebase.firestore.g_2(messenger);
+        register(messenger, firestore + "transactionCreate", new app.bridge2.MessageHandler(firestorePlugin, 26));
+        register(messenger, firestore + "loadBundle", new app.bridge2.ChannelHandler(firestorePlugin, 20));
         Ic.G1_2 cameraxRegistrar = new Ic.G1_2(this, new io.flutter.embedding.engine.renderer.FlutterRenderer());
+        app.bridge2.PreviewApi previewApi = new app.bridge2.PreviewApi(cameraxRegistrar);
         Object[][] cameraApis = {
             {"PigeonInternalInstanceManager.clear", new app.bridge2.CameraInstanceManager(), 0},
             {"Camera2CameraControl.addCaptureRequestOptions", new app.bridge2.InteropControlApi(cameraxRegistrar), 2},
             {"CameraControl.setZoomRatio", new app.bridge2.CameraControlApi(cameraxRegistrar), 3},
-            {"FocusMeteringActionBuilder.addPointWithMode", null, 4},
+            {"FocusMeteringActionBuilder.addPoint", null, 4},
             {"ImageCapture.setFlashMode", new app.bridge2.ImageCaptureApi(), 5},
             {"MeteringPoint.getSize", null, 6},
-            {"Preview.setSurfaceProvider", new app.bridge2.PreviewApi(cameraxRegistrar), 7},
+            {"Preview.setSurfaceProvider", previewApi, 7},
             {"Recording.close", null, 8},
             {"UseCaseBuilder.setTargetOption", new app.bridge2.OptionBuilderApi(new config.OptionKeys.Builder()), 9},
             {"VideoCapture.setTargetRotation", null, 10},
@@ -92,21 +94,47 @@ public class MainActivity extends FlutterActivity {
         for (Object[] api : cameraApis) {
             register(messenger, camerax + api[0], new app.bridge2.MessageHandler(api[1], (Integer) api[2]));
         }
+        Object[][] cameraxApis = {
+            {"ResolutionStrategy.pigeon_defaultConstructor", new Ic.b_2(cameraxRegistrar), 0},
+            {"CameraControl.startFocusAndMetering", new Ic.m_2(cameraxRegistrar), 1},
+            {"CameraIntegerRange.pigeon_defaultConstructor", new Ic.o_2(cameraxRegistrar), 2},
+            {"CaptureRequest.controlAELock", new Ic.V_2(cameraxRegistrar), 3},
+            {"DisplayOrientedMeteringPointFactory.pigeon_defaultConstructor", new Ic.b0_2(cameraxRegistrar), 4},
+            {"FocusMeteringActionBuilder.addPointWithMode", new Ic.d0_2(), 5},
+            {"ImageCapture.takePicture", new Ic.i0_2(cameraxRegistrar), 6},
+            {"Preview.releaseSurfaceProvider", new Ic.C1_2((java.util.Map) previewApi.surfaceProducers), 7},
+            {"ProcessCameraProvider.unbindAll", new Ic.K1_2(), 8},
+            {"Recorder.getQualitySelector", new Ic.P1_2(), 9},
+        };
+        for (Object[] api : cameraxApis) {
+            register(messenger, camerax + api[0], new app.bridge2.ChannelHandler(api[1], (Integer) api[2]));
+        }
         register(messenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setInt",
                 new app.bridge2.MessageHandler(new sharedprefs.LegacyPreferencesApi(
                         getSharedPreferences("FlutterSharedPreferences", MODE_PRIVATE)), 13));
         register(messenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesAsyncApi.setBool",
                 new app.bridge2.MessageHandler(new sharedprefs.PreferencesApi(this), 14));
+        register(messenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setDouble",
+                new app.bridge2.ChannelHandler(new Qc.a_2(getSharedPreferences("FlutterSharedPreferences", MODE_PRIVATE)), 10));
+        register(messenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesAsyncApi.clear",
+                new app.bridge2.ChannelHandler(new Qc.f_2(this), 11));
+        register(messenger, webview + "HttpAuthHandler.useHttpAuthUsernamePassword", new app.bridge2.ChannelHandler(new Sc.v_2(), 12));
         register(messenger, webview + "PigeonInternalInstanceManager.clear",
                 new app.bridge2.MessageHandler(new webview.WebViewInstanceManager(), 15));
         register(messenger, webview + "View.getScrollPosition", new app.bridge2.MessageHandler(null, 16));
         String auth = "dev.flutter.pigeon.firebase_auth_platform_interface.";
         register(messenger, auth + "FirebaseAuthUserHostApi.getIdToken", new app.bridge2.MessageHandler(null, 24));
         register(messenger, auth + "MultiFactorUserHostApi.enrollTotp", new app.bridge2.MessageHandler(null, 25));
+        register(messenger, auth + "FirebaseAuthUserHostApi.linkWithCredential",
+                new app.bridge2.ChannelHandler(new io.flutter.plugins.firebase.auth.u_2(), 18));
+        register(messenger, auth + "MultiFactorUserHostApi.getSession",
+                new app.bridge2.ChannelHandler(new io.flutter.plugins.firebase.auth.v_2(), 19));
         register(messenger, "dev.flutter.pigeon.google_maps_flutter_android.MapsInitializerApi.initializeWithPreferredRenderer",
                 new app.bridge2.MessageHandler(new io.flutter.plugins.googlemaps.k_2(this), 28));
         register(messenger, "dev.flutter.pigeon.google_sign_in_android.GoogleSignInApi.isSignedIn",
                 new app.bridge2.MessageHandler(new io.flutter.plugins.googlesignin.c_2.b_2(this), 29));
+        register(messenger, "dev.flutter.pigeon.google_sign_in_android.GoogleSignInApi.disconnect",
+                new app.bridge2.ChannelHandler(new io.flutter.plugins.googlesignin.c_2.b_2(this), 21));
     }
 
     private static void register(c_2 messenger, String channel, Ec.b_2.c_2<Object> handler) {

@@ -29,8 +29,8 @@ import java.util.concurrent.TimeUnit
 class ChannelHandler(
     @JvmField val target: Any,
     @JvmField val index: Int
-) : Ec.b_2.c_2, Ec.b_2.d_2, Y0.h_2, P.a_2, com.google.firebase.storage.A_2.a_2,
-    K1.b_2.c_2, t.a_2 {
+) : Ec.b_2.c_2<Any?>, Ec.b_2.d_2<Any?>, Y0.h_2, P.a_2, com.google.firebase.storage.A_2.a_2,
+    K1.b_2.c_2, t.a_2<Any?, Any?> {
 
     fun registerBreadcrumbHandler(breadcrumbHandler: B6.c_2) {
         val handler = target as t6.a_2
@@ -46,7 +46,7 @@ class ChannelHandler(
         }
     }
 
-    fun applySessionStarted(o: Any?): Any? {
+    override fun apply_2(o: Any?): Any? {
         val inst = target as x.G0_2
         val config = inst.d
         // All work happens only in SESSION_INITIALIZED. In any other state nothing changes and
@@ -118,7 +118,7 @@ class ChannelHandler(
     }
 
     @Suppress("DEPRECATION")
-    override fun i(args: Any?, result: Ec.a_2) {
+    override fun i(args: Any?, result: Ec.a_2<Any?>) {
         // The index picks the handler. Any index without its own branch, including 14 to 17 and
         // anything above 20, runs the final branch.
         when (index) {

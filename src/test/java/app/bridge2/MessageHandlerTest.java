@@ -62,7 +62,7 @@ public class MessageHandlerTest {
 
         MeteringAction.Builder builder = new MeteringAction.Builder();
         FocusPoint point = new FocusPoint(0.5f, 0.5f, 0.25f);
-        assertEquals(DONE, call(dart, CAMERA + "FocusMeteringActionBuilder.addPointWithMode", builder, point));
+        assertEquals(DONE, call(dart, CAMERA + "FocusMeteringActionBuilder.addPoint", builder, point));
         assertEquals(List.of(point), builder.aePoints);
         assertEquals(List.of(0.25), call(dart, CAMERA + "MeteringPoint.getSize", point));
 

@@ -22,6 +22,15 @@ public class FirebaseAuth {
         return INSTANCES.computeIfAbsent(appName, FirebaseAuth::new);
     }
 
+    /** Links the credential's provider to the user. */
+    public synchronized com.google.android.gms.tasks.Task<FirebaseUser> k(FirebaseUser user, AuthCredential credential) {
+        if (!user.providers.add(credential.providerId)) {
+            return com.google.android.gms.tasks.Tasks.forException(
+                    new IllegalStateException("User has already been linked to the given provider."));
+        }
+        return com.google.android.gms.tasks.Tasks.forResult(user);
+    }
+
     public synchronized FirebaseUser signIn(String uid) {
         currentUser = new FirebaseUser(appName, uid);
         return currentUser;

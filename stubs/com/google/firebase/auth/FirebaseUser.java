@@ -1,18 +1,25 @@
-// Stand-in for FirebaseUser: its id, its app, its ID token (renewed when forced) and its second factors.
+// Stand-in for FirebaseUser (identity.AuthUserRecord): its id, its app (k0), its ID token (renewed when
+// forced), its second factors and its linked providers.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-public class FirebaseUser {
+public class FirebaseUser extends identity.AuthUserRecord {
     public final String appName;
     public final String uid;
     public final MultiFactor multiFactor = new MultiFactor();
+    public final java.util.Set<String> providers = new java.util.LinkedHashSet<>();
     private int tokenVersion = 1;
 
     public FirebaseUser(String appName, String uid) {
+        super(uid, null);
         this.appName = appName;
         this.uid = uid;
+    }
+
+    public String k0() {
+        return appName;
     }
 
     public synchronized Task<String> getIdToken(boolean forceRefresh) {

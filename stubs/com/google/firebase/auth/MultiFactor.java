@@ -1,4 +1,5 @@
-// Stand-in for Firebase Auth's MultiFactor: the second factors enrolled on a user, by display name.
+// Stand-in for Firebase Auth's MultiFactor: the second factors enrolled on a user, by display name, and
+// the sessions (c) in which a new one is enrolled.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
@@ -16,5 +17,9 @@ public class MultiFactor {
         }
         enrolled.put(displayName, assertion);
         return Tasks.forResult(null);
+    }
+
+    public Task<String> c() {
+        return Tasks.forResult(java.util.UUID.randomUUID().toString());
     }
 }

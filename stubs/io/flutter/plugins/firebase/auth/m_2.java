@@ -9,4 +9,14 @@ public final class m_2 {
         }
         return new y_2.g_2("UNKNOWN", exception.getMessage(), null);
     }
+
+    /** The error of a call that needs a credential and got none. */
+    public static y_2.g_2 a() {
+        return new y_2.g_2("INVALID_CREDENTIAL", "The supplied auth credential is malformed, has expired or is not currently supported.", null);
+    }
+
+    /** The error of a call that needs a signed-in user. */
+    public static y_2.g_2 b() {
+        return new y_2.g_2("NO_CURRENT_USER", "No user currently signed in.", null);
+    }
 }

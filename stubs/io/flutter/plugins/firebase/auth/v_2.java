@@ -9,7 +9,7 @@ import firebaseauth.FactorAssertion;
 import java.util.HashMap;
 import java.util.Map;
 
-public class v_2 {
+public class v_2 extends y_2.m_2 {
     public static final Map<String, FactorAssertion> d = new HashMap<>();
 
     public static MultiFactor c(y_2.b_2 app) {

@@ -1,6 +1,6 @@
 // Stand-in for FlutterFire Auth's pigeon messages under their obfuscated names: b_2 is the app a call names; the error sent to Dart
 // (g_2), the user details (A_2), the error wrapped as a reply list (a) and the result that answers a reply
-// (x_2): [value] on success, the wrapped error on failure.
+// (x_2): [value] on success, the wrapped error on failure; the user (e_2) and multi-factor (m_2) APIs.
 package io.flutter.plugins.firebase.auth;
 
 import java.util.ArrayList;
@@ -58,5 +58,13 @@ public final class y_2 {
                 error(error);
             }
         }
+    }
+
+    /** The user host API. */
+    public static class e_2 {
+    }
+
+    /** The multi-factor user host API. */
+    public static class m_2 {
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for cloud_firestore's plugin under its obfuscated name: a(app) gives the Firestore instance of
-// the app named in the call, made on first use; the plugin registers event channels on its messenger (e)
-// and keeps the transaction handlers by id (s).
+// the app named in the call, made on first use; the plugin registers event channels on its messenger (e,
+// or d under a new id) and keeps the transaction handlers by id (s).
 package io.flutter.plugins.firebase.firestore;
 
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -28,5 +28,12 @@ public final class g_2 {
         String name = prefix + "/" + id;
         new Ec.b_2<Object>(messenger, name, null, null).setMessageHandler(handler);
         return name;
+    }
+
+    /** Registers the handler on the event channel prefix/(a new id) and gives the id. */
+    public String d(String prefix, Ec.b_2.c_2<Object> handler) {
+        String id = java.util.UUID.randomUUID().toString().toLowerCase(java.util.Locale.US);
+        e(prefix, id, handler);
+        return id;
     }
 }

@@ -1,0 +1,32 @@
+// Stand-in for FlutterFire Auth's user API pieces under their obfuscated names: the user API (u_2, which
+// finds an app's signed-in user), its results (h0_2, s0_2) and task listeners (g_2: the user's details,
+// d_2: the multi-factor session id).
+package io.flutter.plugins.firebase.auth
+
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.FirebaseUser
+
+open class u_2 : y_2.e_2() {
+    companion object {
+        @JvmStatic
+        fun b(app: y_2.b_2?): FirebaseUser? = FirebaseAuth.getInstance(app!!.a).currentUser
+    }
+}
+
+class h0_2(list: ArrayList<Any?>, reply: Ec.b_2.d_2<Any?>) : y_2.x_2(list, reply)
+
+class s0_2(list: ArrayList<Any?>, reply: Ec.b_2.d_2<Any?>) : y_2.x_2(list, reply)
+
+class g_2(val result: y_2.x_2, val kind: Int) : OnCompleteListener<FirebaseUser> {
+    override fun onComplete(task: Task<FirebaseUser>) {
+        if (task.isSuccessful) result.success(y0_2.f(task.result)) else result.a(task.exception)
+    }
+}
+
+class d_2(val result: y_2.x_2, val kind: Int) : OnCompleteListener<String> {
+    override fun onComplete(task: Task<String>) {
+        if (task.isSuccessful) result.success(task.result) else result.a(task.exception)
+    }
+}
