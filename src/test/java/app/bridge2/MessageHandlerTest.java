@@ -213,6 +213,16 @@ public class MessageHandlerTest {
     }
 
     @Test
+    public void storageRegistrarFactoryBuildsFromTheContainer() {
+        com.google.firebase.storage.StorageRegistrar registrar = new com.google.firebase.storage.StorageRegistrar();
+        components.ComponentContainer container = key -> java.util.Set.of();
+        com.google.firebase.storage.StorageRegistrar.StorageComponent storage =
+                (com.google.firebase.storage.StorageRegistrar.StorageComponent) new MessageHandler(registrar, 0).g(container);
+        assertSame(registrar, storage.registrar);
+        assertSame(container, storage.container);
+    }
+
+    @Test
     public void postalCodeChangeMovesTheFocusOnlyWhenTheCardIsCompleteAndTheCodeShown() {
         com.stripe.android.view.CardMultilineWidget widget =
                 new com.stripe.android.view.CardMultilineWidget(RuntimeEnvironment.getApplication());
