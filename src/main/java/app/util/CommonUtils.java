@@ -233,7 +233,7 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
         if (n2 >= charSequence.length()) {
             tail = "";
         }
-        StringBuilder stringBuilder = ChannelMessageHandler.newBuilderWith(head);
+        StringBuilder stringBuilder = ChannelMessageHandler.builderOf(head);
         int n3 = n1 < 0 ? 0 : n1;
         int n4 = charSequence.length();
         return stringBuilder.append(charSequence.subSequence(n3, n2 > n4 ? n4 : n2).toString()).append(tail).toString();
@@ -365,7 +365,7 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
      */
     public static final void checkLineRange(int minLines, int maxLines) {
         if (minLines <= 0 || maxLines <= 0) {
-            String concatenated = ContinuationChannelHandler.concatFiveParts("both minLines ", minLines, " and maxLines ", maxLines, " must be greater than zero");
+            String concatenated = ContinuationChannelHandler.concatWithNumbers("both minLines ", minLines, " and maxLines ", maxLines, " must be greater than zero");
             throw new IllegalArgumentException(concatenated.toString());
         }
         if (minLines > maxLines) {
