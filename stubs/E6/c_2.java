@@ -1,5 +1,5 @@
 // Stand-in for cloud_firestore's merged Runnable under its obfuscated name: kind 9 hands a method call
-// to its plugin.
+// to its plugin; kind 10 enables the network of an app's Firestore and answers its result.
 package E6;
 
 public final class c_2 implements Runnable {
@@ -17,6 +17,21 @@ public final class c_2 implements Runnable {
     public void run() {
         if (kind == 9) {
             ((ic.d_2) a).a((jc.b_2) b);
+        } else if (kind == 10) {
+            io.flutter.plugins.firebase.firestore.y_2 result = (io.flutter.plugins.firebase.firestore.y_2) b;
+            try {
+                com.google.firebase.firestore.y_2 client =
+                        io.flutter.plugins.firebase.firestore.g_2.a((io.flutter.plugins.firebase.firestore.i_2.h_2) a).k;
+                synchronized (client) {
+                    client.a();
+                    client.b.verifyNotTerminated();
+                    client.b.remoteStore.enableNetwork();
+                }
+                result.a.add(0, null);
+                result.b.f(result.a);
+            } catch (RuntimeException exc) {
+                replies.ErrorReplies.sendError(result, exc);
+            }
         }
     }
 }

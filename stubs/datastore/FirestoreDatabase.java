@@ -1,5 +1,6 @@
 // Stand-in for Firestore's FirestoreClient under a renamed name: its remote and local stores, the
-// optional index and garbage-collection schedulers, the query listeners and the async queue.
+// optional index and garbage-collection schedulers, the query listeners, the async queue and the
+// documents (by path) that this machine keeps in memory.
 package datastore;
 
 import java.util.ArrayList;
@@ -13,6 +14,7 @@ public class FirestoreDatabase {
     public final EventManager eventManager = new EventManager();
     public final AsyncQueue asyncQueue = new AsyncQueue();
     public boolean terminated;
+    public final java.util.Map<String, java.util.Map<String, Object>> documents = new java.util.TreeMap<>();
 
     public void verifyNotTerminated() {
         if (terminated) {

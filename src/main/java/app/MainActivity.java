@@ -11,6 +11,7 @@ import cameraxapi.ResolutionApi;
 import cameraxapi.VideoQualityApiImpl;
 import dispatch.DispatchHandler;
 import app.runnables.CrashlyticsSettings;
+import app.textfield.gesture.PluginChannelHandler;
 import channel.MethodChannel;
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
@@ -68,5 +69,9 @@ public class MainActivity extends FlutterActivity {
         }
         // issue 7
         new MethodChannel(flutterEngine.getDartExecutor(), "plugins.flutter.io/firebase_crashlytics").setMethodCallHandler(new CrashlyticsSettings());
+        // issue 15
+        String firestore = "dev.flutter.pigeon.cloud_firestore_platform_interface.FirebaseFirestoreHostApi.";
+        new Ec.b_2<>(messenger, firestore + "enableNetwork", null, null).setMessageHandler(new PluginChannelHandler(16));
+        new Ec.b_2<>(messenger, firestore + "queryGet", null, null).setMessageHandler(new PluginChannelHandler(0));
     }
 }

@@ -16,19 +16,29 @@ import java.util.HashMap
 
 // channelId selects which of the merged callbacks this instance acts as
 class PluginChannelHandler(val channelId: Int) :
-    Ec.b_2.d_2,
+    Ec.b_2.d_2<Any?>,
     Continuation<Any?, Any?>,
     Y0.h_2,
-    Ec.b_2.c_2,
-    w4.j_2.a_2,
+    Ec.b_2.c_2<Any?>,
+    w4.j_2.a_2<Any?, Any?>,
     x.A_2.f_2.a_2 {
 
-    constructor(owner: Any?, channelId: Int) : this(channelId)
+    /** Receives the result that f makes of Dart's reply. */
+    private var callback: Function1<Result<Unit>, Any?>? = null
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(owner: Any?, channelId: Int) : this(channelId) {
+        callback = owner as Function1<Result<Unit>, Any?>?
+    }
+
+    private fun reply(result: Result<Unit>) {
+        callback?.invoke(result)
+    }
 
     override fun apply_2(target: Any?): Any? {
       // The join lists only contexts with at least one event; distinct keeps each context to one
       // row however many events point to it.
-      return w4.j_2.M((target as SQLiteDatabase).rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", arrayOf<String>()), A0.l0_2(14))
+      return w4.j_2.M((target as SQLiteDatabase).rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", arrayOf<String>()), PigeonChannelHandler(14))
     }
 
     /**
@@ -44,22 +54,22 @@ class PluginChannelHandler(val channelId: Int) :
           when (channelId) {
               3 -> {
                   // A list reply carries an error as code, message, details; an empty or one-item
-                  // list ends the call with nothing reported.
+                  // list is success. The result goes to the callback.
                   if (response is List<*>) {
                       if (response.size > 1) {
                           val code = response[0] as String
                           val message = response[1] as String
                           val details = response[2] as String?
-                          gd.m_2.a(Ic.z_2(code, message, details))
-                      }
+                          reply(gd.m_2.a(Ic.z_2(code, message, details)))
+                      } else reply(Result.success(Unit))
                       return
                   }
                   // A reply that is not a list means the channel gave no answer.
-                  A0.l0_2.g(
+                  reply(PigeonChannelHandler.createError(
                       "channel-error",
                       "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.Camera2CameraControl.pigeon_newInstance'.",
                       ""
-                  )
+                  ))
                   return
               }
               4 -> {
@@ -68,15 +78,15 @@ class PluginChannelHandler(val channelId: Int) :
                           val code = response[0] as String
                           val message = response[1] as String
                           val details = response[2] as String?
-                          gd.m_2.a(Ic.z_2(code, message, details))
-                      }
+                          reply(gd.m_2.a(Ic.z_2(code, message, details)))
+                      } else reply(Result.success(Unit))
                       return
                   }
-                  A0.l0_2.g(
+                  reply(PigeonChannelHandler.createError(
                       "channel-error",
                       "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.CameraControl.pigeon_newInstance'.",
                       ""
-                  )
+                  ))
                   return
               }
               5 -> {
@@ -85,15 +95,15 @@ class PluginChannelHandler(val channelId: Int) :
                           val code = response[0] as String
                           val message = response[1] as String
                           val details = response[2] as String?
-                          gd.m_2.a(Ic.z_2(code, message, details))
-                      }
+                          reply(gd.m_2.a(Ic.z_2(code, message, details)))
+                      } else reply(Result.success(Unit))
                       return
                   }
-                  A0.l0_2.g(
+                  reply(PigeonChannelHandler.createError(
                       "channel-error",
                       "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.CameraState.pigeon_newInstance'.",
                       ""
-                  )
+                  ))
                   return
               }
               6 -> {
@@ -102,15 +112,15 @@ class PluginChannelHandler(val channelId: Int) :
                           val code = response[0] as String
                           val message = response[1] as String
                           val details = response[2] as String?
-                          gd.m_2.a(Ic.z_2(code, message, details))
-                      }
+                          reply(gd.m_2.a(Ic.z_2(code, message, details)))
+                      } else reply(Result.success(Unit))
                       return
                   }
-                  A0.l0_2.g(
+                  reply(PigeonChannelHandler.createError(
                       "channel-error",
                       "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.ImageCapture.pigeon_newInstance'.",
                       ""
-                  )
+                  ))
                   return
               }
               7 -> {
@@ -119,15 +129,15 @@ class PluginChannelHandler(val channelId: Int) :
                           val code = response[0] as String
                           val message = response[1] as String
                           val details = response[2] as String?
-                          gd.m_2.a(Ic.z_2(code, message, details))
-                      }
+                          reply(gd.m_2.a(Ic.z_2(code, message, details)))
+                      } else reply(Result.success(Unit))
                       return
                   }
-                  A0.l0_2.g(
+                  reply(PigeonChannelHandler.createError(
                       "channel-error",
                       "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.Preview.pigeon_newInstance'.",
                       ""
-                  )
+                  ))
                   return
               }
               8 -> {
@@ -136,15 +146,15 @@ class PluginChannelHandler(val channelId: Int) :
                           val code = response[0] as String
                           val message = response[1] as String
                           val details = response[2] as String?
-                          gd.m_2.a(Ic.z_2(code, message, details))
-                      }
+                          reply(gd.m_2.a(Ic.z_2(code, message, details)))
+                      } else reply(Result.success(Unit))
                       return
                   }
-                  A0.l0_2.g(
+                  reply(PigeonChannelHandler.createError(
                       "channel-error",
                       "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.ResolutionStrategy.pigeon_newInstance'.",
                       ""
-                  )
+                  ))
                   return
               }
               10 -> {
@@ -153,11 +163,11 @@ class PluginChannelHandler(val channelId: Int) :
                           val code = response[0] as String
                           val message = response[1] as String
                           val details = response[2] as String?
-                          gd.m_2.a(Sc.a_2(code, message, details))
-                      }
+                          reply(gd.m_2.a(Sc.a_2(code, message, details)))
+                      } else reply(Result.success(Unit))
                       return
                   }
-                  gd.m_2.a(D0.k1_2.h("dev.flutter.pigeon.webview_flutter_android.GeolocationPermissionsCallback.pigeon_newInstance"))
+                  reply(gd.m_2.a(D0.k1_2.h("dev.flutter.pigeon.webview_flutter_android.GeolocationPermissionsCallback.pigeon_newInstance")))
                   return
               }
               11 -> {
@@ -166,11 +176,11 @@ class PluginChannelHandler(val channelId: Int) :
                           val code = response[0] as String
                           val message = response[1] as String
                           val details = response[2] as String?
-                          gd.m_2.a(Sc.a_2(code, message, details))
-                      }
+                          reply(gd.m_2.a(Sc.a_2(code, message, details)))
+                      } else reply(Result.success(Unit))
                       return
                   }
-                  gd.m_2.a(D0.k1_2.h("dev.flutter.pigeon.webview_flutter_android.WebChromeClient.onConsoleMessage"))
+                  reply(gd.m_2.a(D0.k1_2.h("dev.flutter.pigeon.webview_flutter_android.WebChromeClient.onConsoleMessage")))
                   return
               }
               else -> {
@@ -179,17 +189,17 @@ class PluginChannelHandler(val channelId: Int) :
                           val code = response[0] as String
                           val message = response[1] as String
                           val details = response[2] as String?
-                          gd.m_2.a(Sc.a_2(code, message, details))
-                      }
+                          reply(gd.m_2.a(Sc.a_2(code, message, details)))
+                      } else reply(Result.success(Unit))
                       return
                   }
-                  gd.m_2.a(D0.k1_2.h("dev.flutter.pigeon.webview_flutter_android.WebResourceResponse.pigeon_newInstance"))
+                  reply(gd.m_2.a(D0.k1_2.h("dev.flutter.pigeon.webview_flutter_android.WebResourceResponse.pigeon_newInstance")))
                   return
               }
           }
       }
 
-    override fun i(message: Any?, reply: Ec.a_2?) {
+    override fun i(message: Any?, reply: Ec.a_2<Any?>?) {
           // Id 16 reads only the first argument; every other id reads five arguments by position,
           // so their order must match the sender.
           when (channelId) {

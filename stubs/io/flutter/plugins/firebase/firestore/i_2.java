@@ -1,5 +1,5 @@
 // Stand-in for cloud_firestore's pigeon messages under their obfuscated names: h_2 is the app a call
-// names (its app name in a).
+// names (its app name in a); q_2 the source a get reads from, p_2 the server-timestamp behaviour.
 package io.flutter.plugins.firebase.firestore;
 
 public final class i_2 {
@@ -12,5 +12,13 @@ public final class i_2 {
         public h_2(String a) {
             this.a = a;
         }
+    }
+
+    public enum q_2 {
+        SERVER_AND_CACHE, SERVER, CACHE
+    }
+
+    public enum p_2 {
+        NONE, ESTIMATE, PREVIOUS
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for ML Kit's bundled firebase-encoders @Protobuf annotation under its obfuscated name.
+package com.google.android.gms.internal.mlkit_vision_barcode;
+
+import java.lang.annotation.Annotation;
+
+public interface zzfe {
+    Class<? extends Annotation> annotationType();
+}
