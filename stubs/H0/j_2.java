@@ -102,6 +102,11 @@ public interface j_2 extends runtime.Composer {
         skipToGroupEnd();
     }
 
+    /** apply: runs the setter on the current node with the value */
+    default void v(Object value, kotlin.jvm.functions.Function2<Object, Object, ?> block) {
+        block.invoke(((runtime.ComposerImpl) this).currentNode(), value);
+    }
+
     /** currentCompositionLocalMap */
     default H0_2 x() {
         return currentCompositionLocalMap();

@@ -16,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService
 class MultiChannelHandler(@JvmField val type: Int) : B6.d_2.a_2<Any?>, Ec.b_2.d_2<Any?>, W2.g_2.g_3, Y0.h_2, a9.k_2, r6.e_2<Any?>, t.a_2<Any?, Any?>, x.A_2.f_2.a_2 {
     /**
      * Types 3 to 5 report camera channels through Ic.z_2. Type 6 and all other types report
-     * webview channels through Sc.a_2.
+     * webview channels through Sc.a_2. A shorter List is success. The result goes to the callback.
      */
     override fun f(message: Any?) {
-        when (type) {
+        val result: Result<Unit> = when (type) {
             3 -> {
                 if (message is List<*>) {
                     if (message.size > 1) {
@@ -27,7 +27,7 @@ class MultiChannelHandler(@JvmField val type: Int) : B6.d_2.a_2<Any?>, Ec.b_2.d_
                         val errorMessage = message[1] as String
                         val details = message[2] as String?
                         Result.failure<Unit>(Ic.z_2(code, errorMessage, details))
-                    }
+                    } else Result.success(Unit)
                 } else {
                     PigeonChannelHandler.createError(
                         "channel-error",
@@ -43,7 +43,7 @@ class MultiChannelHandler(@JvmField val type: Int) : B6.d_2.a_2<Any?>, Ec.b_2.d_
                         val errorMessage = message[1] as String
                         val details = message[2] as String?
                         Result.failure<Unit>(Ic.z_2(code, errorMessage, details))
-                    }
+                    } else Result.success(Unit)
                 } else {
                     PigeonChannelHandler.createError(
                         "channel-error",
@@ -59,7 +59,7 @@ class MultiChannelHandler(@JvmField val type: Int) : B6.d_2.a_2<Any?>, Ec.b_2.d_
                         val errorMessage = message[1] as String
                         val details = message[2] as String?
                         Result.failure<Unit>(Ic.z_2(code, errorMessage, details))
-                    }
+                    } else Result.success(Unit)
                 } else {
                     PigeonChannelHandler.createError(
                         "channel-error",
@@ -75,26 +75,28 @@ class MultiChannelHandler(@JvmField val type: Int) : B6.d_2.a_2<Any?>, Ec.b_2.d_
                         val errorMessage = message[1] as String
                         val details = message[2] as String?
                         Result.failure<Unit>(Sc.a_2(code, errorMessage, details))
-                    }
+                    } else Result.success(Unit)
                 } else {
                     Result.failure<Unit>(D0.k1_2.h("dev.flutter.pigeon.webview_flutter_android.JavaScriptChannel.postMessage"))
                 }
             }
             else -> {
-                if (message is List<*>) {
+                val reply = if (message is List<*>) {
                     if (message.size > 1) {
                         val code = message[0] as String
                         val errorMessage = message[1] as String
                         val details = message[2] as String?
                         Result.failure<Unit>(Sc.a_2(code, errorMessage, details))
-                    }
+                    } else Result.success(Unit)
                 } else {
                     Result.failure<Unit>(D0.k1_2.h("dev.flutter.pigeon.webview_flutter_android.WebChromeClient.onHideCustomView"))
                 }
                 // The value is read but not used.
                 Sc.f0_2.b_2.h
+                reply
             }
         }
+        callback?.invoke(result)
     }
 
     companion object {
@@ -254,5 +256,11 @@ class MultiChannelHandler(@JvmField val type: Int) : B6.d_2.a_2<Any?>, Ec.b_2.d_
         return null
     }
 
-    constructor(type: Int, callback: Function1<*, *>) : this(type)
+    /** Receives the result that f makes of Dart's reply. */
+    private var callback: Function1<Result<Unit>, Any?>? = null
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(type: Int, callback: Function1<*, *>) : this(type) {
+        this.callback = callback as Function1<Result<Unit>, Any?>
+    }
 }
