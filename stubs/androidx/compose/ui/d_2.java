@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier under its obfuscated name; a_2 (its Companion) is the chain itself,
-// a the empty one.
+// a the empty one; c_2 is Modifier.Node (kind bits c, aggregate child kind bits d, child f, coordinator).
 package androidx.compose.ui;
 
 import java.util.List;
@@ -17,5 +17,12 @@ public interface d_2 extends Modifier {
         public List<Object[]> elements() {
             return elements;
         }
+    }
+
+    class c_2 {
+        public int c;
+        public int d;
+        public c_2 f;
+        public Object coordinator;
     }
 }

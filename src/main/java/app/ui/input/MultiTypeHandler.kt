@@ -1,6 +1,6 @@
 package app.ui.input
 
-import tokens.SessionToken
+import app.torrirel.SessionToken
 import bridge.ErrorCallback
 import app.bridge2.ErrorHelper
 
@@ -114,7 +114,7 @@ class MultiTypeHandler(payload: Any?, val flag: Int) :
         } else {
             animations = UniformAnimations(dampingRatio, stiffness)
         }
-        payload = DelegatingSpec(animations)
+        payload = DelegatingSpec<AnimVector>(animations)
     }
 
     /**
