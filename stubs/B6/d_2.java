@@ -1,4 +1,5 @@
-// Stand-in for Crashlytics' report JSON transform under its obfuscated name: the parser of one object.
+// Stand-in for Crashlytics' report JSON transform under its obfuscated name: its object parser reads one
+// value from a JsonReader.
 package B6;
 
 import android.util.JsonReader;

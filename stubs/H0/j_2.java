@@ -103,7 +103,7 @@ public interface j_2 extends runtime.Composer {
     }
 
     /** apply: runs the setter on the current node with the value */
-    default void v(Object value, kotlin.jvm.functions.Function2<Object, Object, ?> block) {
+    default void v(Object value, kotlin.jvm.functions.Function2<? super runtime.UiNode, Object, ?> block) {
         block.invoke(((runtime.ComposerImpl) this).currentNode(), value);
     }
 

@@ -1,9 +1,10 @@
-// Stand-in for a webview_flutter_android proxy class under its obfuscated name: the shared value its
-// nested class holds (b_2.h), read by a reply handler.
+// Stand-in for the webview_flutter_android plugin's WebViewClient proxy API under its obfuscated name.
 package Sc;
 
 public class f0_2 {
-    public static class b_2 {
-        public static final Object h = kotlin.Unit.INSTANCE;
+    /** The WebViewClient the plugin creates for Dart. */
+    public static class b_2 extends android.webkit.WebViewClient {
+        /** Whether the client returns true from shouldOverrideUrlLoading. */
+        public static boolean h;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for AndroidX arch core's Function under its obfuscated name.
+// Stand-in for androidx.arch's Function interface under its obfuscated name.
 package t;
 
-public interface a_2<T, U> {
-    U apply_2(T value);
+public interface a_2<I, O> {
+    O apply_2(I input);
 }

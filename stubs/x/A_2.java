@@ -1,11 +1,20 @@
 // Stand-in for CameraX camera2's capture pipeline under its obfuscated name: the 3A convergence check
-// (b) and the checker a capture-result listener runs on each result (f_2.a_2).
+// (b), the checker a capture-result listener runs on each result (f_2.a_2), and the AF states that end a
+// focus scan (g_2.g).
 package x;
 
 import android.hardware.camera2.CaptureResult;
 import android.hardware.camera2.TotalCaptureResult;
 
-public class A_2 {
+public final class A_2 {
+    private A_2() {
+    }
+
+    public static final class g_2 {
+        /** The AF states that end a focus scan. */
+        public static final java.util.Set<Integer> g = java.util.Set.of(4, 5);
+    }
+
     /** True once auto-focus, auto-exposure and auto-white-balance have settled on the result. */
     public static boolean b(TotalCaptureResult result, boolean torchAsFlash) {
         if (result == null) {

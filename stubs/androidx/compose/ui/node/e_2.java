@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's LayoutNode under its obfuscated name: its layout delegate's state (L), whether
-// it is placed (F), the head of its node chain (K.e), the pending onPositioned flag (S) and its children (x).
+// it is placed (F), the head of its node chain (K.e), the pending onPositioned flag (S) and its children (x);
+// a is the type of its factory.
 package androidx.compose.ui.node;
 
 import vectors.GrowableArray;
@@ -21,6 +22,9 @@ public class e_2 {
 
     public GrowableArray<e_2> x() {
         return children;
+    }
+
+    public static final class a {
     }
 
     public enum d_2 { Measuring, LayingOut, Idle }

@@ -1,5 +1,5 @@
-// Stand-in for Firebase's ExecutorsRegistrar: its background (a) and blocking (c) executors, each made
-// once on first use (guava's memoizing supplier).
+// Stand-in for Firebase's ExecutorsRegistrar: its lazily created shared scheduled executors, the
+// background one (a) and the blocking one (c).
 package com.google.firebase.concurrent;
 
 import com.google.common.base.Supplier;
@@ -8,11 +8,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class ExecutorsRegistrar {
-    public static final Supplier<ScheduledExecutorService> a =
-            Suppliers.memoize(() -> Executors.newScheduledThreadPool(Runtime.getRuntime().availableProcessors()));
+    public static final Supplier<Object> a = Suppliers.memoize(() -> Executors.newSingleThreadScheduledExecutor());
     public static final Supplier<ScheduledExecutorService> c =
             Suppliers.memoize(() -> Executors.newScheduledThreadPool(4));
-
-    private ExecutorsRegistrar() {
-    }
 }

@@ -1,13 +1,29 @@
-// Stand-in for Firebase Sessions' registrar: e makes the sessions component of the container's app.
+// Stand-in for Firebase Sessions' registrar: its factories build the sessions components from the
+// container.
 package com.google.firebase.sessions;
 
-import com.google.firebase.FirebaseApp;
+import r6.v_2;
 
 public final class FirebaseSessionsRegistrar {
-    private FirebaseSessionsRegistrar() {
+    public static final class SessionsComponent {
+        public final String name;
+        public final v_2 container;
+
+        SessionsComponent(String name, v_2 container) {
+            this.name = name;
+            this.container = container;
+        }
     }
 
-    public static FirebaseSessions e(r6.v_2 container) {
-        return new FirebaseSessions((FirebaseApp) container.a(FirebaseApp.class));
+    public static Object a(v_2 container) {
+        return new SessionsComponent("FirebaseSessions", container);
+    }
+
+    public static Object e(v_2 container) {
+        return new SessionsComponent("FirebaseSessions", container);
+    }
+
+    public static Object f(v_2 container) {
+        return new SessionsComponent("SessionLifecycleServiceBinder", container);
     }
 }

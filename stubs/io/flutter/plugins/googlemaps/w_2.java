@@ -1,6 +1,6 @@
 // Stand-in for google_maps_flutter's pigeon messages under their obfuscated names: the tile-request
 // point (Q_2), the Maps callback API (c_2: messenger and channel suffix), the codec (e_2), the
-// FlutterError (a_2) and the channel error (a).
+// FlutterError (a_2), the channel error (a) and the platform renderer (T_2).
 package io.flutter.plugins.googlemaps;
 
 public final class w_2 {
@@ -40,4 +40,6 @@ public final class w_2 {
     public static final class e_2 implements Ec.i_2<Object> {
         public static final e_2 d = new e_2();
     }
+
+    public enum T_2 { LEGACY, LATEST }
 }

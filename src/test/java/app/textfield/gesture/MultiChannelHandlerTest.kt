@@ -2,8 +2,7 @@ package app.textfield.gesture
 
 import android.util.JsonReader
 import app.MainActivity
-import com.google.firebase.FirebaseApp
-import com.google.firebase.sessions.FirebaseSessions
+import com.google.firebase.sessions.FirebaseSessionsRegistrar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -55,9 +54,10 @@ class MultiChannelHandlerTest {
 
     @Test
     fun componentFactoriesAndIdentityTransfer() {
-        val app = FirebaseApp("[DEFAULT]", null)
-        val container = r6.v_2 { if (it == FirebaseApp::class.java) app else null }
-        assertSame(app, (MultiChannelHandler(17).g(container) as FirebaseSessions).app)
+        val container = r6.v_2 { setOf() }
+        val sessions = MultiChannelHandler(17).g(container) as FirebaseSessionsRegistrar.SessionsComponent
+        assertEquals("FirebaseSessions", sessions.name)
+        assertSame(container, sessions.container)
         val executor = MultiChannelHandler(0).g(container) as ScheduledExecutorService
         assertSame(executor, MultiChannelHandler(1).g(container))
         assertEquals(0.25, MultiChannelHandler(0).k(0.25), 0.0)

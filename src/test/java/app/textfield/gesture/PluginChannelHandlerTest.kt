@@ -41,8 +41,8 @@ class PluginChannelHandlerTest {
         client.b.documents["countries/fr/cities/paris"] = mapOf("name" to "Paris")
         client.b.documents["countries/fr"] = mapOf("name" to "France")
         assertEquals(listOf(listOf(listOf("cities/sf", mapOf("name" to "SF")))),
-            call("queryGet", app, "cities", false, i_2.q_2.CACHE, i_2.p_2.NONE))
-        val group = call("queryGet", app, "cities", true, i_2.q_2.SERVER, i_2.p_2.ESTIMATE)[0] as List<*>
+            call("queryGet", app, "cities", false, i_2.q_2.CACHE, i_2.p_2("cache")))
+        val group = call("queryGet", app, "cities", true, i_2.q_2.SERVER, i_2.p_2("server"))[0] as List<*>
         assertEquals(listOf("cities/sf", "countries/fr/cities/paris"), group.map { (it as List<*>)[0] })
         assertEquals(listOf(null), call("enableNetwork", app))
         assertTrue(client.b.remoteStore.networkEnabled)

@@ -1,24 +1,30 @@
-// Stand-in for cloud_firestore's pigeon messages under their obfuscated names: h_2 is the app a call
-// names (its app name in a); q_2 the source a get reads from, p_2 the server-timestamp behaviour.
+// Stand-in for FlutterFire Firestore's generated pigeon messages under their obfuscated names.
 package io.flutter.plugins.firebase.firestore;
 
 public final class i_2 {
     private i_2() {
     }
 
+    /** The Firebase app a call is for (FirestorePigeonFirebaseApp). */
     public static class h_2 {
         public final String a;
 
-        public h_2(String a) {
-            this.a = a;
+        public h_2(String appName) {
+            this.a = appName;
         }
     }
 
-    public enum q_2 {
-        SERVER_AND_CACHE, SERVER, CACHE
+    /** The options of a read (source and server-timestamp behaviour). */
+    public static final class p_2 {
+        public final String a;
+
+        public p_2(String source) {
+            this.a = source;
+        }
     }
 
-    public enum p_2 {
-        NONE, ESTIMATE, PREVIOUS
+    /** The source a read is served from (Source). */
+    public enum q_2 {
+        SERVER_AND_CACHE, SERVER, CACHE
     }
 }
