@@ -22,4 +22,9 @@ public final class k_2 {
     public static androidx.compose.ui.d_2 H(Modifier modifier, td.l onSizeChanged) {
         return modifier.then("onSizeChanged", onSizeChanged);
     }
+
+    /** clip */
+    public static androidx.compose.ui.d_2 q(Modifier modifier, Object shape) {
+        return modifier.then("clip", shape);
+    }
 }

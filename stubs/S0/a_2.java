@@ -6,6 +6,8 @@ public final class a_2 {
         public static final b_2 d = new b_2("Center");
         public static final b_2.b_3 h = new b_2.b_3("Top");
         public static final b_2.b_3 i = new b_2.b_3("CenterVertically");
+        /** Horizontal */
+        public static final b_2 k = new b_2("CenterHorizontally");
 
         private a_3() {
         }

@@ -18,4 +18,9 @@ public final class j_2 {
     public static int e(d_2 theme, Context context) {
         return theme.onSurfaceColor;
     }
+
+    /** whether a color is light: its luminance is over one half */
+    public static boolean m(long color) {
+        return com.google.firebase.firestore.I_2.E(color) > 0.5F;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Spacer under an obfuscated name (an R8-merged class).
+// Stand-in for Compose foundation's Spacer and rememberSaveable under an obfuscated name (an R8-merged class).
 package X7;
 
 import androidx.compose.ui.Modifier;
@@ -10,5 +10,16 @@ public final class b_2 {
     /** Spacer */
     public static void b(H0.j_2 composer, Modifier modifier) {
         ((runtime.ComposerImpl) composer).emit("Spacer").modify(modifier, composer);
+    }
+
+    /** rememberSaveable: the value remembered at this position, made by init the first time (nothing
+     * is saved across process death here) */
+    public static Object u(Object[] inputs, Object saver, td.a_2 init, H0.j_2 composer, int changed) {
+        Object value = composer.f();
+        if (value == H0.j_2.a_2.a) {
+            value = init.invoke();
+            composer.A(value);
+        }
+        return value;
     }
 }

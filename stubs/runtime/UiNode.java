@@ -41,6 +41,8 @@ public final class UiNode {
                 modify(built, composer);
             } else if (name.equals("testTag")) {
                 tag = (String) element[1];
+            } else if (name.equals("semantics") && ((Map<?, ?>) element[1]).containsKey("testTag")) {
+                tag = (String) ((Map<?, ?>) element[1]).get("testTag");
             } else if (name.equals("clickable")) {
                 onClick = (kotlin.jvm.functions.Function0<?>) element[1];
                 enabled = (Boolean) element[2];

@@ -4,6 +4,8 @@ package u0;
 public final class d_2 {
     /** Start */
     public static final h_2 a = new h_2(0);
+    /** Top */
+    public static final h_2 c = new h_2(0);
 
     private d_2() {
     }

@@ -2,6 +2,9 @@
 package z0;
 
 public final class g_2 {
+    /** CircleShape: corners of half the size (50 percent) */
+    public static final f_2 a = new f_2(50);
+
     private g_2() {
     }
 

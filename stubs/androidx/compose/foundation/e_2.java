@@ -8,7 +8,8 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** clickable; bit 0 of defaults leaves enabled at its default, true */
     public static d_2 c(int defaults, Modifier modifier, Object interactionSource, td.a_2 onClick, boolean enabled) {
-        return modifier.then("clickable", onClick, enabled);
+        return modifier.then("clickable", onClick, (defaults & 1) != 0 || enabled);
     }
 }

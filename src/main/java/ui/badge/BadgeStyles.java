@@ -1,15 +1,13 @@
 package ui.badge;
 
-import H0.G_2$b;
-import H0.j_2$a_2$a;
+import H0.G_2;
+import H0.j_2;
 
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.ui.node.e_2$a;
 
-import m1.e_2$a_2$a;
 
 /**
  * Composables for a badge item: the item with its count badge, an overlay holding remove or modify
@@ -60,7 +58,7 @@ public final class BadgeStyles {
         if ((dirty & 0x2db) == 146 && composer.s()) {
             composer.u();
         } else {
-            G_2$b trace = H0.G_2.a_6;
+            G_2.b trace = H0.G_2.a_6;
             boolean light = Sb.j_2.m(((D0.b0_2) composer.m(D0.c0_2.a_6)).b());
             long background = light ? BORDER_LIGHT : BORDER_DARK;
             long tint;
@@ -113,7 +111,7 @@ public final class BadgeStyles {
         if ((dirty & 0x2db) == 146 && composer.s()) {
             composer.u();
         } else {
-            G_2$b trace = H0.G_2.a_6;
+            G_2.b trace = H0.G_2.a_6;
             long background = ((D0.b0_2) composer.m(D0.c0_2.a_6)).c();
             long tint;
             if (Sb.j_2.m(background)) {
@@ -336,14 +334,14 @@ public final class BadgeStyles {
                 }
             }
             composer.V();
-            G_2$b trace = H0.G_2.a_6;
+            G_2.b trace = H0.G_2.a_6;
             Object[] inputs = new Object[0];
             composer.e(358559527);
             // The visibility factory is rebuilt only when onClick's slot (0x380) reads changed
             // (256). Otherwise the cached one is reused.
             int invalid = (dirty2 & 0x380) == 256 ? 1 : 0;
             Object cached = composer.d0();
-            j_2$a_2$a empty = H0.j_2.a_2.a;
+            j_2.a_2.a empty = H0.j_2.a_2.a;
             if (invalid != 0 || cached == empty) {
                 boolean initialVisible = onClick;
                 final class InitialVisibility extends ud.n_2 implements td.a_2 {
@@ -390,7 +388,7 @@ public final class BadgeStyles {
                     if ((changed & 0x51) == 16 && overlayComposer.s()) {
                         overlayComposer.u();
                     } else {
-                        G_2$b trace = H0.G_2.a_6;
+                        G_2.b trace = H0.G_2.a_6;
                         td.a_2<gd.z_2> onBadgeClick = labelCallback;
                         BadgeStyles.badgeOverlay(isActive, editState, dialogVisible, onBadgeClick, descriptionText,
                                 onRemoveText, overlayComposer, 0);
@@ -416,7 +414,7 @@ public final class BadgeStyles {
                     if ((changed & 0x51) == 16 && itemComposer.s()) {
                         itemComposer.u();
                     } else {
-                        G_2$b trace = H0.G_2.a_6;
+                        G_2.b trace = H0.G_2.a_6;
                         itemComposer.e(-483455358);
                         androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
                         k1.C_2 measurePolicy = u0.o_2.a(u0.d_2.c, S0.a_2.a_3.k, itemComposer);
@@ -424,7 +422,7 @@ public final class BadgeStyles {
                         int compositeKeyHash = itemComposer.B();
                         H0.H0_2 localMap = itemComposer.x();
                         m1.e_2.q.getClass();
-                        e_2$a nodeFactory = m1.e_2.a_2.b_5;
+                        androidx.compose.ui.node.e_2.a nodeFactory = m1.e_2.a_2.b_5;
                         O0.a_2 modifierContent = k1.u_2.a(companion);
                         // The column node is never emitted when this is null. The call below
                         // throws instead.
@@ -442,7 +440,7 @@ public final class BadgeStyles {
                         }
                         ed.c_2.F(itemComposer, measurePolicy, m1.e_2.a_2.e);
                         ed.c_2.F(itemComposer, localMap, m1.e_2.a_2.d_4);
-                        e_2$a_2$a setKeyHash = m1.e_2.a_2.f;
+                        m1.e_2.a_2.a setKeyHash = m1.e_2.a_2.f;
                         // The key hash is written on insert, or when the stored value no longer
                         // matches.
                         if (itemComposer.l() || !ud.m_2.a(itemComposer.f(), compositeKeyHash)) {
@@ -617,11 +615,11 @@ public final class BadgeStyles {
         if ((0x5b6db & dirty) == 74898 && composer.s()) {
             composer.u();
         } else {
-            G_2$b trace = H0.G_2.a_6;
+            G_2.b trace = H0.G_2.a_6;
             // Branches on ordinal: 0 shows nothing, 1 the remove button, 2 the modify button.
             // Reordering BadgeEditState changes which button appears.
             int currentIndex = editState.ordinal();
-            j_2$a_2$a empty = H0.j_2.a_2.a;
+            j_2.a_2.a empty = H0.j_2.a_2.a;
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
             switch (currentIndex) {
                 case 0:
@@ -728,7 +726,7 @@ public final class BadgeStyles {
             resultModifier = borderColor;
         } else {
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
-            G_2$b trace = H0.G_2.a_6;
+            G_2.b trace = H0.G_2.a_6;
             androidx.compose.ui.d_2 playerModifier = androidx.compose.foundation.layout.f_2.e(
                     androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.f(companion, 64), 6,
                     0.0F, 2), 1.0F);

@@ -21,4 +21,14 @@ public final class f_2 {
     public static androidx.compose.ui.d_2 m(Modifier modifier, float width, float height) {
         return modifier.then("size", new float[] {width, height});
     }
+
+    /** height */
+    public static androidx.compose.ui.d_2 f(Modifier modifier, float height) {
+        return modifier.then("height", height);
+    }
+
+    /** width */
+    public static androidx.compose.ui.d_2 k(Modifier modifier, float width) {
+        return modifier.then("width", width);
+    }
 }

@@ -51,4 +51,9 @@ public final class I_2 {
         }
         return value;
     }
+
+    /** Color(argb) of an ARGB long */
+    public static long h(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
 }

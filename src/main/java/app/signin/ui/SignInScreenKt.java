@@ -2,24 +2,22 @@ package app.signin.ui;
 
 import A0.P0_2;
 
-import H0.G_2$b;
+import H0.G_2;
 import H0.H0_2;
 import H0.O0_2;
 import H0.b1_2;
-import H0.j_2$a_2$a;
+import H0.j_2;
 import H0.t1_2;
 import H0.w0_2;
 import H0.w1_2;
 
 import Vb.m1_2;
 
-import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.o0_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import m1.e_2$a_2$a;
 
 import n1.I0_2;
 import n1.M0_2;
@@ -34,7 +32,7 @@ public final class SignInScreenKt {
     public static final void FocusableInputField(m1_2 state, boolean isKeyboardFocused, boolean paneHasFocus,
             V0.u_2 focusRequester, H0.j_2 composer, int changed) {
         H0.k_2 group = composer.p(-257691582);
-        G_2$b trace = H0.G_2.a_6;
+        G_2.b trace = H0.G_2.a_6;
         group.e(255755473);
         Object remembered = group.d0();
         if (remembered == H0.j_2.a_2.a) {
@@ -58,7 +56,7 @@ public final class SignInScreenKt {
     public static final void SignInContent(SignInState state, A_2 onCloseFromError, B_2 onClickableTextClick,
             C_2 onSaveAccount, D_2 onSkipClick, H0.j_2 composer, int changed) {
         H0.k_2 group = composer.p(-1361537896);
-        G_2$b trace = H0.G_2.a_6;
+        G_2.b trace = H0.G_2.a_6;
         group.e(733328855);
         androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
         k1.C_2 measurePolicy = u0.h_2.c(S0.a_2.a_3.a, false, group);
@@ -66,7 +64,7 @@ public final class SignInScreenKt {
         int compositeKeyHash = group.N;
         H0_2 localMap = group.P();
         m1.e_2.q.getClass();
-        e_2$a factory = m1.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2.a factory = m1.e_2.a_2.b_5;
         O0.a_2 skippableContent = k1.u_2.a(modifier);
         group.r();
         if (group.M) {
@@ -76,7 +74,7 @@ public final class SignInScreenKt {
         }
         ed.c_2.F(group, measurePolicy, m1.e_2.a_2.e);
         ed.c_2.F(group, localMap, m1.e_2.a_2.d_4);
-        e_2$a_2$a setCompositeKeyHash = m1.e_2.a_2.f;
+        m1.e_2.a_2.a setCompositeKeyHash = m1.e_2.a_2.f;
         if (group.M || !ud.m_2.a(group.d0(), compositeKeyHash)) {
             A4.a_2.m(compositeKeyHash, group, compositeKeyHash, setCompositeKeyHash);
         }
@@ -128,11 +126,11 @@ public final class SignInScreenKt {
             ca.a_2 status, boolean clickableTextClick, B_2 onClickableTextClick, C_2 onSaveAccount,
             D_2 onSkipClick, H0.j_2 composer, int changed) {
         H0.k_2 group = composer.p(-274221274);
-        G_2$b trace = H0.G_2.a_6;
+        G_2.b trace = H0.G_2.a_6;
         p0_2 platformState = V4.a_2.G(group);
         group.e(60355950);
         Object remembered = group.d0();
-        j_2$a_2$a empty = H0.j_2.a_2.a;
+        j_2.a_2.a empty = H0.j_2.a_2.a;
         if (remembered == empty) {
             remembered = new V0.u_2();
             group.G0(remembered);
@@ -203,7 +201,7 @@ public final class SignInScreenKt {
         if (changed == 0 && group.s()) {
             group.u();
         } else {
-            G_2$b trace = H0.G_2.a_6;
+            G_2.b trace = H0.G_2.a_6;
             v9.g_2 parentComponent = A4.a_2.h(group, 1481344674, group).g;
             ArrayList list = B6.c_2.o(parentComponent, "parentComponent");
             O_2 initializer = new O_2(parentComponent);
@@ -280,7 +278,7 @@ public final class SignInScreenKt {
         if ((11 & dirty) == 2 && group.s()) {
             group.u();
         } else {
-            G_2$b trace = H0.G_2.a_6;
+            G_2.b trace = H0.G_2.a_6;
             fa.j_2.d_2 markdown = new fa.j_2.d_2(ha.b_2.a(text));
             group.e(1649734758);
             ia.d_2 typography = (ia.d_2) group.m(ia.p_2.d);
@@ -297,7 +295,7 @@ public final class SignInScreenKt {
     public static final void SignInBody(SignInState.Content content, B_2 onClickableTextClick, boolean paneHasFocus,
             boolean paneHasFocus2, C_2 onSaveAccount, D_2 onSkipClick, H0.j_2 composer, int changed) {
         H0.k_2 group = composer.p(357624048);
-        G_2$b trace = H0.G_2.a_6;
+        G_2.b trace = H0.G_2.a_6;
         group.e(-483455358);
         androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.a;
         k1.C_2 measurePolicy = u0.o_2.a(u0.d_2.c, S0.a_2.a_3.k, group);
@@ -305,7 +303,7 @@ public final class SignInScreenKt {
         int compositeKeyHash = group.N;
         H0_2 localMap = group.P();
         m1.e_2.q.getClass();
-        e_2$a factory = m1.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2.a factory = m1.e_2.a_2.b_5;
         O0.a_2 skippableContent = k1.u_2.a(modifier);
         group.r();
         if (group.M) {
@@ -315,7 +313,7 @@ public final class SignInScreenKt {
         }
         ed.c_2.F(group, measurePolicy, m1.e_2.a_2.e);
         ed.c_2.F(group, localMap, m1.e_2.a_2.d_4);
-        e_2$a_2$a setCompositeKeyHash = m1.e_2.a_2.f;
+        m1.e_2.a_2.a setCompositeKeyHash = m1.e_2.a_2.f;
         if (group.M || !ud.m_2.a(group.d0(), compositeKeyHash)) {
             A4.a_2.m(compositeKeyHash, group, compositeKeyHash, setCompositeKeyHash);
         }
@@ -362,7 +360,7 @@ public final class SignInScreenKt {
     public static final void SignInPane(SignInState.Content email, V0.u_2 focusRequester, H0.j_2 composer,
             int changed) {
         H0.k_2 group = composer.p(-874903828);
-        G_2$b trace = H0.G_2.a_6;
+        G_2.b trace = H0.G_2.a_6;
         group.e(360557462);
         Object remembered = group.d0();
         if (remembered == H0.j_2.a_2.a) {
@@ -379,7 +377,7 @@ public final class SignInScreenKt {
         int compositeKeyHash = group.N;
         H0_2 localMap = group.P();
         m1.e_2.q.getClass();
-        e_2$a factory = m1.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2.a factory = m1.e_2.a_2.b_5;
         O0.a_2 skippableContent = k1.u_2.a(modifier);
         group.r();
         if (group.M) {
@@ -389,7 +387,7 @@ public final class SignInScreenKt {
         }
         ed.c_2.F(group, measurePolicy, m1.e_2.a_2.e);
         ed.c_2.F(group, localMap, m1.e_2.a_2.d_4);
-        e_2$a_2$a setCompositeKeyHash = m1.e_2.a_2.f;
+        m1.e_2.a_2.a setCompositeKeyHash = m1.e_2.a_2.f;
         if (group.M || !ud.m_2.a(group.d0(), compositeKeyHash)) {
             A4.a_2.m(compositeKeyHash, group, compositeKeyHash, setCompositeKeyHash);
         }
@@ -425,7 +423,7 @@ public final class SignInScreenKt {
         if ((11 & dirty) == 2 && group.s()) {
             group.u();
         } else {
-            G_2$b trace = H0.G_2.a_6;
+            G_2.b trace = H0.G_2.a_6;
             fa.j_2.d_2 markdown = new fa.j_2.d_2(ha.b_2.a(text));
             group.e(1649734758);
             ia.d_2 typography = (ia.d_2) group.m(ia.p_2.d);

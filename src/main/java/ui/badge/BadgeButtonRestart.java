@@ -1,0 +1,29 @@
+package ui.badge;
+
+/**
+ * Composes a badge button again (kind 0: modifyBadge) with the arguments of its last pass.
+ */
+public final class BadgeButtonRestart extends ud.n_2 implements td.p_2 {
+    public final String contentDescription;
+    public final td.a_2 onClick;
+    public final androidx.compose.ui.d_2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public BadgeButtonRestart(String contentDescription, td.a_2 onClick, androidx.compose.ui.d_2 modifier, int changed,
+            int kind) {
+        super(2);
+        this.contentDescription = contentDescription;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        BadgeStyles.modifyBadge(contentDescription, onClick, modifier, (H0.j_2) composer,
+                com.google.firebase.firestore.I_2.N(changed | 1));
+        return gd.z_2.a;
+    }
+}

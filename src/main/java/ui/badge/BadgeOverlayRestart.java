@@ -1,0 +1,33 @@
+package ui.badge;
+
+/**
+ * Composes BadgeStyles.badgeOverlay again with the arguments of its last pass.
+ */
+public final class BadgeOverlayRestart extends ud.n_2 implements td.p_2 {
+    public final boolean selected;
+    public final BadgeEditState editState;
+    public final H0.w0_2 dialogVisible;
+    public final td.a_2 onModify;
+    public final String removeDescription;
+    public final String modifyDescription;
+    public final int changed;
+
+    public BadgeOverlayRestart(boolean selected, BadgeEditState editState, H0.w0_2 dialogVisible, td.a_2 onModify,
+            String removeDescription, String modifyDescription, int changed) {
+        super(2);
+        this.selected = selected;
+        this.editState = editState;
+        this.dialogVisible = dialogVisible;
+        this.onModify = onModify;
+        this.removeDescription = removeDescription;
+        this.modifyDescription = modifyDescription;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        BadgeStyles.badgeOverlay(selected, editState, dialogVisible, onModify, removeDescription, modifyDescription,
+                (H0.j_2) composer, com.google.firebase.firestore.I_2.N(changed | 1));
+        return gd.z_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package ui.badge;
+
+/**
+ * Asks to confirm the removal of the item named by title: "Remove" confirms, "Cancel" and a
+ * dismiss request dismiss.
+ */
+public final class RemoveBadgeDialog {
+    private RemoveBadgeDialog() {
+    }
+
+    public static void show(Ya.k_2 title, td.a_2 onConfirm, td.a_2 onDismiss, H0.j_2 composer, int changed) {
+        material.Dialogs.alertDialog(onDismiss, button("Remove", onConfirm), button("Cancel", onDismiss),
+                (td.p_2<Object, Object, Object>) (titleComposer, titleChanged) -> {
+                    D0.v3_2.b(title.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, (H0.j_2) titleComposer, 0, 0, 0);
+                    return gd.z_2.a;
+                }, composer);
+    }
+
+    private static td.p_2<Object, Object, Object> button(String text, td.a_2 onClick) {
+        return (buttonComposer, buttonChanged) -> {
+            D0.v3_2.b(text, androidx.compose.foundation.e_2.c(7, androidx.compose.ui.d_2.a_2.a, null, onClick, true), 0L,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H0.j_2) buttonComposer, 0, 0, 0);
+            return gd.z_2.a;
+        };
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged restart lambda under an obfuscated name: composes ui.badge's removeBadge again.
+package A0;
+
+public final class a0_2 extends kotlin.jvm.internal.Lambda<Object> implements td.p_2<Object, Object, Object> {
+    public final String contentDescription;
+    public final td.a_2 onClick;
+    public final androidx.compose.ui.d_2 modifier;
+    public final int changed;
+
+    public a0_2(String contentDescription, td.a_2 onClick, androidx.compose.ui.d_2 modifier, int changed) {
+        super(2);
+        this.contentDescription = contentDescription;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ui.badge.BadgeStyles.removeBadge(contentDescription, onClick, modifier, (H0.j_2) composer,
+                com.google.firebase.firestore.I_2.N(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
