@@ -1,8 +1,10 @@
 // Stand-in for CameraX's Camera2 capture pipeline under its obfuscated name: the camera control its
 // steps work on (Controller: capture-result listeners, executor, focus control), the AE pre-capture step
-// (a_2), the auto-focus step (g_2) and the capture-result listener that waits for a condition (f_2).
+// (a_2), the auto-focus step (g_2), the capture-result listener that waits for a condition (f_2) and the 3A
+// convergence check (b).
 package x;
 
+import android.hardware.camera2.CaptureResult;
 import android.hardware.camera2.TotalCaptureResult;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -67,6 +69,27 @@ public final class A_2 {
             this.a = a;
             this.c = c;
         }
+    }
+
+    /** True once auto-focus, auto-exposure and auto-white-balance have settled on the result. */
+    public static boolean b(TotalCaptureResult result, boolean torchAsFlash) {
+        if (result == null) {
+            return false;
+        }
+        Integer afMode = result.get(CaptureResult.CONTROL_AF_MODE);
+        Integer af = result.get(CaptureResult.CONTROL_AF_STATE);
+        boolean afReady = afMode == null || afMode == CaptureResult.CONTROL_AF_MODE_OFF
+                || af == null || af == CaptureResult.CONTROL_AF_STATE_FOCUSED_LOCKED
+                || af == CaptureResult.CONTROL_AF_STATE_NOT_FOCUSED_LOCKED
+                || af == CaptureResult.CONTROL_AF_STATE_PASSIVE_FOCUSED
+                || af == CaptureResult.CONTROL_AF_STATE_PASSIVE_UNFOCUSED;
+        Integer ae = result.get(CaptureResult.CONTROL_AE_STATE);
+        boolean aeReady = ae == null || ae == CaptureResult.CONTROL_AE_STATE_CONVERGED
+                || ae == CaptureResult.CONTROL_AE_STATE_FLASH_REQUIRED
+                || (torchAsFlash && ae == CaptureResult.CONTROL_AE_STATE_INACTIVE);
+        Integer awb = result.get(CaptureResult.CONTROL_AWB_STATE);
+        boolean awbReady = awb == null || awb == CaptureResult.CONTROL_AWB_STATE_CONVERGED;
+        return afReady && aeReady && awbReady;
     }
 
     /** Waits for a capture result that meets the condition; b completes with it. */

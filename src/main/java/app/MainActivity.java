@@ -11,6 +11,7 @@ import cameraxapi.ResolutionApi;
 import cameraxapi.VideoQualityApiImpl;
 import dispatch.DispatchHandler;
 import app.runnables.CrashlyticsSettings;
+import app.textfield.gesture.PluginChannelHandler;
 import channel.MethodChannel;
 import Ec.c_2;
 import io.flutter.embedding.android.FlutterActivity;
@@ -135,6 +136,9 @@ public class MainActivity extends FlutterActivity {
                 new app.bridge2.MessageHandler(new io.flutter.plugins.googlesignin.c_2.b_2(this), 29));
         register(messenger, "dev.flutter.pigeon.google_sign_in_android.GoogleSignInApi.disconnect",
                 new app.bridge2.ChannelHandler(new io.flutter.plugins.googlesignin.c_2.b_2(this), 21));
+        // issue 15
+        register(messenger, firestore + "enableNetwork", new PluginChannelHandler(16));
+        register(messenger, firestore + "queryGet", new PluginChannelHandler(0));
     }
 
     private static void register(c_2 messenger, String channel, Ec.b_2.c_2<Object> handler) {
