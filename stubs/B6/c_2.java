@@ -1,11 +1,11 @@
-// Stand-in for the outlined setting of a layout node's modifier under another obfuscated name: the same as A0.v_2.k.
+// Stand-in for an R8-merged class under its obfuscated name: Crashlytics' BreadcrumbHandler (a), and the
+// outlined setting of a layout node's modifier (p, the same as A0.v_2.k).
 package B6;
 
-public final class c_2 {
-    private c_2() {
-    }
+public interface c_2 {
+    void a(String breadcrumb);
 
-    public static void p(int changed, O0.a_2 materializer, H0.b1_2 updater, H0.j_2 composer, int key) {
+    static void p(int changed, O0.a_2 materializer, H0.b1_2 updater, H0.j_2 composer, int key) {
         A0.v_2.k(changed, materializer, updater, composer, key);
     }
 }

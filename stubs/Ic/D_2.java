@@ -1,15 +1,15 @@
-// Stand-in for the camera_android_camerax plugin's instance manager under its obfuscated name: the
-// project's CameraInstanceManager, with the strong references (d) by identifier.
+// Stand-in for the camera_android_camerax plugin's instance manager under its obfuscated name: pigeon's
+// InstanceManager, with the instances (d) by identifier.
 package Ic;
 
-import java.util.HashMap;
+import java.util.Map;
 
-public class D_2 extends app.bridge2.CameraInstanceManager {
-    public final HashMap<Long, Object> d = getStrongInstances();
+public class D_2 extends shared.InstanceManager {
+    public final Map<Long, Object> d = instances;
 
     /** Adds an instance that Dart created under its identifier. */
     public void a(Object instance, long identifier) {
-        addInstance(instance, identifier);
+        addDartCreatedInstance(instance, identifier);
     }
 
     /** Releases the instances Dart has finalized; every instance is held strongly here, so none waits. */

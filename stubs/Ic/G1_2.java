@@ -1,13 +1,14 @@
 // Stand-in for the camera_android_camerax plugin's proxy API registrar under its obfuscated name: the
-// instance manager (c), the context (g) and the texture registry the camera APIs work with.
+// context (g), the instances Dart created (c, the instance manager) and the texture registry the camera APIs
+// work with.
 package Ic;
 
 import android.content.Context;
 import io.flutter.view.TextureRegistry;
 
 public class G1_2 {
-    public final D_2 c = new D_2();
     public final Context g;
+    public final D_2 c = new D_2();
     public final TextureRegistry textureRegistry;
 
     public G1_2(Context context, TextureRegistry textureRegistry) {

@@ -1,12 +1,12 @@
-// Stand-in for Firebase Auth's AuthCredential: the provider and its token.
+// Stand-in for Firebase Auth's AuthCredential under a renamed name: the provider (com.google.firebase.auth's
+// AuthCredential) and its token.
 package auth;
 
-public class AuthCredential {
-    public final String providerId;
+public class AuthCredential extends com.google.firebase.auth.AuthCredential {
     public final String token;
 
     public AuthCredential(String providerId, String token) {
-        this.providerId = providerId;
+        super(providerId);
         this.token = token;
     }
 }

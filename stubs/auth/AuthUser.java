@@ -1,12 +1,14 @@
-// Stand-in for Firebase Auth's user as its app's owner sees it: the name of the app it belongs to.
+// Stand-in for Firebase Auth's user as its app's owner sees it (identity.AuthUserRecord): the name of the
+// app it belongs to.
 package auth;
 
 import appcore.AppInstance;
 
-public class AuthUser {
+public class AuthUser extends identity.AuthUserRecord {
     public final String appName;
 
-    public AuthUser(String appName) {
+    public AuthUser(String appName, String uid) {
+        super(uid, null);
         this.appName = appName;
     }
 

@@ -1,11 +1,12 @@
 // Stand-in for Firebase Auth's user operation after a token fetch: links the credential's provider to the
-// user, or without a credential unlinks the provider; the task's result is the user.
+// user (FirebaseAuth.k), or without a credential unlinks the provider; the task's result is the user.
 package authtasks;
 
 import auth.AuthCredential;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
 public class UserTaskContinuation implements Continuation<auth.TokenResult, Task<Object>> {
@@ -25,8 +26,9 @@ public class UserTaskContinuation implements Continuation<auth.TokenResult, Task
             return Tasks.forException(token.getException());
         }
         if (credential != null) {
-            user.providers.add(credential.providerId);
-        } else if (!user.providers.remove(providerId)) {
+            return FirebaseAuth.getInstance(user.appName).k(user, credential).continueWith(linked -> linked.getResult());
+        }
+        if (!user.providers.remove(providerId)) {
             return Tasks.forException(new IllegalArgumentException("User was not linked to an account with the given provider."));
         }
         return Tasks.forResult(user);

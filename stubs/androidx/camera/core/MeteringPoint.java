@@ -1,14 +1,8 @@
-// Stand-in for CameraX's MeteringPoint: a normalised point and its size.
+// Stand-in for CameraX's MeteringPoint: a normalised point and its size (camera.FocusPoint).
 package androidx.camera.core;
 
-public class MeteringPoint {
-    public final float x;
-    public final float y;
-    public final float size;
-
+public class MeteringPoint extends camera.FocusPoint {
     public MeteringPoint(float x, float y, float size) {
-        this.x = x;
-        this.y = y;
-        this.size = size;
+        super(x, y, size);
     }
 }

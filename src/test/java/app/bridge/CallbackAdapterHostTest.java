@@ -90,7 +90,7 @@ public class CallbackAdapterHostTest {
 
         ProcessCameraProvider provider = new ProcessCameraProvider();
         provider.a.useCases.add("preview");
-        assertEquals(Arrays.asList((Object) null), send(CAMERA + "ProcessCameraProvider.unbindAll", provider));
+        assertEquals(Arrays.asList((Object) null), call(new CallbackAdapter(new Ic.E1_2(new Ic.G1_2(activity, null)), 9), provider));
         assertTrue(provider.a.useCases.isEmpty());
 
         assertEquals(Arrays.asList("recorder"), send(CAMERA + "VideoCapture.getOutput", new VideoCapture<>("recorder")));
@@ -113,12 +113,13 @@ public class CallbackAdapterHostTest {
         MeteringPoint point = new MeteringPoint(0.5f, 0.5f, 0.1f);
         call(new CallbackAdapter(new Ic.d0_2(registrar), 6), 3L, point, MeteringMode.AE);
         E.L_2.a_2 action = (E.L_2.a_2) instances.get(3L);
-        assertSame(point, action.points.get(0));
-        assertEquals(Integer.valueOf(2), action.modes.get(0));
+        assertEquals(List.of(point), action.aePoints);
+        assertTrue(action.afPoints.isEmpty());
 
         call(new CallbackAdapter(new Ic.i0_2(registrar), 7), 4L, null, 3L, Ic.A_2.OFF);
-        Map<String, Object> capture = ((E.a0_2) instances.get(4L)).options;
-        assertEquals(2, capture.get(CaptureConfigKeys.FLASH_MODE));
+        E.a0_2 captureUseCase = (E.a0_2) instances.get(4L);
+        Map<String, ?> capture = captureUseCase.options;
+        assertEquals(2, captureUseCase.flashMode);
         assertEquals(3, capture.get(OutputConfigKeys.TARGET_ROTATION));
         assertFalse(capture.containsKey(OutputConfigKeys.APP_TARGET_ROTATION));
 

@@ -133,7 +133,7 @@ public class MultiTypeHolderTest {
     @Test
     public void customTokenIsExchangedThroughTheUsersAuth() {
         AppInstance app = new AppInstance("custom-token-app");
-        Task<?> signedIn = (Task<?>) new MultiTypeHolder(new AuthUser("custom-token-app"), 7).then(Tasks.forResult(new TokenResult("u9")));
+        Task<?> signedIn = (Task<?>) new MultiTypeHolder(new AuthUser("custom-token-app", "owner"), 7).then(Tasks.forResult(new TokenResult("u9")));
         FirebaseUser user = (FirebaseUser) signedIn.getResult();
         assertEquals("u9", user.uid);
         assertSame(user, FirebaseAuth.getInstance(app).currentUser);
@@ -141,10 +141,17 @@ public class MultiTypeHolderTest {
 
     @Test
     public void telemetryIsSentToTheLoggingService() throws Exception {
-        LoggingService service = new LoggingService();
+        List<Integer> codes = new java.util.ArrayList<>();
+        android.os.Binder telemetry = new android.os.Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                codes.add(code);
+                return true;
+            }
+        };
         TaskCompletionSource<Void> done = new TaskCompletionSource<>();
-        new MultiTypeHolder(new v_2(1, List.of("getToken")), 0).accept(new LoggingClient(service), done);
-        assertEquals(1, service.transactions.get(0)[0]);
+        new MultiTypeHolder(new v_2(1, List.of("getToken")), 0).accept(new LoggingClient(new LoggingService(telemetry)), done);
+        assertEquals(List.of(1), codes);
         assertTrue(done.getTask().isSuccessful());
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for FirebaseUser: its id, its app, its ID token (renewed when forced), its second factors and
-// the providers linked to it.
+// Stand-in for FirebaseUser (identity.AuthUserRecord, through auth.AuthUser): its id, its app (k0,
+// ownerApp), its ID token (renewed when forced), its second factors and its linked providers.
 package com.google.firebase.auth;
 
 import appcore.AppInstance;
@@ -18,8 +18,16 @@ public class FirebaseUser extends auth.AuthUser {
     private int tokenVersion = 1;
 
     public FirebaseUser(String appName, String uid) {
-        super(appName);
+        super(appName, uid);
         this.uid = uid;
+    }
+
+    public String k0() {
+        return appName;
+    }
+
+    public AppInstance ownerApp() {
+        return getApp();
     }
 
     public synchronized Task<String> getIdToken(boolean forceRefresh) {
@@ -27,10 +35,6 @@ public class FirebaseUser extends auth.AuthUser {
             tokenVersion++;
         }
         return Tasks.forResult(uid + "." + tokenVersion);
-    }
-
-    public AppInstance ownerApp() {
-        return getApp();
     }
 
     public Map<String, Object> toMap() {

@@ -1,5 +1,6 @@
 // Stand-in for google_sign_in's plugin under its obfuscated name: its delegate (b_2) holds the context (a_6),
-// the pending call (b) and the sign-in client (e) of the account signed in on this machine.
+// the runner of its background tasks (c), the pending call (b) and the sign-in client (e) of the account
+// signed in on this machine.
 package io.flutter.plugins.googlesignin;
 
 import android.content.Context;
@@ -25,6 +26,7 @@ public class c_2 {
         public final SignInClient e = new SignInClient();
         private String pendingMethod;
         private k_2 pendingResult;
+        public final TaskRunner c = new TaskRunner();
 
         public b_2(Context context) {
             this.a_6 = context;
@@ -54,6 +56,16 @@ public class c_2 {
             } else {
                 result.error("status", method + " failed: " + task.getException().getMessage());
             }
+        }
+    }
+
+    /** Runs a task on a background thread, then hands its future to the callback. */
+    public static class TaskRunner {
+        private final java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+
+        public <T> void a(java.util.concurrent.Callable<T> task, java.util.function.Consumer<java.util.concurrent.Future<T>> callback) {
+            java.util.concurrent.Future<T> future = executor.submit(task);
+            executor.execute(() -> callback.accept(future));
         }
     }
 }

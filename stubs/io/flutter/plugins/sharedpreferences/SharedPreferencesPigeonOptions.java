@@ -1,8 +1,8 @@
-// Stand-in for the shared_preferences plugin's pigeon options: the preferences file (sharedprefs.PrefsOptions)
+// Stand-in for the shared_preferences plugin's pigeon options: the preferences file (Qc.i_2)
 // and whether DataStore is used.
 package io.flutter.plugins.sharedpreferences;
 
-public class SharedPreferencesPigeonOptions extends sharedprefs.PrefsOptions {
+public class SharedPreferencesPigeonOptions extends Qc.i_2 {
     public final boolean useDataStore;
 
     public SharedPreferencesPigeonOptions(String fileName, boolean useDataStore) {

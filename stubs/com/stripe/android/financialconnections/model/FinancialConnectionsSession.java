@@ -1,12 +1,13 @@
-// Stand-in for Stripe's FinancialConnectionsSession: a session's client secret and id.
+// Stand-in for the Stripe SDK's FinancialConnectionsSession: its client secret and the bank-account
+// token JSON it carries once an account is linked (t).
 package com.stripe.android.financialconnections.model;
 
-public final class FinancialConnectionsSession {
+public class FinancialConnectionsSession {
     public final String clientSecret;
-    public final String id;
+    public final String t;
 
-    public FinancialConnectionsSession(String clientSecret, String id) {
+    public FinancialConnectionsSession(String clientSecret, String t) {
         this.clientSecret = clientSecret;
-        this.id = id;
+        this.t = t;
     }
 }

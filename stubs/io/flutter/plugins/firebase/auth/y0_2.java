@@ -1,5 +1,5 @@
-// Stand-in for FlutterFire Auth's converters under their obfuscated name: a user to its details (f) and
-// a pigeon credential to an AuthCredential (a).
+// Stand-in for FlutterFire Auth's converters under their obfuscated name: a user to its details (f), a
+// pigeon credential (a) or a credential map (b) to an AuthCredential.
 package io.flutter.plugins.firebase.auth;
 
 import auth.AuthCredential;
@@ -12,5 +12,13 @@ public final class y0_2 {
 
     public static AuthCredential a(y_2.q_2 credential) {
         return new AuthCredential(credential.a, credential.b);
+    }
+
+    /** The credential a map from Dart names (providerId), or null when it names none. */
+    public static com.google.firebase.auth.AuthCredential b(java.util.Map<?, ?> credential) {
+        if (credential == null || credential.get("providerId") == null) {
+            return null;
+        }
+        return new com.google.firebase.auth.AuthCredential((String) credential.get("providerId"));
     }
 }

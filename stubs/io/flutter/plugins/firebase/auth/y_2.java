@@ -65,11 +65,11 @@ public final class y_2 {
     }
 
     /** The user host API. */
-    public interface e_2 {
+    public static class e_2 {
     }
 
     /** The multi-factor user host API. */
-    public interface m_2 {
+    public static class m_2 {
     }
 
     /** The reply list of an error: code, message, details. */

@@ -1,24 +1,37 @@
-// Stand-in for Play services' Binder proxy base under its obfuscated name: obtains the request parcel
-// (zaa) and sends a one-way transaction (zad); the service is not on this machine, so each transaction's
-// code and bytes are kept.
+// Stand-in for Play services' base binder proxy under its obfuscated name: obtains a Parcel (zaa) and
+// sends it one-way to the remote Binder (zac, and zad under the name the telemetry call uses).
 package com.google.android.gms.internal.base;
 
+import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
-import java.util.ArrayList;
-import java.util.List;
+import android.os.RemoteException;
 
-public class zaa {
-    public final List<Object[]> transactions = new ArrayList<>();
+public class zaa implements IInterface {
+    private final IBinder remote;
+
+    public zaa(IBinder remote) {
+        this.remote = remote;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return remote;
+    }
 
     public Parcel zaa() {
         return Parcel.obtain();
     }
 
-    public void zad(int code, Parcel data) {
+    public void zac(int code, Parcel data) throws RemoteException {
         try {
-            transactions.add(new Object[] {code, data.marshall()});
+            remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
         } finally {
             data.recycle();
         }
+    }
+
+    public void zad(int code, Parcel data) throws RemoteException {
+        zac(code, data);
     }
 }

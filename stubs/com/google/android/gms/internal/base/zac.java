@@ -1,12 +1,17 @@
-// Stand-in for Play services' parcel helper under its obfuscated name: writes a Parcelable behind a
-// presence flag.
+// Stand-in for Play services' base Parcel helpers under their obfuscated names: write a callback's Binder
+// (zad) and a Parcelable behind a presence flag (zac).
 package com.google.android.gms.internal.base;
 
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class zac {
     private zac() {
+    }
+
+    public static void zad(Parcel parcel, IInterface callback) {
+        parcel.writeStrongBinder(callback == null ? null : callback.asBinder());
     }
 
     public static void zac(Parcel parcel, Parcelable value) {

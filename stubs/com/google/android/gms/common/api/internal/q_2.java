@@ -1,9 +1,7 @@
-// Stand-in for Play services' RemoteCall under its obfuscated name: a call made on a connected client,
-// completing the result holder.
+// Stand-in for Play services' RemoteCall under its obfuscated name: runs a call on the client, completing
+// the task source.
 package com.google.android.gms.common.api.internal;
 
-import android.os.RemoteException;
-
-public interface q_2 {
-    void accept(Object client, Object resultHolder) throws RemoteException;
+public interface q_2<A, B> {
+    void accept(A client, B source) throws android.os.RemoteException;
 }
