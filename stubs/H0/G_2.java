@@ -4,6 +4,6 @@ package H0;
 public final class G_2 {
     public static final b a_6 = new b();
 
-    public static final class b {
+    public static final class b extends runtime.CompositionMarkers.Marker {
     }
 }

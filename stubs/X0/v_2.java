@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color under its obfuscated name: the value holds ARGB in its high 32 bits.
 package X0;
 
-public final class v_2 {
+public class v_2 {
     /** Black */
     public static final long b = 0xFF000000L << 32;
     /** White */

@@ -12,14 +12,8 @@ public final class b_2 {
         ((runtime.ComposerImpl) composer).emit("Spacer").modify(modifier, composer);
     }
 
-    /** rememberSaveable: the value remembered at this position, made by init the first time (nothing
-     * is saved across process death here) */
+    /** rememberSaveable */
     public static Object u(Object[] inputs, Object saver, td.a_2 init, H0.j_2 composer, int changed) {
-        Object value = composer.f();
-        if (value == H0.j_2.a_2.a) {
-            value = init.invoke();
-            composer.A(value);
-        }
-        return value;
+        return remember.SaveableRemember.rememberSaveable(inputs, saver, init, composer, changed);
     }
 }

@@ -6,6 +6,7 @@ public class Colors {
     public final long onPrimary;
     public final long surface;
     public final long onSurface;
+    public final H0.w0_2<graphics.Color> secondary$delegate = D7.b_2.N(new graphics.Color(0xFF03DAC6L << 32), H0.w1_2.a);
 
     public Colors(long primary, long onPrimary) {
         this(primary, onPrimary, 0xFFFFFFFFL << 32, 0xFF000000L << 32);

@@ -19,6 +19,9 @@ public interface Composer {
 
     ComposerImpl startRestartGroup(int key);
 
+    /** Runs block on the node being built with value. */
+    void apply(Object value, kotlin.jvm.functions.Function2 block);
+
     final class Companion {
         /** The value of a slot that holds nothing yet; H0.j_2.a_2.a is the same object. */
         public static final EmptyMarker Empty = H0.j_2.a_2.a;

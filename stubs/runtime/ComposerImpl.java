@@ -198,6 +198,11 @@ public class ComposerImpl implements H0.j_2 {
         current = current.parent;
     }
 
+    @Override
+    public void apply(Object value, kotlin.jvm.functions.Function2 block) {
+        block.invoke(current, value);
+    }
+
     /** The node being built. */
     public UiNode currentNode() {
         return current;

@@ -56,4 +56,20 @@ public final class I_2 {
     public static long h(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** the word boundary following offset in text (Compose text, merged in under this name) */
+    public static int m(int offset, String text) {
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        int end = words.following(offset);
+        return end == java.text.BreakIterator.DONE ? text.length() : end;
+    }
+
+    /** the word boundary preceding offset in text (Compose text, merged in under this name) */
+    public static int p(int offset, String text) {
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        int start = words.preceding(offset);
+        return start == java.text.BreakIterator.DONE ? 0 : start;
+    }
 }

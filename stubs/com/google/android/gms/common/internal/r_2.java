@@ -19,4 +19,11 @@ public final class r_2 {
         }
         return value;
     }
+
+    /** checkArgument with a message template and its argument. */
+    public static void b(String template, boolean argument, int value) {
+        if (!argument) {
+            throw new IllegalArgumentException(String.format(template, value));
+        }
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateRegistry (readable name).
+package saveable;
+
+public interface SaveableStateRegistry {
+}
