@@ -1,15 +1,29 @@
-// Stand-in for an ML Kit option builder under its obfuscated name: keeps one int option.
+// Stand-in for ML Kit's bundled firebase-encoders @Protobuf builder under its obfuscated name: builds
+// the annotation with the field tag given.
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
-public final class zzbi {
-    private int value;
+import java.lang.annotation.Annotation;
 
-    public zzbi zza(int value) {
-        this.value = value;
+public final class zzbi {
+    private int tag;
+
+    public zzbi zza(int tag) {
+        this.tag = tag;
         return this;
     }
 
     public zzbm zzb() {
-        return new zzbm(value);
+        int value = tag;
+        return new zzbm() {
+            @Override
+            public int zza() {
+                return value;
+            }
+
+            @Override
+            public Class<? extends Annotation> annotationType() {
+                return zzbm.class;
+            }
+        };
     }
 }
