@@ -12,4 +12,10 @@ public final class p_2 {
         composer.E();
         composer.E();
     }
+
+    /** four ends, each of a node when its flag is set, else of a group; then the restart group's end */
+    public static H0.O0_2 h(H0.j_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        E.Y_2.p(composer, first, second, third, fourth);
+        return ((H0.k_2) composer).W();
+    }
 }

@@ -22,4 +22,10 @@ public final class z_2 {
         }
         return new z_2(values);
     }
+
+    /** copy, with a long at the sixth position (the letter spacing) */
+    public static z_2 a(z_2 base, long color, long fontSize, Object p3, Object p4, long p5, Object p6, Object p7,
+            long p8, Object p9, Object p10, int defaults) {
+        return a(base, color, fontSize, p3, p4, (Object) p5, p6, p7, p8, p9, p10, defaults);
+    }
 }

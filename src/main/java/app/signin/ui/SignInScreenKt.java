@@ -6,7 +6,6 @@ import H0.G_2;
 import H0.H0_2;
 import H0.O0_2;
 import H0.b1_2;
-import H0.j_2;
 import H0.t1_2;
 import H0.w0_2;
 import H0.w1_2;
@@ -130,7 +129,7 @@ public final class SignInScreenKt {
         p0_2 platformState = V4.a_2.G(group);
         group.e(60355950);
         Object remembered = group.d0();
-        j_2.a_2.a empty = H0.j_2.a_2.a;
+        H0.j_2.a_2.a empty = H0.j_2.a_2.a;
         if (remembered == empty) {
             remembered = new V0.u_2();
             group.G0(remembered);

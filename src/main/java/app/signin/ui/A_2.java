@@ -1,0 +1,16 @@
+package app.signin.ui;
+
+/**
+ * The host's onCloseFromErrorClick(Throwable), bound to its receiver.
+ */
+public final class A_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements td.l {
+    public A_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object error) {
+        ((ca.g_2) getBoundReceiver()).onCloseFromErrorClick((Throwable) error);
+        return gd.z_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.signin.ui;
+
+/**
+ * The view model's onClickableTextClick(String), bound to its receiver.
+ */
+public final class B_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements td.l {
+    public B_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object url) {
+        ((SignInViewModel) getBoundReceiver()).onClickableTextClick((String) url);
+        return gd.z_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.signin.ui;
+
+/**
+ * The view model's onSaveAccount(), bound to its receiver.
+ */
+public final class C_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements td.a_2 {
+    public C_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((SignInViewModel) getBoundReceiver()).onSaveAccount();
+        return gd.z_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.signin.ui;
+
+/**
+ * Composes SignInScreenKt.SignInRoute again.
+ */
+public final class E_2 extends ud.n_2 implements td.p_2 {
+    public final int changed;
+
+    public E_2(int changed) {
+        super(2);
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        SignInScreenKt.SignInRoute(com.google.firebase.firestore.I_2.N(changed | 1), (H0.j_2) composer);
+        return gd.z_2.a;
+    }
+}

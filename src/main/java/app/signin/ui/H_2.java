@@ -1,0 +1,23 @@
+package app.signin.ui;
+
+/**
+ * The pane's input field for the content's address.
+ */
+public final class H_2 extends ud.n_2 implements td.p_2 {
+    public final SignInState.Content content;
+    public final V0.u_2 focusRequester;
+    public final H0.w0_2 focusAccessibilitySettingEnabled;
+
+    public H_2(SignInState.Content content, V0.u_2 focusRequester, H0.w0_2 focusAccessibilitySettingEnabled) {
+        super(2);
+        this.content = content;
+        this.focusRequester = focusRequester;
+        this.focusAccessibilitySettingEnabled = focusAccessibilitySettingEnabled;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        SignInScreenKt.FocusableInputField(content.input, true, false, focusRequester, (H0.j_2) composer, 0);
+        return gd.z_2.a;
+    }
+}

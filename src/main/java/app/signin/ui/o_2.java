@@ -1,0 +1,20 @@
+package app.signin.ui;
+
+/**
+ * The save button's label.
+ */
+public final class o_2 extends ud.n_2 implements td.q_2 {
+    public final SignInState.Content content;
+
+    public o_2(SignInState.Content content) {
+        super(3);
+        this.content = content;
+    }
+
+    @Override
+    public final Object K(Object scope, Object composer, Object changed) {
+        D0.v3_2.b(content.texts.saveLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (H0.j_2) composer, 0, 0, 0);
+        return gd.z_2.a;
+    }
+}

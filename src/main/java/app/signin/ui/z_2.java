@@ -1,0 +1,23 @@
+package app.signin.ui;
+
+/**
+ * Effect: opens the effect's URL through the UriHandler.
+ */
+public final class z_2 extends ud.n_2 implements td.p_2 {
+    public final SignInState.Effect effect;
+    public final n1.M0_2 uriHandler;
+    public final SignInViewModel viewModel;
+
+    public z_2(SignInState.Effect effect, n1.M0_2 uriHandler, SignInViewModel viewModel, Object continuation) {
+        super(2);
+        this.effect = effect;
+        this.uriHandler = uriHandler;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        uriHandler.openUri(effect.url);
+        return gd.z_2.a;
+    }
+}
