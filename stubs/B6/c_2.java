@@ -1,17 +1,16 @@
-// Stand-in for outlined Compose call sequences under another obfuscated name: the setting of a layout
-// node's modifier (the same as A0.v_2.k), and a checked list start.
+// Stand-in for an R8-merged class under its obfuscated name: Crashlytics' BreadcrumbHandler (a), the
+// outlined setting of a layout node's modifier (p, the same as A0.v_2.k), and a checked list start (o).
 package B6;
 
-public final class c_2 {
-    private c_2() {
-    }
+public interface c_2 {
+    void a(String breadcrumb);
 
-    public static void p(int changed, O0.a_2 materializer, H0.b1_2 updater, H0.j_2 composer, int key) {
+    static void p(int changed, O0.a_2 materializer, H0.b1_2 updater, H0.j_2 composer, int key) {
         A0.v_2.k(changed, materializer, updater, composer, key);
     }
 
     /** checks the named value is not null, then starts an empty list */
-    public static java.util.ArrayList o(Object value, String name) {
+    static java.util.ArrayList o(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
         return new java.util.ArrayList();
     }
