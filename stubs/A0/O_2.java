@@ -2,7 +2,7 @@
 // runs the callback it holds.
 package A0;
 
-public final class O_2 extends kotlin.jvm.internal.Lambda<Object> implements td.a_2<Object> {
+public class O_2 extends kotlin.jvm.internal.Lambda<Object> implements td.a_2<Object> {
     public final td.a_2 callback;
     public final int kind;
 

@@ -27,4 +27,9 @@ public final class k_2 {
     public static androidx.compose.ui.d_2 q(Modifier modifier, Object shape) {
         return modifier.then("clip", shape);
     }
+
+    /** IntOffset(x, y) packed */
+    public static long c(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

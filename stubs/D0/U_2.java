@@ -1,4 +1,4 @@
-// Stand-in for Material's Button under its obfuscated name: records a "Button" node with its click,
+// Stand-in for Material's Button (a) and TextButton (b) under their obfuscated name: records a "Button" node with its click,
 // enabled flag and colors, and composes its content inside it.
 package D0;
 
@@ -19,6 +19,16 @@ public final class U_2 {
         node.props.put("elevation", elevation);
         node.props.put("shape", shape);
         node.props.put("contentPadding", contentPadding);
+        impl.inside(node, () -> content.K(u0.q0_2.a, composer, 0));
+    }
+
+    /** TextButton; bit 2 of defaults leaves enabled to its default, true */
+    public static void b(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object interactionSource,
+            Object shape, Object colors, O0.a_2 content, H0.j_2 composer, int changed, int defaults) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        runtime.UiNode node = impl.emit("Button").modify(modifier, composer);
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
         impl.inside(node, () -> content.K(u0.q0_2.a, composer, 0));
     }
 }

@@ -20,4 +20,9 @@ public final class b0_2 extends material.Colors {
     public long e() {
         return onSurface;
     }
+
+    /** primary */
+    public long f() {
+        return primary;
+    }
 }

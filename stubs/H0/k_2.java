@@ -72,6 +72,11 @@ public class k_2 extends runtime.ComposerImpl {
     }
 
     /** changed */
+    public boolean i(long value) {
+        return changed(value);
+    }
+
+    /** changed */
     public boolean k(Object value) {
         return changed(value);
     }

@@ -14,4 +14,11 @@ public class b_2 {
             super(name);
         }
     }
+
+    /** Horizontal */
+    public static final class a_2 extends b_2 {
+        public a_2(String name) {
+            super(name);
+        }
+    }
 }

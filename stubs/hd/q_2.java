@@ -13,4 +13,9 @@ public final class q_2 {
     public static <T> List<T> N(T... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** throwIndexOverflow */
+    public static void R() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

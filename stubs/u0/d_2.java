@@ -15,7 +15,15 @@ public final class d_2 {
         return new h_2(space);
     }
 
-    public static final class h_2 {
+    /** Horizontal */
+    public interface i {
+    }
+
+    /** Vertical */
+    public interface j {
+    }
+
+    public static final class h_2 implements i, j {
         public final float spacing;
 
         public h_2(float spacing) {

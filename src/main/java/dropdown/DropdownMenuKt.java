@@ -3,19 +3,12 @@ package dropdown;
 import D0.X2_2;
 import D0.v3_2;
 
-import H0.j_2$a_2$a;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
-import androidx.compose.ui.node.e_2$a;
 
 import java.util.List;
 
-import m1.e_2$a_2$a;
-import m1.e_2$a_2$b;
-import m1.e_2$a_2$d;
 
-import u0.d_2$i;
-import u0.d_2$j;
 
 public final class DropdownMenuKt {
     /**
@@ -48,7 +41,7 @@ public final class DropdownMenuKt {
         if ((defaults & 8) != 0) {
             showArrow = true;
         }
-        H0.G_2$b trace = H0.G_2.a_6;
+        H0.G_2.b trace = H0.G_2.a_6;
         H0.t1_2 titleResState = Fd.N_2.e(controller.titleRes, composerImpl);
         Id.b0_2 selectedIndexFlow = controller.selectedIndex;
         H0.w0_2 selectedIndexState = Fd.N_2.e(selectedIndexFlow, composerImpl);
@@ -70,7 +63,7 @@ public final class DropdownMenuKt {
         }
         composerImpl.e(468485858);
         Object expandedSlot = composerImpl.d0();
-        j_2$a_2$a empty = H0.j_2.a_2.a;
+        H0.j_2.a_2.a empty = H0.j_2.a_2.a;
         // The expanded flag is built once, starting at false, and only when the slot reads back as
         // the shared empty marker; later passes reuse the same state object.
         if (expandedSlot == empty) {
@@ -123,7 +116,7 @@ public final class DropdownMenuKt {
         S0.b_2 alignment = S0.a_2.a_3.a;
         androidx.compose.ui.d_2 alignedModifier = androidx.compose.foundation.layout.f_2.q(companion, alignment);
         long backgroundColor = Sb.j_2.i(composerImpl).a;
-        X0.K_2$a shape = X0.K_2.a;
+        X0.K_2.a shape = X0.K_2.a;
         androidx.compose.ui.d_2 anchorModifier = androidx.compose.foundation.c_2.b(alignedModifier, backgroundColor, shape).h(resolvedModifier);
         composerImpl.e(733328855);
         k1.C_2 outerPolicy = u0.h_2.c(alignment, false, composerImpl);
@@ -131,7 +124,7 @@ public final class DropdownMenuKt {
         int outerKeyHash = composerImpl.N;
         H0.H0_2 outerLocals = composerImpl.P();
         m1.e_2.q.getClass();
-        e_2$a nodeFactory = m1.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2.a nodeFactory = m1.e_2.a_2.b_5;
         O0.a_2 outerContent = k1.u_2.a(anchorModifier);
         composerImpl.r();
         if (composerImpl.M) {
@@ -139,11 +132,11 @@ public final class DropdownMenuKt {
         } else {
             composerImpl.y();
         }
-        e_2$a_2$b setMeasurePolicy = m1.e_2.a_2.e;
+        m1.e_2.a_2.b setMeasurePolicy = m1.e_2.a_2.e;
         ed.c_2.F(composerImpl, outerPolicy, setMeasurePolicy);
-        e_2$a_2$d setLocalMap = m1.e_2.a_2.d_4;
+        m1.e_2.a_2.d setLocalMap = m1.e_2.a_2.d_4;
         ed.c_2.F(composerImpl, outerLocals, setLocalMap);
-        e_2$a_2$a setKeyHash = m1.e_2.a_2.f;
+        m1.e_2.a_2.a setKeyHash = m1.e_2.a_2.f;
         if (composerImpl.M || !ud.m_2.a(composerImpl.d0(), outerKeyHash)) {
             A4.a_2.m(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
         }
@@ -255,7 +248,7 @@ public final class DropdownMenuKt {
                 if ((itemChanged & 0x51) == 16 && itemComposer.s()) {
                     itemComposer.u();
                 } else {
-                    H0.G_2$b traceBefore = H0.G_2.a_6;
+                    H0.G_2.b traceBefore = H0.G_2.a_6;
                     int index = 0;
                     for (Object item : options) {
                         int nextIndex = index + 1;
@@ -276,7 +269,7 @@ public final class DropdownMenuKt {
                         DropdownMenuKt.dropdownItem(option, selected, textColor, onSelect, itemComposer, 0);
                         index = nextIndex;
                     }
-                    H0.G_2$b traceAfter = H0.G_2.a_6;
+                    H0.G_2.b traceAfter = H0.G_2.a_6;
                 }
                 return gd.z_2.a;
             }
@@ -341,9 +334,9 @@ public final class DropdownMenuKt {
         if ((dirty & 0x16db) == 1170 && composerImpl.s()) {
             composerImpl.u();
         } else {
-            H0.G_2$b trace = H0.G_2.a_6;
+            H0.G_2.b trace = H0.G_2.a_6;
             S0.b_2.b_3 verticalAlignment = S0.a_2.a_3.i;
-            d_2$i arrangement = u0.d_2.a;
+            u0.d_2.i arrangement = u0.d_2.a;
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.e(companion,
                     1.0F), rowHeight, 0.0F, 13);
@@ -365,7 +358,7 @@ public final class DropdownMenuKt {
             int rowKeyHash = composerImpl.N;
             H0.H0_2 rowLocals = composerImpl.P();
             m1.e_2.q.getClass();
-            e_2$a nodeFactory = m1.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2.a nodeFactory = m1.e_2.a_2.b_5;
             O0.a_2 rowContent = k1.u_2.a(clickableModifier);
             composerImpl.r();
             if (composerImpl.M) {
@@ -375,7 +368,7 @@ public final class DropdownMenuKt {
             }
             ed.c_2.F(composerImpl, rowPolicy, m1.e_2.a_2.e);
             ed.c_2.F(composerImpl, rowLocals, m1.e_2.a_2.d_4);
-            e_2$a_2$a setKeyHash = m1.e_2.a_2.f;
+            m1.e_2.a_2.a setKeyHash = m1.e_2.a_2.f;
             if (composerImpl.M || !ud.m_2.a(composerImpl.d0(), rowKeyHash)) {
                 A4.a_2.m(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
@@ -437,17 +430,17 @@ public final class DropdownMenuKt {
         if ((0x5b6db & dirty) == 74898 && composerImpl.s()) {
             composerImpl.u();
         } else {
-            H0.G_2$b trace = H0.G_2.a_6;
+            H0.G_2.b trace = H0.G_2.a_6;
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
             composerImpl.e(693286680);
-            d_2$i arrangement = u0.d_2.a;
+            u0.d_2.i arrangement = u0.d_2.a;
             k1.C_2 rowPolicy = u0.n0_2.a(arrangement, S0.a_2.a_3.h, composerImpl);
             composerImpl.e(-1323940314);
             int rowKeyHash = composerImpl.N;
             H0.H0_2 rowLocals = composerImpl.P();
             m1.e_2.q.getClass();
-            e_2$a nodeFactory = m1.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2.a nodeFactory = m1.e_2.a_2.b_5;
             O0.a_2 rowContent = k1.u_2.a(rowModifier);
             composerImpl.r();
             if (composerImpl.M) {
@@ -455,18 +448,18 @@ public final class DropdownMenuKt {
             } else {
                 composerImpl.y();
             }
-            e_2$a_2$b setMeasurePolicy = m1.e_2.a_2.e;
+            m1.e_2.a_2.b setMeasurePolicy = m1.e_2.a_2.e;
             ed.c_2.F(composerImpl, rowPolicy, setMeasurePolicy);
-            e_2$a_2$d setLocalMap = m1.e_2.a_2.d_4;
+            m1.e_2.a_2.d setLocalMap = m1.e_2.a_2.d_4;
             ed.c_2.F(composerImpl, rowLocals, setLocalMap);
-            e_2$a_2$a setKeyHash = m1.e_2.a_2.f;
+            m1.e_2.a_2.a setKeyHash = m1.e_2.a_2.f;
             if (composerImpl.M || !ud.m_2.a(composerImpl.d0(), rowKeyHash)) {
                 A4.a_2.m(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             B6.c_2.p(0, rowContent, new H0.b1_2<>(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.e_2.j(companion, 16, 4, 0.0F, 8, 4);
             composerImpl.e(-483455358);
-            d_2$j verticalArrangement = u0.d_2.c;
+            u0.d_2.j verticalArrangement = u0.d_2.c;
             S0.b_2.a_2 horizontalAlignment = S0.a_2.a_3.k;
             k1.C_2 columnPolicy = u0.o_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -594,7 +587,7 @@ public final class DropdownMenuKt {
         if ((dirty & 0x16db) == 1170 && composerImpl.s()) {
             composerImpl.u();
         } else {
-            H0.G_2$b trace = H0.G_2.a_6;
+            H0.G_2.b trace = H0.G_2.a_6;
             S0.b_2.b_3 verticalAlignment = S0.a_2.a_3.i;
             composerImpl.e(693286680);
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
@@ -603,7 +596,7 @@ public final class DropdownMenuKt {
             int rowKeyHash = composerImpl.N;
             H0.H0_2 rowLocals = composerImpl.P();
             m1.e_2.q.getClass();
-            e_2$a nodeFactory = m1.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2.a nodeFactory = m1.e_2.a_2.b_5;
             O0.a_2 rowContent = k1.u_2.a(companion);
             composerImpl.r();
             if (composerImpl.M) {
@@ -613,7 +606,7 @@ public final class DropdownMenuKt {
             }
             ed.c_2.F(composerImpl, rowPolicy, m1.e_2.a_2.e);
             ed.c_2.F(composerImpl, rowLocals, m1.e_2.a_2.d_4);
-            e_2$a_2$a setKeyHash = m1.e_2.a_2.f;
+            m1.e_2.a_2.a setKeyHash = m1.e_2.a_2.f;
             if (composerImpl.M || !ud.m_2.a(composerImpl.d0(), rowKeyHash)) {
                 A4.a_2.m(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }

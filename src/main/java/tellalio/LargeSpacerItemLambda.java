@@ -1,6 +1,6 @@
 package tellalio;
 
-import H0.G_2$b;
+import H0.G_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -24,7 +24,7 @@ public final class LargeSpacerItemLambda extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.u();
         } else {
-            G_2$b composerMarker = H0.G_2.a_6;
+            G_2.b composerMarker = H0.G_2.a_6;
             X7.b_2.b(composer, androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.d_2.a_2.a, 24));
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package tellalio;
 
 import D0.Z0_2;
 
-import H0.G_2$b;
+import H0.G_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public final class SearchIconLambda extends Lambda implements Function2 {
         if ((((Number) changedArgument).intValue() & 0xb) == 2 && composer.s()) {
             composer.u();
         } else {
-            G_2$b composerMarker = H0.G_2.a_6;
+            G_2.b composerMarker = H0.G_2.a_6;
             a1.b_2 painter = r1.d_2.a(2131165613, composer);
             // This e/E pair brackets the colors lookup and must stay matched.
             composer.e(-2124194779);

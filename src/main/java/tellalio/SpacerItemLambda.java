@@ -1,6 +1,6 @@
 package tellalio;
 
-import H0.G_2$b;
+import H0.G_2;
 
 import I9.e_2;
 
@@ -27,7 +27,7 @@ public final class SpacerItemLambda extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.u();
         } else {
-            G_2$b composerMarker = H0.G_2.a_6;
+            G_2.b composerMarker = H0.G_2.a_6;
             e_2.k(androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.d_2.a_2.a, 8, 0.0F, 2), composer, 6);
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package tellalio;
 
 import D0.v3_2;
 
-import H0.G_2$b;
+import H0.G_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public final class TitleTextLambda extends Lambda implements Function2 {
         if ((((Number) changedArgument).intValue() & 0xb) == 2 && composer.s()) {
             composer.u();
         } else {
-            G_2$b composerMarker = H0.G_2.a_6;
+            G_2.b composerMarker = H0.G_2.a_6;
             String title = com.google.android.gms.common.internal.b_2.x(2131886704, composer);
             // Each e call is closed by the E that follows the lookup. Keep them paired.
             composer.e(1649734758);

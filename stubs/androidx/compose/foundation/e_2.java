@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's clickable modifier under its obfuscated name.
+// Stand-in for Compose foundation's clickable modifier under its obfuscated name: bit 0 of defaults leaves
+// enabled to its default, true.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;

@@ -5,6 +5,13 @@ package androidx.compose.ui;
 import java.util.List;
 
 public interface d_2 extends Modifier {
+    /** then: this chain followed by other's */
+    default d_2 h(Modifier other) {
+        java.util.List<Object[]> chain = new java.util.ArrayList<>(elements());
+        chain.addAll(other.elements());
+        return new a_2(chain);
+    }
+
     class a_2 implements d_2 {
         public static final a_2 a = new a_2(List.of());
         private final List<Object[]> elements;

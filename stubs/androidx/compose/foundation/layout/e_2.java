@@ -15,13 +15,17 @@ public final class e_2 {
         return modifier.then("padding", new u0.h0_2(horizontal, vertical, horizontal, vertical));
     }
 
-    /** padding(start, top, end, bottom) */
+    /** padding(start, top, end, bottom); each bit of defaults leaves one out (0) */
     public static androidx.compose.ui.d_2 j(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier.then("padding", new u0.h0_2(start, top, end, bottom));
+        float[] sides = {start, top, end, bottom};
+        for (int i = 0; i < 4; i++) {
+            sides[i] = (defaults & 1 << i) != 0 ? 0 : sides[i];
+        }
+        return modifier.then("padding", new u0.h0_2(sides[0], sides[1], sides[2], sides[3]));
     }
 
-    /** padding(horizontal, vertical) */
+    /** padding(horizontal, vertical); each bit of defaults leaves one out (0) */
     public static androidx.compose.ui.d_2 h(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return g(modifier, horizontal, vertical);
+        return g(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
     }
 }

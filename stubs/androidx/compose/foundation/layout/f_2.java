@@ -31,4 +31,19 @@ public final class f_2 {
     public static androidx.compose.ui.d_2 k(Modifier modifier, float width) {
         return modifier.then("width", width);
     }
+
+    /** sizeIn with its heights (bit 1 of defaults leaves the minimum out, bit 3 the maximum) */
+    public static androidx.compose.ui.d_2 j(Modifier modifier, float minHeight, float maxHeight, int defaults) {
+        return modifier.then("heightIn", new float[] {(defaults & 2) != 0 ? Float.NaN : minHeight, (defaults & 8) != 0 ? Float.NaN : maxHeight});
+    }
+
+    /** widthIn, the minimum */
+    public static androidx.compose.ui.d_2 o(Modifier modifier, float min) {
+        return modifier.then("widthIn", min);
+    }
+
+    /** wrapContentSize */
+    public static androidx.compose.ui.d_2 q(Modifier modifier, S0.b_2 alignment) {
+        return modifier.then("wrapContentSize", alignment);
+    }
 }

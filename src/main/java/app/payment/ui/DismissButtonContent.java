@@ -26,7 +26,7 @@ public final class DismissButtonContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.u();
         } else {
-            H0.G_2$b traceInfo = H0.G_2.a_6;
+            H0.G_2.b traceInfo = H0.G_2.a_6;
             androidx.compose.ui.d_2 modifier = n1.I0_2.a(androidx.compose.ui.d_2.a_2.a, "simple_dialog_dismiss_button");
             composer.e(-1803919448);
             Function0<Unit> dismiss = this.onDismiss;

@@ -36,7 +36,7 @@ public final class SimpleDialogContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.u();
         } else {
-            H0.G_2$b traceInfo = H0.G_2.a_6;
+            H0.G_2.b traceInfo = H0.G_2.a_6;
             androidx.compose.ui.d_2 modifier = n1.I0_2.a(androidx.compose.ui.d_2.a_2.a, "simple_dialog");
             String titleText = this.title;
             O0.a_2 titleContent = titleText != null ? O0.b_2.b(composer, 1346550194, new C9.w_2(1, titleText)) : null;

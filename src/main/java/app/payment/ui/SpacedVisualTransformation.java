@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import A1.N_2;
 import A1.O_2;
-import Vb.A0_2$c_2$a;
+import Vb.A0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SpacedVisualTransformation implements O_2 {
@@ -37,7 +37,7 @@ public final class SpacedVisualTransformation implements O_2 {
                 return new N_2(new u1.b_2(6, string, null), new SeparatorOffsetMapping());
             default:
                 Intrinsics.checkNotNullParameter(annotatedText, "text");
-                return new N_2(new u1.b_2(6, "+".concat(String.valueOf(annotatedText.a)), null), new A0_2$c_2$a());
+                return new N_2(new u1.b_2(6, "+".concat(String.valueOf(annotatedText.a)), null), new A0_2.c_2.a());
         }
     }
 }

@@ -1,0 +1,29 @@
+package dropdown;
+
+/**
+ * Composes a dropdown item again with its arguments.
+ */
+public final class DropdownItemRestart extends ud.n_2 implements td.p_2 {
+    public final String displayValue;
+    public final boolean selected;
+    public final long color;
+    public final td.a_2 onClick;
+    public final int changed;
+
+    public DropdownItemRestart(String displayValue, boolean selected, long color, td.a_2 onClick, int changed) {
+        super(2);
+        this.displayValue = displayValue;
+        this.selected = selected;
+        this.color = color;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        DropdownMenuKt.dropdownItem(this.displayValue, this.selected, this.color, this.onClick, (H0.j_2) composerArg,
+                com.google.firebase.firestore.I_2.N(this.changed | 1));
+        return gd.z_2.a;
+    }
+}

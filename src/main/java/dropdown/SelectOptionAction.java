@@ -1,0 +1,24 @@
+package dropdown;
+
+/**
+ * Choosing the item at index: selects it in the controller and closes the menu.
+ */
+public final class SelectOptionAction extends ud.n_2 implements td.a_2 {
+    public final CameraSession controller;
+    public final int index;
+    public final H0.w0_2 expandedState;
+
+    public SelectOptionAction(CameraSession controller, int index, H0.w0_2 expandedState) {
+        super(0);
+        this.controller = controller;
+        this.index = index;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.controller.selectedIndex.setValue(this.index);
+        this.expandedState.setValue(Boolean.FALSE);
+        return gd.z_2.a;
+    }
+}

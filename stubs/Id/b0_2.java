@@ -1,0 +1,30 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow under its obfuscated name: a value that is set and read.
+package Id;
+
+import java.util.Objects;
+
+public class b0_2<T> implements a0_2<T> {
+    private T value;
+
+    public b0_2(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public synchronized T getValue() {
+        return value;
+    }
+
+    public synchronized void setValue(T value) {
+        this.value = value;
+    }
+
+    /** compareAndSet */
+    public synchronized boolean k(T expect, T update) {
+        if (!Objects.equals(value, expect)) {
+            return false;
+        }
+        value = update;
+        return true;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's focusProperties modifier under its obfuscated name: runs the block on the
+// properties the node records.
+package androidx.compose.ui.focus;
+
+import androidx.compose.ui.Modifier;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static androidx.compose.ui.d_2 a(Modifier modifier, td.l block) {
+        V0.o_2 properties = new V0.o_2();
+        block.invoke(properties);
+        return modifier.then("canFocus", properties.canFocus);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Stripe's card input widget under an obfuscated name: the brand it shows (h) and the number
+// length it expects (O, from the number field's PAN length through d).
+package com.stripe.android.view;
+
+public class m_2 {
+    public int O;
+    public Ha.h_2 brand;
+    private final CardNumberEditText cardNumberEditText = new CardNumberEditText();
+
+    public static int d(int panLength) {
+        return panLength;
+    }
+
+    public void h(Ha.h_2 brand) {
+        this.brand = brand;
+    }
+
+    public CardNumberEditText getCardNumberEditText$payments_core_release() {
+        return cardNumberEditText;
+    }
+
+    /** the card number field: the length of the number typed so far's account range */
+    public static final class CardNumberEditText {
+        public int panLength = 16;
+
+        public int getPanLength$payments_core_release() {
+            return panLength;
+        }
+    }
+}
