@@ -8,7 +8,7 @@ public final class k_2<T, V extends o_2> {
     public final V c;
     public final long d;
     public final long e;
-    public final boolean f;
+    public boolean f;
 
     public k_2(j0_2 converter, T value, V velocity, long lastFrameTime, long finishedTime, boolean running) {
         this.a = converter;

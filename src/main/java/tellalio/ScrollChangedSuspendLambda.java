@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.stripe.android.financialconnections.features.tellalio.TellaLioViewModel$onScrollChanged$1", f = "TellaLioViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ScrollChangedSuspendLambda extends SuspendLambda implements Function2 {
+public final class ScrollChangedSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final K_2 viewModel;
 
     public ScrollChangedSuspendLambda(K_2 viewModel, Continuation<? super ScrollChangedSuspendLambda> continuation) {

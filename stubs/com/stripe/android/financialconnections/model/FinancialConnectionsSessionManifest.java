@@ -12,4 +12,15 @@ public final class FinancialConnectionsSessionManifest {
         this.M = M;
         this.Z = Z;
     }
+
+    /** A pane of the flow, by its value. */
+    public enum Pane {
+        INSTITUTION_PICKER("institution_picker");
+
+        public final String value;
+
+        Pane(String value) {
+            this.value = value;
+        }
+    }
 }

@@ -1,0 +1,14 @@
+// Stand-in for the Stripe 3-D Secure SDK's ChallengeFragment under its obfuscated name: the UI customization
+// (k0), the challenge response (s0, set once it arrives) and the view factory made lazily (v0).
+package Ib;
+
+public class i_2 {
+    public final Bb.i_2 k0;
+    public Gb.b_2 s0;
+    public final kotlin.Lazy<e_2> v0;
+
+    public i_2(Bb.i_2 uiCustomization, kotlin.Lazy<e_2> viewFactory) {
+        this.k0 = uiCustomization;
+        this.v0 = viewFactory;
+    }
+}

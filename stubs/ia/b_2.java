@@ -1,0 +1,12 @@
+// Stand-in for Stripe Financial Connections' theme colors under an obfuscated name: text (b), icon (g).
+package ia;
+
+public final class b_2 {
+    public final long b;
+    public final long g;
+
+    public b_2(long textDefault, long iconDefault) {
+        this.b = textDefault;
+        this.g = iconDefault;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe Financial Connections use case under an obfuscated name.
+package w9;
+
+public final class r_2 {
+}
