@@ -1,5 +1,5 @@
 // Stand-in for a UI library's theme under an obfuscated name: w gives its colors, y its typography
-// (from CompositionLocals, with defaults).
+// (from CompositionLocals, with defaults); also the shared_preferences plugin's wrapError (k).
 package Uc;
 
 public final class x_2 {
@@ -42,5 +42,9 @@ public final class x_2 {
             this.e = e;
             this.f = f;
         }
+    }
+
+    public static java.util.List<Object> k(Throwable error) {
+        return errors.CameraXPigeonUtils.wrapError(error);
     }
 }
