@@ -1,20 +1,19 @@
 package app.signin.ui;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Saves the typed address as an account at the payment server of the component, or skips saving; a
  * clicked link becomes the effect that opens it.
  */
 public final class SignInViewModel extends ca.w_2<SignInState> {
-    public final MutableStateFlow<SignInState> uiState;
+    public final Id.b0_2<SignInState> uiState;
     private final v9.g_2 component;
     /** Whether the user chose not to save. */
     public boolean skipped;
 
     public SignInViewModel(SignInState initialState, v9.g_2 component) {
-        this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialState);
+        this.uiState = new Id.b0_2<>(initialState);
         this.component = component;
     }
 
