@@ -9,12 +9,12 @@ public final class RemoveBadgeDialog {
     }
 
     public static void show(Ya.k_2 title, td.a_2 onConfirm, td.a_2 onDismiss, H0.j_2 composer, int changed) {
-        material.Dialogs.alertDialog(onDismiss, button("Remove", onConfirm), button("Cancel", onDismiss),
+        D0.x_2.a(onDismiss, button("Remove", onConfirm), null, button("Cancel", onDismiss), null,
                 (td.p_2<Object, Object, Object>) (titleComposer, titleChanged) -> {
                     D0.v3_2.b(title.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, (H0.j_2) titleComposer, 0, 0, 0);
                     return gd.z_2.a;
-                }, composer);
+                }, null, 0L, 0L, null, composer, 0);
     }
 
     private static td.p_2<Object, Object, Object> button(String text, td.a_2 onClick) {
