@@ -1,11 +1,22 @@
-// Stand-in for FlutterFire Auth's pigeon messages under their obfuscated names: the error sent to Dart
-// (g_2), the user details (A_2) and the error wrapped as a reply list (a).
+// Stand-in for firebase_auth's pigeon messages under their obfuscated names: b_2 is the app a call names,
+// g_2 the error sent to Dart, A_2 a user's details; a wraps an error as a reply list.
 package io.flutter.plugins.firebase.auth;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
 public final class y_2 {
+    private y_2() {
+    }
+
+    public static class b_2 {
+        public final String a;
+
+        public b_2(String a) {
+            this.a = a;
+        }
+    }
+
     /** The error Dart receives: code, message and details. */
     public static final class g_2 extends RuntimeException {
         public final String a;
