@@ -1,5 +1,5 @@
-// Stand-in for firebase_auth's plugin under its obfuscated name: b gives the FirebaseAuth of the app; u
-// holds its listener handles by id.
+// Stand-in for FlutterFire Auth's plugin under its obfuscated name: b gives the FirebaseAuth of the app;
+// its listener handles by id.
 package io.flutter.plugins.firebase.auth;
 
 import com.google.firebase.auth.FirebaseAuth;

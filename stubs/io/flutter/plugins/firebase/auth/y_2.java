@@ -1,5 +1,5 @@
-// Stand-in for firebase_auth's pigeon messages under their obfuscated names: b_2 is the app a call names,
-// g_2 the error sent to Dart, A_2 a user's details; a wraps an error as a reply list.
+// Stand-in for FlutterFire Auth's pigeon messages under their obfuscated names: b_2 is the app a call names; the error sent to Dart
+// (g_2), the user details (A_2) and the error wrapped as a reply list (a).
 package io.flutter.plugins.firebase.auth;
 
 import java.util.ArrayList;
