@@ -2,7 +2,7 @@
 // that a Flutter API call whose reply nobody awaits is given.
 package Fd;
 
-public final class E_2 implements td.l<Object, Object> {
+public class E_2 implements td.l<Object, Object> {
     public final int kind;
 
     public E_2(int kind) {

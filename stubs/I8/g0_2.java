@@ -4,7 +4,7 @@ package I8;
 
 import java.util.List;
 
-public final class g0_2 implements Ec.b_2.d_2<Object> {
+public class g0_2 implements Ec.b_2.d_2<Object> {
     private final kotlin.jvm.functions.Function1<Object, Object> callback;
     public final int kind;
 
@@ -29,8 +29,9 @@ public final class g0_2 implements Ec.b_2.d_2<Object> {
         callback.invoke(new gd.l(result));
     }
 
-    /** The channel of the call: the project makes kind 19 only, requestLoading. */
+    /** The channel of the call: kind 14 is onPageStarted; 19 serves requestLoading (and urlLoading). */
     private String channelName() {
-        return "dev.flutter.pigeon.webview_flutter_android.WebViewClient.requestLoading";
+        return kind == 14 ? "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onPageStarted"
+                : "dev.flutter.pigeon.webview_flutter_android.WebViewClient.requestLoading";
     }
 }

@@ -1,25 +1,18 @@
 // Stand-in for Firestore's FirestoreClient under a renamed name: its remote and local stores, the
-// optional index and garbage-collection schedulers, the query listeners and the async queue.
+// optional index and garbage-collection schedulers, the query listeners and the async queue; the rest
+// of the client is store.FirestoreDatabase.
 package datastore;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class FirestoreDatabase {
+public class FirestoreDatabase extends store.FirestoreDatabase {
     public remote.RemoteStore remoteStore = new remote.RemoteStore();
     public LocalStore localStore = new LocalStore();
     public storage.IndexScheduler indexScheduler;
     public storage.Collector.Scheduler gcScheduler;
     public final EventManager eventManager = new EventManager();
     public final AsyncQueue asyncQueue = new AsyncQueue();
-    public boolean terminated;
-
-    public void verifyNotTerminated() {
-        if (terminated) {
-            throw new IllegalStateException("The client has already been terminated");
-        }
-    }
-
     public static class LocalStore {
         public boolean released;
 

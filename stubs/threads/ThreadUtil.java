@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Threads.checkMainThread under a renamed name.
+// Stand-in for CameraX's Threads (checkMainThread, isMainThread) under a renamed name.
 package threads;
 
 import android.os.Looper;
@@ -11,5 +11,9 @@ public final class ThreadUtil {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Not in application's main thread");
         }
+    }
+
+    public static boolean isMainThread() {
+        return Looper.myLooper() == Looper.getMainLooper();
     }
 }

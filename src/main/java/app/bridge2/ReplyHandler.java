@@ -2,12 +2,23 @@ package app.bridge2;
 
 import app.ui.layout.ErrorUtils;
 
-/** Answers a host call's pigeon reply with a result: its value, or its error wrapped. */
-public final class ReplyHandler implements td.l<Object, Object> {
+/**
+ * Answers a host call's pigeon reply with a result: its value, or its error wrapped. Built with a
+ * callback and a kind, it is instead the handler of Dart's reply to a Flutter API call (kind 14:
+ * WebViewClient.onPageStarted), whose result goes to the callback.
+ */
+public final class ReplyHandler implements td.l<Object, Object>, Ec.b_2.d_2<Object> {
   public final Ec.b_2.d_2 reply;
+  private final I8.g0_2 flutterApiReply;
 
   public ReplyHandler(Ec.b_2.d_2 reply) {
     this.reply = reply;
+    this.flutterApiReply = null;
+  }
+
+  public ReplyHandler(Object callback, int kind) {
+    this.reply = null;
+    this.flutterApiReply = new I8.g0_2(callback, kind);
   }
 
   @Override
@@ -16,5 +27,10 @@ public final class ReplyHandler implements td.l<Object, Object> {
     Throwable error = gd.l.a(value);
     reply.f(error != null ? ErrorUtils.wrapError(error) : ed.c_2.C(value));
     return gd.z_2.a;
+  }
+
+  @Override
+  public void f(Object answer) {
+    flutterApiReply.f(answer);
   }
 }

@@ -10,31 +10,45 @@ import channel.MethodResult;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
+import crashlytics.CrashlyticsCore;
+
+import firebase.AppInstance;
+
 import io.flutter.plugins.firebase.core.FlutterFirebasePlugin;
 
 /**
  * The Crashlytics plugin: answers Dart's calls on plugins.flutter.io/firebase_crashlytics.
  */
-public final class CrashlyticsSettings implements MethodChannel.MethodCallHandler, FlutterFirebasePlugin {
+public final class CrashlyticsSettings implements MethodChannel.MethodCallHandler {
     /** The constants of an app. */
     public static final class ResultMap extends SettingsMap {
     }
 
+    /** Whether Crashlytics collects reports for the app. */
+    public static boolean isCollectionEnabled(CrashlyticsSettings settings, AppInstance app) {
+        return CrashlyticsCore.getInstance().isEnabled();
+    }
+
     @Override
     public void onMethodCall(MethodCall call, MethodResult result) {
+        TaskCompletionSource completer = new TaskCompletionSource<>();
         switch (call.method) {
             case "Crashlytics#crash":
                 new Handler(Looper.myLooper()).postDelayed(new CrashTestRunnable(), 50);
                 return;
+            case "Crashlytics#setCrashlyticsCollectionEnabled":
+                FlutterFirebasePlugin.cachedThreadPool.execute(new DispatchRunnable(this, call.arguments, completer, 0));
+                break;
             default:
                 result.notImplemented();
+                return;
         }
+        completer.getTask().addOnCompleteListener(new TaskResultListener(result, 0));
     }
 
-    @Override
     public Task<Void> didReinitializeFirebaseCore() {
         TaskCompletionSource completer = new TaskCompletionSource<>();
-        cachedThreadPool.execute(new CompleterRunnable(0, completer));
+        FlutterFirebasePlugin.cachedThreadPool.execute(new CompleterRunnable(0, completer));
         return completer.getTask();
     }
 }

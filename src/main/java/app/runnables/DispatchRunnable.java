@@ -2,11 +2,9 @@ package app.runnables;
 
 import capture.Preview;
 
-import channel.BinaryMessenger;
 import channel.MessageChannel;
 import channel.MethodCall;
 import channel.MethodResult;
-import channel.PigeonCodec;
 
 import checks.Assertions;
 
@@ -37,9 +35,8 @@ import threads.ThreadUtil;
 import video.SurfaceHolder;
 
 import webview.android.MessengerApi;
-import webview.android.WebViewClientHost;
-import webview.android.WebViewClientRegistry;
-import webview.android.WebViewHostApi;
+import webview.android.WebViewClientApi;
+import webview.android.WebViewClientProxy;
 
 import android.util.Log;
 import android.webkit.WebView;
@@ -108,12 +105,12 @@ public final class DispatchRunnable implements Runnable {
             case 1:
                 {
                     MessageCodec codec = new MessageCodec(8);
-                    WebViewClientRegistry.WebViewClientArgs client = (WebViewClientRegistry.WebViewClientArgs) this.target;
-                    WebViewClientHost host = client.host;
+                    WebViewClientProxy.WebViewClientImpl client = (WebViewClientProxy.WebViewClientImpl) this.target;
+                    WebViewClientApi host = client.api;
                     Object[] args = new Object[] {client, (WebView) this.first, (String) this.second};
-                    MessengerApi api = (WebViewHostApi) host.registrar;
-                    BinaryMessenger messenger = api.messenger;
-                    PigeonCodec pigeonCodec = api.getCodec();
+                    MessengerApi api = host.pigeonRegistrar;
+                    Ec.c_2 messenger = api.binaryMessenger;
+                    Ec.i_2 pigeonCodec = api.getCodec();
                     new MessageChannel<>(messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.urlLoading", pigeonCodec, null)
                             .send(ArrayUtils.listOf(args), new PigeonReply(codec, 19));
                     return;

@@ -13,11 +13,9 @@ import capture.EncoderProfiles;
 import capture.RecordingHolder;
 import capture.VideoConfig;
 
-import channel.BinaryMessenger;
 import channel.MessageChannel;
 import channel.MethodCall;
 import channel.MethodResult;
-import channel.PigeonCodec;
 
 import codec.MessageCodec;
 
@@ -56,6 +54,7 @@ import futures.ImmediateFuture;
 
 import app.bridge2.ErrorCallback;
 import app.bridge2.ReplyHandler;
+import app.channel.ContinuationChannelHandler;
 
 import kotlinrt.Intrinsics;
 
@@ -85,7 +84,6 @@ import support.BuildFuture;
 import tasks.RecordingTask;
 
 import util.EncoderFactory;
-import util.Strings;
 
 import video.CameraUseCase;
 import video.ConfigureListener;
@@ -94,9 +92,8 @@ import video.VideoCaptureSession;
 import video.VideoEncoderSession;
 
 import webview.android.MessengerApi;
-import webview.android.WebViewClientHost;
-import webview.android.WebViewClientRegistry;
-import webview.android.WebViewHostApi;
+import webview.android.WebViewClientApi;
+import webview.android.WebViewClientProxy;
 
 import android.util.Range;
 import android.util.Size;
@@ -234,14 +231,14 @@ public final class TaskRunnable implements Runnable {
             case 3:
                 {
                     MessageCodec codec = new MessageCodec(8);
-                    WebViewClientRegistry.WebViewClientArgs client = (WebViewClientRegistry.WebViewClientArgs) this.target;
-                    WebViewClientHost host = client.host;
+                    WebViewClientProxy.WebViewClientImpl client = (WebViewClientProxy.WebViewClientImpl) this.target;
+                    WebViewClientApi host = client.api;
                     // Arguments go over the channel as client, WebView, then the string, in that
                     // order.
                     Object[] args = new Object[] {client, (WebView) this.extra, (String) this.payload};
-                    MessengerApi api = (WebViewHostApi) host.registrar;
-                    BinaryMessenger messenger = api.messenger;
-                    PigeonCodec pigeonCodec = api.getCodec();
+                    MessengerApi api = host.pigeonRegistrar;
+                    Ec.c_2 messenger = api.binaryMessenger;
+                    Ec.i_2 pigeonCodec = api.getCodec();
                     new MessageChannel<>(messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onPageStarted", pigeonCodec, null)
                             .send(ArrayUtils.listOf(args), new ReplyHandler(codec, 14));
                     return;
@@ -422,7 +419,7 @@ public final class TaskRunnable implements Runnable {
                             default:
                                 // An unknown method ends the batch with bad_param even when
                                 // continueOnError is set.
-                                result.error(null, "bad_param", Strings.concat("Batch method '", method, "' not supported"));
+                                result.error(null, "bad_param", ContinuationChannelHandler.concatThree("Batch method '", method, "' not supported"));
                                 break;
                         }
                         // An operation that was not continued ends the batch.

@@ -1,5 +1,7 @@
 package webview.android;
 
+import app.runnables.DispatchRunnable;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebResourceRequest;
@@ -11,7 +13,10 @@ public final class WebViewClientProxy {
   private WebViewClientProxy() {
   }
 
-  /** The client that a WebView calls: a page request goes to Dart on the main thread. */
+  /**
+   * The client that a WebView calls: a page request and a URL about to load go to Dart on
+   * the main thread.
+   */
   public static class WebViewClientImpl extends WebViewClient {
     public final WebViewClientApi api;
 
@@ -22,6 +27,12 @@ public final class WebViewClientProxy {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
       new Handler(Looper.getMainLooper()).post(new PigeonTask(this, view, request, 1));
+      return false;
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, String url) {
+      new Handler(Looper.getMainLooper()).post(new DispatchRunnable(this, view, url, 1));
       return false;
     }
   }

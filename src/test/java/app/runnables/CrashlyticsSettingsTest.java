@@ -1,5 +1,6 @@
 package app.runnables;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugins.firebase.crashlytics.FirebaseCrashlyticsTestCrash;
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,5 +40,25 @@ public class CrashlyticsSettingsTest {
         Task<Void> task = new CrashlyticsSettings().didReinitializeFirebaseCore();
         assertNull(Tasks.await(task));
         assertTrue(task.isSuccessful());
+    }
+
+    static Object call(DartExecutor dart, Object... message) throws InterruptedException {
+        Object[] reply = {"none"};
+        dart.sendFromDart(CHANNEL, List.of(message), r -> reply[0] = r);
+        for (int i = 0; i < 500 && "none".equals(reply[0]); i++) {
+            Thread.sleep(10);
+        }
+        return reply[0];
+    }
+
+    @Test
+    public void collectionFlagIsSetAndReportedBack() throws Exception {
+        DartExecutor dart = dart();
+        assertEquals(List.of(Map.of("isCrashlyticsCollectionEnabled", false)),
+                call(dart, "Crashlytics#setCrashlyticsCollectionEnabled", Map.of("enabled", false)));
+        assertEquals(List.of(Map.of("isCrashlyticsCollectionEnabled", true)),
+                call(dart, "Crashlytics#setCrashlyticsCollectionEnabled", Map.of("enabled", true)));
+        List<?> error = (List<?>) call(dart, "Crashlytics#setCrashlyticsCollectionEnabled", Map.of());
+        assertEquals("firebase_crashlytics", error.get(0));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for FirebaseFirestore under its obfuscated member names: context (b), database id (c),
-// persistence key (d) and the client provider (k); l() clears the persistence (its merged lambda is
-// dispatch.ActionTask kind 10).
+// persistence key (d), the client provider (k), its settings (j) and persistent-cache index manager (m,
+// made on demand by the caller); l() clears the persistence (its merged lambda is dispatch.ActionTask
+// kind 10); d(path) is a document.
 package com.google.firebase.firestore;
 
 import android.content.Context;
@@ -10,6 +11,8 @@ public class FirebaseFirestore {
     public final String c;
     public final String d;
     public final y_2 k = new y_2();
+    public final w_2 j = new w_2();
+    public L_2 m;
 
     public FirebaseFirestore(Context b, String c, String d) {
         this.b = b;
@@ -21,5 +24,13 @@ public class FirebaseFirestore {
         com.google.android.gms.tasks.TaskCompletionSource<Void> source = new com.google.android.gms.tasks.TaskCompletionSource<>();
         new dispatch.ActionTask(10, this, source).run();
         return source.getTask();
+    }
+
+    /** The document at a path of an even number of segments. */
+    public DocumentReference d(String path) {
+        if (path == null || path.isEmpty() || path.split("/", -1).length % 2 != 0) {
+            throw new IllegalArgumentException("Invalid document reference. Document references must have an even number of segments, but " + path + " has an odd number.");
+        }
+        return new DocumentReference(this, path);
     }
 }

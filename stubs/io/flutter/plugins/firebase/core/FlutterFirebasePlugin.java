@@ -1,13 +1,9 @@
-// Stand-in for FlutterFire core's plugin interface: the shared worker pool and what firebase_core asks
-// each plugin for an app.
+// Stand-in for FlutterFire core's plugin: the shared cached thread pool the plugins queue their work on.
 package io.flutter.plugins.firebase.core;
 
-import com.google.android.gms.tasks.Task;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public interface FlutterFirebasePlugin {
-    ExecutorService cachedThreadPool = Executors.newCachedThreadPool();
-
-    Task<Void> didReinitializeFirebaseCore();
+public class FlutterFirebasePlugin {
+    public static final ExecutorService cachedThreadPool = Executors.newCachedThreadPool();
 }

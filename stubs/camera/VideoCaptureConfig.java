@@ -1,0 +1,5 @@
+// Stand-in for CameraX's camera info a SurfaceRequest carries.
+package camera;
+
+public final class VideoCaptureConfig {
+}

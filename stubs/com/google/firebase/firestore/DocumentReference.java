@@ -1,0 +1,22 @@
+// Stand-in for Firestore's DocumentReference: one document of a database.
+package com.google.firebase.firestore;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+public final class DocumentReference {
+    private final FirebaseFirestore firestore;
+    public final String path;
+
+    DocumentReference(FirebaseFirestore firestore, String path) {
+        this.firestore = firestore;
+        this.path = path;
+    }
+
+    /** Deletes the document. */
+    public Task<Void> b() {
+        firestore.k.a();
+        firestore.k.b.documents.remove(path);
+        return Tasks.forResult(null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's VideoEncoderDataSpace.
+package encoder;
+
+public final class DataSpace {
+}

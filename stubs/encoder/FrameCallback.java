@@ -1,0 +1,6 @@
+// Stand-in for CameraX's EncoderCallback: told when encoding starts.
+package encoder;
+
+public interface FrameCallback {
+    void onEncodeStart();
+}

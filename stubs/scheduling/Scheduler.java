@@ -1,0 +1,27 @@
+// Stand-in for a queue that runs its work when flushed: Firestore's remote write pipeline, and the
+// executor CameraX hands its callbacks to.
+package scheduling;
+
+import java.util.ArrayDeque;
+import java.util.Queue;
+import java.util.concurrent.Executor;
+
+public class Scheduler implements Executor {
+    private final Queue<Runnable> pending = new ArrayDeque<>();
+
+    @Override
+    public synchronized void execute(Runnable command) {
+        pending.add(command);
+    }
+
+    /** Runs what is queued, in order. */
+    public void flush() {
+        for (Runnable next; (next = poll()) != null; ) {
+            next.run();
+        }
+    }
+
+    private synchronized Runnable poll() {
+        return pending.poll();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a CameraX preview surface waiting to be updated.
+package video;
+
+public final class SurfaceHolder {
+}
