@@ -8,18 +8,11 @@ import java.util.List;
 
 public class FirestoreDatabase extends store.FirestoreDatabase {
     public remote.RemoteStore remoteStore = new remote.RemoteStore();
-    public LocalStore localStore = new LocalStore();
+    public U6.r_2 localStore = new U6.r_2();
     public storage.IndexScheduler indexScheduler;
     public storage.Collector.Scheduler gcScheduler;
     public final EventManager eventManager = new EventManager();
     public final AsyncQueue asyncQueue = new AsyncQueue();
-    public static class LocalStore {
-        public boolean released;
-
-        public void release() {
-            released = true;
-        }
-    }
 
     public static class EventManager {
         public final List<Object> listeners = new ArrayList<>();

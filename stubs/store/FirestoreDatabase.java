@@ -1,9 +1,8 @@
 // Stand-in for Firestore's FirestoreClient under a readable name (datastore.FirestoreDatabase is the
-// same client): the documents of one database in memory, its field indexes and their auto-creation
-// flag, its sync engine (writeQueue), the queue its work runs on and whether it was terminated.
+// same client): its field indexes and their auto-creation flag, its sync engine (writeQueue), the
+// queue its work runs on and whether it was terminated.
 package store;
 
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
@@ -12,7 +11,6 @@ import java.util.concurrent.Executors;
 public class FirestoreDatabase {
     public final WriteQueue writeQueue = new WriteQueue();
     public final Executor executor = Executors.newSingleThreadExecutor();
-    public final Map<String, Map<String, Object>> documents = new ConcurrentHashMap<>();
     public final Set<String> fieldIndexes = ConcurrentHashMap.newKeySet();
     public volatile boolean indexAutoCreationEnabled;
     public boolean terminated;

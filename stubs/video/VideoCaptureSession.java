@@ -26,6 +26,10 @@ public class VideoCaptureSession {
     public Object encoder;
     public Throwable setupError;
 
+    public VideoCaptureSession() {
+        this(null, null);
+    }
+
     public VideoCaptureSession(EncoderFactory dispatchHandler, Executor executor) {
         this.dispatchHandler = dispatchHandler;
         this.executor = executor;

@@ -72,12 +72,11 @@ public class DispatchRunnableTest {
     public void documentDeleteAnswersNullOrTheError() {
         i_2.h_2 app = new i_2.h_2("[DEFAULT]");
         FirebaseFirestore firestore = g_2.a(app);
-        firestore.k.a();
-        firestore.k.b.documents.put("users/u1", Map.of("n", 1));
+        firestore.documents.put("users/u1", Map.of("n", 1));
         new DispatchRunnable(app, new i_2.f_2("users/u1", null), new p_2(new ArrayList<>(), sent::add), 4).run();
         new DispatchRunnable(app, new i_2.f_2("users", null), new p_2(new ArrayList<>(), sent::add), 4).run();
         assertEquals(Arrays.asList((Object) null), sent.get(0));
-        assertFalse(firestore.k.b.documents.containsKey("users/u1"));
+        assertFalse(firestore.documents.containsKey("users/u1"));
         assertEquals("firebase_firestore", ((List<?>) sent.get(1)).get(0));
     }
 

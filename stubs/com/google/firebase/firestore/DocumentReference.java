@@ -15,8 +15,7 @@ public final class DocumentReference {
 
     /** Deletes the document. */
     public Task<Void> b() {
-        firestore.k.a();
-        firestore.k.b.documents.remove(path);
+        firestore.documents.remove(path);
         return Tasks.forResult(null);
     }
 }

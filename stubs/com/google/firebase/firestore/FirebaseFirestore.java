@@ -1,18 +1,27 @@
 // Stand-in for FirebaseFirestore under its obfuscated member names: context (b), database id (c),
 // persistence key (d), the client provider (k), its settings (j) and persistent-cache index manager (m,
 // made on demand by the caller); l() clears the persistence (its merged lambda is dispatch.ActionTask
-// kind 10); d(path) is a document.
+// kind 10); d(path) is a document. Its documents and named queries are kept in memory on this machine.
 package com.google.firebase.firestore;
 
 import android.content.Context;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class FirebaseFirestore {
+    private static volatile boolean loggingEnabled;
+
     public final Context b;
     public final String c;
     public final String d;
     public final y_2 k = new y_2();
     public final w_2 j = new w_2();
     public L_2 m;
+    /** Documents by path ("collection/id"), each a map of fields. */
+    public final Map<String, Map<String, Object>> documents = new LinkedHashMap<>();
+    /** Named queries by name: the path of the collection each reads. */
+    public final Map<String, String> namedQueries = new HashMap<>();
 
     public FirebaseFirestore(Context b, String c, String d) {
         this.b = b;
@@ -32,5 +41,13 @@ public class FirebaseFirestore {
             throw new IllegalArgumentException("Invalid document reference. Document references must have an even number of segments, but " + path + " has an odd number.");
         }
         return new DocumentReference(this, path);
+    }
+
+    public static void setLoggingEnabled(boolean enabled) {
+        loggingEnabled = enabled;
+    }
+
+    public static boolean isLoggingEnabled() {
+        return loggingEnabled;
     }
 }

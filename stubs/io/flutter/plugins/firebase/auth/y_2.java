@@ -1,5 +1,6 @@
 // Stand-in for FlutterFire Auth's pigeon messages under their obfuscated names: b_2 is the app a call names; the error sent to Dart
-// (g_2), the user details (A_2) and the error wrapped as a reply list (a).
+// (g_2), the user details (A_2), the error wrapped as a reply list (a) and the result that answers a reply
+// (x_2): [value] on success, the wrapped error on failure.
 package io.flutter.plugins.firebase.auth;
 
 import java.util.ArrayList;
@@ -43,5 +44,19 @@ public final class y_2 {
     /** The reply list of an error: code, message, details. */
     public static ArrayList<Object> a(g_2 error) {
         return new ArrayList<>(Arrays.asList(error.a, error.getMessage(), error.b));
+    }
+
+    public static class x_2 extends io.flutter.plugins.firebase.firestore.p_2 {
+        public x_2(ArrayList<Object> list, Ec.b_2.d_2<Object> reply) {
+            super(list, reply);
+        }
+
+        public void a(Throwable error) {
+            if (error instanceof g_2) {
+                b.f(y_2.a((g_2) error));
+            } else {
+                error(error);
+            }
+        }
     }
 }

@@ -1,17 +1,27 @@
-// Stand-in for cloud_firestore's pigeon messages under their obfuscated names: h_2 is the app a call
-// names (its app name in a), f_2 a document request (its path in a, its data in b), k_2 an index-manager
-// request.
+// Stand-in for FlutterFire Firestore's generated pigeon messages under their obfuscated names: h_2 is
+// the app a call names, p_2 a read's options, f_2 a document request (its path in a, its data in b), k_2
+// an index-manager request.
 package io.flutter.plugins.firebase.firestore;
 
 public final class i_2 {
     private i_2() {
     }
 
+    /** The Firebase app a call is for (FirestorePigeonFirebaseApp). */
     public static class h_2 {
         public final String a;
 
-        public h_2(String a) {
-            this.a = a;
+        public h_2(String appName) {
+            this.a = appName;
+        }
+    }
+
+    /** The options of a read (source and server-timestamp behaviour). */
+    public static final class p_2 {
+        public final String a;
+
+        public p_2(String source) {
+            this.a = source;
         }
     }
 

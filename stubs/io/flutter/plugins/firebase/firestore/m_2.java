@@ -4,7 +4,7 @@ package io.flutter.plugins.firebase.firestore;
 import java.util.ArrayList;
 
 public final class m_2 extends p_2 {
-    public m_2(ArrayList<Object> a, Ec.a_2<Object> b) {
+    public m_2(ArrayList<Object> a, Ec.b_2.d_2<Object> b) {
         super(a, b);
     }
 }
