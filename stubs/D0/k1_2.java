@@ -10,6 +10,10 @@ public final class k1_2 {
     private k1_2() {
     }
 
+    /** Takes an int and does nothing with it here. */
+    public static void b(int value) {
+    }
+
     /** createConnectionError: the error for a channel that Dart did not answer. */
     public static Throwable h(String channelName) {
         return new Sc.a_2("channel-error", "Unable to establish connection on channel: '" + channelName + "'.", "");

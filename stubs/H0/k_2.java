@@ -21,6 +21,11 @@ public class k_2 extends runtime.ComposerImpl {
         N = compoundKeyHash;
     }
 
+    /** apply: the block sets the value on the current node */
+    public void v(Object value, kotlin.jvm.functions.Function2<? super runtime.UiNode, Object, ?> block) {
+        block.invoke(currentNode(), value);
+    }
+
     /** updateRememberedValue */
     public void G0(Object value) {
         updateRememberedValue(value);

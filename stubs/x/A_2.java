@@ -5,6 +5,11 @@ public final class A_2 {
     private A_2() {
     }
 
+    public static final class h_2 {
+        /** Whether the capture result's flash state is read. */
+        public static final boolean h = true;
+    }
+
     public static final class g_2 {
         /** The AF states that end a focus scan. */
         public static final java.util.Set<Integer> g = java.util.Set.of(4, 5);

@@ -10,6 +10,7 @@ import cameraxapi.ProxyRegistrar;
 import cameraxapi.ResolutionApi;
 import cameraxapi.VideoQualityApiImpl;
 import dispatch.DispatchHandler;
+import app.pigeon.bridge.MultiTypeHandler;
 import app.runnables.CrashlyticsSettings;
 import channel.MethodChannel;
 import Ec.c_2;
@@ -69,6 +70,9 @@ public class MainActivity extends FlutterActivity {
         }
         // issue 7
         new MethodChannel(flutterEngine.getDartExecutor(), "plugins.flutter.io/firebase_crashlytics").setMethodCallHandler(new CrashlyticsSettings());
+        String firestoreHost = "dev.flutter.pigeon.cloud_firestore_platform_interface.FirebaseFirestoreHostApi.";
+        register(messenger, firestoreHost + "persistenceCacheIndexManagerRequest", new MultiTypeHandler(20));
+        register(messenger, firestoreHost + "documentReferenceSet", new MultiTypeHandler(21));
         // issue 6
         String firestore = "dev.flutter.pigeon.cloud_firestore_platform_interface.FirebaseFirestoreHostApi.";
         register(messenger, firestore + "writeBatchCommit", new app.channel.DispatchHandler(17));

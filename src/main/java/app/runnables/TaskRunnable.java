@@ -54,7 +54,7 @@ import futures.ImmediateFuture;
 
 import app.bridge2.ErrorCallback;
 import app.bridge2.ReplyHandler;
-import app.channel.ContinuationChannelHandler;
+import app.channel.ChannelMessageHandler;
 
 import kotlinrt.Intrinsics;
 
@@ -293,7 +293,7 @@ public final class TaskRunnable implements Runnable {
                     VideoCaptureConfig captureConfig = request.cameraInfo;
                     RecorderConfig recorderConfig = RecorderFactory.create(useCase, captureConfig, callback.session.recorderSettings);
                     StreamConfig streamConfig = useCase.getStreamConfig();
-                    Size resolution = request.resolution;
+                    Size resolution = request.size;
                     Range<Integer> frameRate = request.frameRate;
                     EncoderProfiles.VideoProfile profiles = recorderConfig.profiles;
                     BuildFuture<VideoRecording> recordingSupplier;
@@ -419,7 +419,7 @@ public final class TaskRunnable implements Runnable {
                             default:
                                 // An unknown method ends the batch with bad_param even when
                                 // continueOnError is set.
-                                result.error(null, "bad_param", ContinuationChannelHandler.concatThree("Batch method '", method, "' not supported"));
+                                result.error(null, "bad_param", ChannelMessageHandler.concatStrings("Batch method '", method, "' not supported"));
                                 break;
                         }
                         // An operation that was not continued ends the batch.

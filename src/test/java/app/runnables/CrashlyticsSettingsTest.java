@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import app.MainActivity;
+import app.Dart;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import io.flutter.embedding.engine.dart.DartExecutor;
@@ -17,20 +17,15 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CrashlyticsSettingsTest {
     static final String CHANNEL = "plugins.flutter.io/firebase_crashlytics";
 
-    static DartExecutor dart() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine().getDartExecutor();
-    }
-
     @Test
     public void crashThrowsTheTestCrashOnTheMainThread() {
-        dart().sendFromDart(CHANNEL, List.of("Crashlytics#crash"), reply -> { });
+        Dart.start().sendFromDart(CHANNEL, List.of("Crashlytics#crash"), reply -> { });
         assertThrows(FirebaseCrashlyticsTestCrash.class,
                 () -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)));
     }
@@ -42,23 +37,14 @@ public class CrashlyticsSettingsTest {
         assertTrue(task.isSuccessful());
     }
 
-    static Object call(DartExecutor dart, Object... message) throws InterruptedException {
-        Object[] reply = {"none"};
-        dart.sendFromDart(CHANNEL, List.of(message), r -> reply[0] = r);
-        for (int i = 0; i < 500 && "none".equals(reply[0]); i++) {
-            Thread.sleep(10);
-        }
-        return reply[0];
-    }
-
     @Test
     public void collectionFlagIsSetAndReportedBack() throws Exception {
-        DartExecutor dart = dart();
+        DartExecutor dart = Dart.start();
         assertEquals(List.of(Map.of("isCrashlyticsCollectionEnabled", false)),
-                call(dart, "Crashlytics#setCrashlyticsCollectionEnabled", Map.of("enabled", false)));
+                Dart.call(dart, CHANNEL, "Crashlytics#setCrashlyticsCollectionEnabled", Map.of("enabled", false)));
         assertEquals(List.of(Map.of("isCrashlyticsCollectionEnabled", true)),
-                call(dart, "Crashlytics#setCrashlyticsCollectionEnabled", Map.of("enabled", true)));
-        List<?> error = (List<?>) call(dart, "Crashlytics#setCrashlyticsCollectionEnabled", Map.of());
+                Dart.call(dart, CHANNEL, "Crashlytics#setCrashlyticsCollectionEnabled", Map.of("enabled", true)));
+        List<?> error = (List<?>) Dart.call(dart, CHANNEL, "Crashlytics#setCrashlyticsCollectionEnabled", Map.of());
         assertEquals("firebase_crashlytics", error.get(0));
     }
 }

@@ -66,6 +66,7 @@ public class DispatchRunnableTest {
         MethodCall call = new MethodCall("query", Map.of("sql", "SELECT name FROM t WHERE id > ?", "arguments", List.of(1)));
         new DispatchRunnable(call, result(sent), db, 3).run();
         assertEquals(List.of(Map.of("columns", List.of("name"), "rows", List.of(List.of("b")))), sent);
+        db.sqlite.close();
     }
 
     @Test

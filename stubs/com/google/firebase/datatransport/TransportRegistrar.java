@@ -1,4 +1,5 @@
-// Stand-in for DataTransport's registrar: its factory builds the transport factory from the container.
+// Stand-in for DataTransport's registrar: its factories (a, b: one per backend) build the transport
+// factory from the container.
 package com.google.firebase.datatransport;
 
 import r6.v_2;
@@ -13,6 +14,10 @@ public final class TransportRegistrar {
     }
 
     public static Object a(v_2 container) {
+        return new TransportFactory(container);
+    }
+
+    public static Object b(v_2 container) {
         return new TransportFactory(container);
     }
 }

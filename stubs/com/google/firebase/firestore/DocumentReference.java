@@ -13,6 +13,12 @@ public final class DocumentReference {
         this.path = path;
     }
 
+    /** Sets the document's fields. */
+    public Task<Void> set(java.util.Map<String, Object> data) {
+        firestore.documents.put(path, data);
+        return Tasks.forResult(null);
+    }
+
     /** Deletes the document. */
     public Task<Void> b() {
         firestore.documents.remove(path);

@@ -19,6 +19,10 @@ public final class FirebaseSessionsRegistrar {
         return new SessionsComponent("FirebaseSessions", container);
     }
 
+    public static Object c(v_2 container) {
+        return new SessionsComponent("SessionGenerator", container);
+    }
+
     public static Object f(v_2 container) {
         return new SessionsComponent("SessionLifecycleServiceBinder", container);
     }

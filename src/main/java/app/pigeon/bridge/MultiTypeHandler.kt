@@ -1,12 +1,12 @@
 package app.pigeon.bridge
 
-import A0.l0_2
 import A6.F_2
 import A6.o_2
 import D0.k1_2
 import Ic.z_2
 import Sc.B0_2
 import app.runnables.DispatchRunnable
+import app.textfield.gesture.PigeonChannelHandler
 import app.workers.IndexRunnable
 import android.content.Context
 import android.content.pm.ApplicationInfo
@@ -27,7 +27,6 @@ import io.flutter.plugins.firebase.core.FlutterFirebasePlugin
 import io.flutter.plugins.firebase.firestore.i_2
 import io.flutter.plugins.firebase.firestore.m_2
 import io.flutter.plugins.firebase.firestore.t_2
-import m1.`e_2$a_2$a`
 import n7.w_2
 import r6.v_2
 import x.A_2
@@ -39,21 +38,27 @@ import java.util.concurrent.ScheduledExecutorService
  * One class providing several callback implementations; [variant] selects which one an instance acts as.
  */
 class MultiTypeHandler(@JvmField val variant: Int) :
-    B6.d_2.a_2,
-    r6.e_2,
-    Ec.b_2.d_2,
+    B6.d_2.a_2<Any?>,
+    r6.e_2<Any?>,
+    Ec.b_2.d_2<Any?>,
     Continuation<Any?, Task<Any?>>,
     W2.g_2.g_3,
     TextInputLayout.e_2,
-    p7.e_2.a_2,
-    Ec.b_2.c_2,
+    p7.e_2.a_2<Any?, Any?>,
+    Ec.b_2.c_2<Any?>,
     m4.g_2,
-    t.a_2 {
+    t.a_2<Any?, Any?> {
+
+    /** Receives the result that f makes of Dart's reply. */
+    private var callback: Function1<Result<Unit>, Any?>? = null
 
     /**
-     * The first argument is ignored. Only variant selects the behaviour.
+     * The first argument is the callback of the reply's result; variant selects the behaviour.
      */
-    constructor(ignored: Any?, variant: Int) : this(variant)
+    @Suppress("UNCHECKED_CAST")
+    constructor(callback: Any?, variant: Int) : this(variant) {
+        this.callback = callback as Function1<Result<Unit>, Any?>?
+    }
 
     /**
      * Variant 22 encodes the payload to bytes. An IOException is swallowed, so the result holds
@@ -225,7 +230,7 @@ class MultiTypeHandler(@JvmField val variant: Int) :
         }
 
         @JvmStatic
-        fun applyUpdate(first: Int, target: H0.k_2, second: Int, update: `e_2$a_2$a`) {
+        fun applyUpdate(first: Int, target: H0.k_2, second: Int, update: m1.e_2.a_2.a) {
             // G0(first) must come before v(second, update) on the same target.
             target.G0(first)
             target.v(second, update)
@@ -248,9 +253,10 @@ class MultiTypeHandler(@JvmField val variant: Int) :
         }
     }
 
-    // Builds the reply result of a Pigeon channel call for the selected channel.
+    // Builds the reply result of a Pigeon channel call for the selected channel and hands it to the
+    // callback.
     override fun f(o: Any?) {
-        when (this.variant) {
+        val result: Result<Unit> = when (this.variant) {
             4 -> {
                 // A reply list with more than one element is an error read as code, message and
                 // optional details. A shorter list means success. A non-list reply means the
@@ -269,7 +275,7 @@ class MultiTypeHandler(@JvmField val variant: Int) :
                         Result.success(Unit)
                     }
                 } else {
-                    l0_2.g(
+                    PigeonChannelHandler.createError(
                         "channel-error",
                         "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.CameraCharacteristics.pigeon_newInstance'.",
                         ""
@@ -292,7 +298,7 @@ class MultiTypeHandler(@JvmField val variant: Int) :
                         Result.success(Unit)
                     }
                 } else {
-                    l0_2.g(
+                    PigeonChannelHandler.createError(
                         "channel-error",
                         "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.PendingRecording.pigeon_newInstance'.",
                         ""
@@ -315,7 +321,7 @@ class MultiTypeHandler(@JvmField val variant: Int) :
                         Result.success(Unit)
                     }
                 } else {
-                    l0_2.g(
+                    PigeonChannelHandler.createError(
                         "channel-error",
                         "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.ResolutionInfo.pigeon_newInstance'.",
                         ""
@@ -338,7 +344,7 @@ class MultiTypeHandler(@JvmField val variant: Int) :
                         Result.success(Unit)
                     }
                 } else {
-                    l0_2.g(
+                    PigeonChannelHandler.createError(
                         "channel-error",
                         "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.VideoRecordEventStart.pigeon_newInstance'.",
                         ""
@@ -406,6 +412,7 @@ class MultiTypeHandler(@JvmField val variant: Int) :
             }
 
             else -> {
+                val field = B0_2.a_2.d
                 if (o is List<*>) {
                     val list = o
                     if (list.size > 1) {
@@ -422,12 +429,12 @@ class MultiTypeHandler(@JvmField val variant: Int) :
                 } else {
                     Result.failure<Unit>(k1_2.h("dev.flutter.pigeon.webview_flutter_android.WebView.onScrollChanged"))
                 }
-                val field = B0_2.a_2.d
             }
         }
+        callback?.invoke(result)
     }
 
-    override fun i(obj: Any?, reply: Ec.a_2?) {
+    override fun i(obj: Any?, reply: Ec.a_2<Any?>?) {
         when (this.variant) {
             20 -> {
                 val list = ArrayList<Any?>()
