@@ -1,4 +1,5 @@
-// Stand-in for a JOSE library's X.509 chain helper under an obfuscated name: the chain's Base64 strings.
+// Stand-in for an R8-merged class under an obfuscated name: a JOSE library's X.509 chain helper (S: the
+// chain's Base64 strings) and the camerax plugin's wrapError (Y).
 package A;
 
 import java.text.ParseException;
@@ -23,5 +24,10 @@ public final class a_2 {
             out.add((String) entry);
         }
         return out;
+    }
+
+    /** wrapError of the camerax plugin */
+    public static List<Object> Y(Throwable error) {
+        return errors.CameraXPigeonUtils.wrapError(error);
     }
 }

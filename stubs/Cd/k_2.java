@@ -22,4 +22,14 @@ public final class k_2 {
     public static androidx.compose.ui.d_2 H(Modifier modifier, td.l onSizeChanged) {
         return modifier.then("onSizeChanged", onSizeChanged);
     }
+
+    /** clip */
+    public static androidx.compose.ui.d_2 q(Modifier modifier, Object shape) {
+        return modifier.then("clip", shape);
+    }
+
+    /** IntOffset(x, y) packed */
+    public static long c(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Firestore's FirestoreClient under a renamed name: its remote and local stores, the
-// optional index and garbage-collection schedulers, the query listeners and the async queue; the rest
-// of the client is store.FirestoreDatabase.
+// optional index and garbage-collection schedulers, the query listeners, the async queue and the
+// documents (by path) that this machine keeps in memory; the rest of the client is store.FirestoreDatabase.
 package datastore;
 
 import java.util.ArrayList;
@@ -13,6 +13,7 @@ public class FirestoreDatabase extends store.FirestoreDatabase {
     public storage.Collector.Scheduler gcScheduler;
     public final EventManager eventManager = new EventManager();
     public final AsyncQueue asyncQueue = new AsyncQueue();
+    public final java.util.Map<String, java.util.Map<String, Object>> documents = new java.util.TreeMap<>();
 
     public static class EventManager {
         public final List<Object> listeners = new ArrayList<>();

@@ -62,7 +62,7 @@ public class MessageHandlerTest {
 
         MeteringAction.Builder builder = new MeteringAction.Builder();
         FocusPoint point = new FocusPoint(0.5f, 0.5f, 0.25f);
-        assertEquals(DONE, call(dart, CAMERA + "FocusMeteringActionBuilder.addPointWithMode", builder, point));
+        assertEquals(DONE, call(dart, CAMERA + "FocusMeteringActionBuilder.addPoint", builder, point));
         assertEquals(List.of(point), builder.aePoints);
         assertEquals(List.of(0.25), call(dart, CAMERA + "MeteringPoint.getSize", point));
 
@@ -210,6 +210,16 @@ public class MessageHandlerTest {
         audio.AudioInput input = new audio.AudioInput(new audio.AudioStream(Runnable::run));
         assertTrue(adapter.FutureAdapter.getFuture(new MessageHandler(input, 0)).isDone());
         assertEquals(audio.AudioInput.State.RELEASED, input.state);
+    }
+
+    @Test
+    public void storageRegistrarFactoryBuildsFromTheContainer() {
+        com.google.firebase.storage.StorageRegistrar registrar = new com.google.firebase.storage.StorageRegistrar();
+        components.ComponentContainer container = key -> java.util.Set.of();
+        com.google.firebase.storage.StorageRegistrar.StorageComponent storage =
+                (com.google.firebase.storage.StorageRegistrar.StorageComponent) new MessageHandler(registrar, 0).g(container);
+        assertSame(registrar, storage.registrar);
+        assertSame(container, storage.container);
     }
 
     @Test

@@ -40,4 +40,9 @@ public final class i_2 {
         DISABLE_INDEX_AUTO_CREATION,
         DELETE_ALL_INDEXES
     }
+
+    /** The source a read is served from (Source). */
+    public enum q_2 {
+        SERVER_AND_CACHE, SERVER, CACHE
+    }
 }
