@@ -1,8 +1,8 @@
 // Stand-in for Compose's ComposableLambda under its obfuscated name: a remembered composable body
-// (a Function2, or a Function3 called as K) that runs when invoked.
+// (a Function2, or a Function3 called as K) that runs when invoked; composable.ComposableLambda is its readable name.
 package O0;
 
-public final class a_2 implements td.q_2<Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class a_2 implements composable.ComposableLambda {
     public final int key;
     public final Object block;
 

@@ -1,0 +1,47 @@
+package app.ui.layout;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import runtime.UiNode;
+
+@RunWith(RobolectricTestRunner.class)
+public class PopupMenuTest {
+    private final H0.k_2 composer = new H0.k_2(RuntimeEnvironment.getApplication());
+    private final O0.a_2 items = new O0.a_2(1, (td.q_2<Object, Object, Object, Object>) (scope, c, changed) -> {
+        ((H0.k_2) c).emit("Item").text = "Copy";
+        ((H0.k_2) c).emit("Item").text = "Paste";
+        return gd.z_2.a;
+    });
+
+    private UiNode menu(boolean expanded) {
+        return composer.compose((c, changed) -> {
+            PopupMenuKt.PopupMenu(expanded, () -> gd.z_2.a, androidx.compose.ui.d_2.a_2.a, 0L, new r0.p0_2(), new J1.I_2(), items, c, 0, 0);
+            return null;
+        });
+    }
+
+    @Test
+    public void expandedMenuComposesItsItemsInAColumn() {
+        UiNode root = menu(true);
+        assertEquals("Root [Popup [Column [Item \"Copy\", Item \"Paste\"]]]", root.toString());
+        assertEquals("Root", menu(false).toString());
+
+        // The restart lambdas (ToggleLambda for the menu, ContentLambda for its column) compose the same again.
+        menu(true);
+        kotlin.jvm.functions.Function2 restartMenu = composer.scopes.get(composer.scopes.size() - 1).restart();
+        kotlin.jvm.functions.Function2 restartColumn = composer.scopes.get(0).restart();
+        assertEquals(root.toString(), composer.compose((c, changed) -> restartMenu.invoke(c, 0)).toString());
+        assertEquals("Root [Column [Item \"Copy\", Item \"Paste\"]]", composer.compose((c, changed) -> restartColumn.invoke(c, 0)).toString());
+    }
+
+    @Test
+    public void contentLambdaRestartsTheStripeComposable() {
+        Wb.h_2 first = new Wb.h_2();
+        UiNode root = composer.compose((c, changed) -> new ContentLambda(first, new Wb.d_2(), androidx.compose.ui.d_2.a_2.a, () -> gd.z_2.a, items, 0).invoke(c, 0));
+        assertEquals(first, ((java.util.List<?>) root.children.get(0).props.get("args")).get(0));
+    }
+}

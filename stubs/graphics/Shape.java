@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics' Shape under its readable name.
+package graphics;
+
+public interface Shape {
+}
