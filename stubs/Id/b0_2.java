@@ -19,9 +19,9 @@ public class b0_2<T> implements a0_2<T> {
         this.value = value;
     }
 
-    /** compareAndSet */
+    /** updateState: sets update when the value is expect, or whatever it is when expect is null */
     public synchronized boolean k(T expect, T update) {
-        if (!Objects.equals(value, expect)) {
+        if (expect != null && !Objects.equals(value, expect)) {
             return false;
         }
         value = update;

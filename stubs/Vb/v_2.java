@@ -2,4 +2,5 @@
 package Vb;
 
 public class v_2 {
+    public Object a_6;
 }

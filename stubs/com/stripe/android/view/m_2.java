@@ -1,11 +1,12 @@
 // Stand-in for Stripe's card input widget under an obfuscated name: the brand it shows (h) and the number
-// length it expects (O, from the number field's PAN length through d).
+// length it expects (O, from the number field's PAN length through d), and its brand icon.
 package com.stripe.android.view;
 
 public class m_2 {
     public int O;
     public Ha.h_2 brand;
     private final CardNumberEditText cardNumberEditText = new CardNumberEditText();
+    private final CardBrandView cardBrandView = new CardBrandView();
 
     public static int d(int panLength) {
         return panLength;
@@ -17,6 +18,19 @@ public class m_2 {
 
     public CardNumberEditText getCardNumberEditText$payments_core_release() {
         return cardNumberEditText;
+    }
+
+    public CardBrandView getCardBrandView$payments_core_release() {
+        return cardBrandView;
+    }
+
+    /** the brand icon beside the number */
+    public static final class CardBrandView {
+        public Ha.h_2 brand;
+
+        public void setBrand(Ha.h_2 brand) {
+            this.brand = brand;
+        }
     }
 
     /** the card number field: the length of the number typed so far's account range */

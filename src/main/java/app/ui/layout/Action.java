@@ -1,0 +1,6 @@
+package app.ui.layout;
+
+/** An action a control runs. */
+public interface Action {
+    void invoke();
+}

@@ -1,0 +1,15 @@
+package app.ui.layout;
+
+/** A horizontal offset, in pixels, that content is drawn at. */
+public final class OffsetState {
+    public final Offset offset = new Offset();
+
+    public static final class Offset {
+        public float value;
+
+        /** the offset's value */
+        public float e() {
+            return value;
+        }
+    }
+}
