@@ -28,6 +28,11 @@ public final class P0_2 {
         return new Resolvable(0, value);
     }
 
+    /** resolvableString of a string resource with format arguments (and span transforms) */
+    public static Resolvable I(int id, Object[] args, java.util.List<?> transforms) {
+        return new Resolvable(id, null);
+    }
+
     /** Stripe's ResolvableString: a string resource or a value, resolved with a Context (c0). */
     public static final class Resolvable {
         public final int id;

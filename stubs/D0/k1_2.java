@@ -1,5 +1,5 @@
 // Stand-in for the webview_flutter_android plugin's pigeon helpers under their obfuscated name (an
-// R8-merged class, which also took a Material helper, B).
+// R8-merged class, which also took Compose's TextUnit helpers, B, z and J).
 package D0;
 
 import android.util.Log;
@@ -31,8 +31,18 @@ public final class k1_2 {
         return reply;
     }
 
-    /** a text style value numbered value (the code sets it on the button label) */
-    public static Object B(int value) {
-        return value;
+    /** TextUnit of value in sp, packed as Compose packs it (the code also sets it on the button label) */
+    public static long B(int value) {
+        return J(value, 0x100000000L);
+    }
+
+    /** TextUnit of value in em, packed */
+    public static long z(double value) {
+        return J((float) value, 0x200000000L);
+    }
+
+    /** TextUnit: the unit type in the high bits, the float value's bits in the low 32 */
+    public static long J(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

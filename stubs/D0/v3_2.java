@@ -1,5 +1,5 @@
 // Stand-in for Material's Text and ProvideTextStyle under their obfuscated names: Text records a
-// "Text" node.
+// "Text" node; the annotated Text (c) composes the inline content its string places inside it.
 package D0;
 
 import androidx.compose.ui.Modifier;
@@ -24,5 +24,25 @@ public final class v3_2 {
         node.text = text;
         node.props.put("color", color);
         node.props.put("style", style != null ? style : composer.consume(LocalTextStyle));
+    }
+
+    /** Text of an AnnotatedString, with its inline content */
+    public static void c(u1.b_2 text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, java.util.Map<String, A0.n0_2> inlineContent, Object onTextLayout,
+            Object style, H0.j_2 composer, int changed, int changed1, int defaults) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        runtime.UiNode node = impl.emit("Text").modify(modifier, composer);
+        node.text = text.a;
+        node.props.put("color", color);
+        node.props.put("fontSize", fontSize);
+        impl.inside(node, () -> {
+            for (String id : text.inlineContent) {
+                A0.n0_2 content = inlineContent == null ? null : inlineContent.get(id);
+                if (content != null) {
+                    content.children.K(id, composer, 0);
+                }
+            }
+        });
     }
 }

@@ -5,6 +5,16 @@ public final class u_2 {
     private u_2() {
     }
 
+    /** substringBefore */
+    public static String y0(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** substringAfter, or missing when the delimiter is not there */
+    public static String w0(String text, String delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missing);
+    }
+
     /** isBlank */
     public static boolean k0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);

@@ -10,6 +10,12 @@ public class v_2 {
     public static final long l = 16L;
     public final long a;
 
+    /** copy(alpha): the colour with its alpha replaced */
+    public static long b(float alpha, long color) {
+        long argb = (color >>> 32) & 0xFFFFFF | ((long) Math.round(alpha * 255) << 24);
+        return argb << 32;
+    }
+
     public v_2(long value) {
         this.a = value;
     }

@@ -3,7 +3,7 @@ package u0;
 
 import androidx.compose.ui.Modifier;
 
-public final class q0_2 {
+public final class q0_2 implements p0_2 {
     public static final q0_2 a = new q0_2();
 
     private q0_2() {

@@ -12,6 +12,11 @@ public final class f_2 {
         return modifier.then("fillMaxWidth", fraction);
     }
 
+    /** fillMaxHeight */
+    public static androidx.compose.ui.d_2 c(Modifier modifier, float fraction) {
+        return modifier.then("fillMaxHeight", fraction);
+    }
+
     /** size */
     public static androidx.compose.ui.d_2 l(Modifier modifier, float size) {
         return modifier.then("size", new float[] {size, size});

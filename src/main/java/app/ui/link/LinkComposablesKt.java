@@ -12,13 +12,11 @@ import D0.v3_2;
 import E.Y_2;
 
 import H0.G_2;
-import H0.G_2$b;
 import H0.H0_2;
 import H0.L0_2;
 import H0.N_2;
 import H0.O0_2;
 import H0.b1_2;
-import H0.j_2$a_2$a;
 
 import rows.LinkTextRowRestartLambda;
 
@@ -29,7 +27,6 @@ import X0.v_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.node.e_2$a;
 
 import components.LinkDividerRestartLambda;
 
@@ -47,7 +44,6 @@ import java.util.Map;
 import k1.C_2;
 import k1.u_2;
 
-import m1.e_2$a_2$a;
 
 import n1.M_2;
 
@@ -80,7 +76,7 @@ public final class LinkComposablesKt {
         // When bit 0 of changed is set, the body always runs. Otherwise it runs only when
         // composerImpl.s() is false.
         if ((changed & 1) != 0 || !composerImpl.s()) {
-            G_2$b trace = G_2.a_6;
+            G_2.b trace = G_2.a_6;
             // This is the same string resource that LinkTextRow uses as its content description.
             String text = com.google.android.gms.common.internal.b_2.x(2131886580, composerImpl);
             // The icon placeholder replaces the word "Link" inside the text
@@ -131,7 +127,7 @@ public final class LinkComposablesKt {
     public static final void LinkDivider(int changed, H0.j_2 composer) {
         H0.k_2 composerImpl = composer.p(414444570);
         if (changed != 0 || !composerImpl.s()) {
-            G_2$b trace = G_2.a_6;
+            G_2.b trace = G_2.a_6;
             s0_2.a(androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.f_2.o(androidx.compose.ui.d_2.a_2.a,
                     1), 1.0F), AppTheme.colors(composerImpl).divider, 0.0F, 0.0F, composerImpl, 6, 12);
         } else {
@@ -146,7 +142,7 @@ public final class LinkComposablesKt {
     public static final void LinkIcon(int changed, H0.j_2 composer) {
         H0.k_2 composerImpl = composer.p(594106890);
         if (changed != 0 || !composerImpl.s()) {
-            G_2$b trace = G_2.a_6;
+            G_2.b trace = G_2.a_6;
             Z0_2.a(r1.d_2.a(2131165626, composerImpl), com.google.android.gms.common.internal.b_2.x(2131886542, composerImpl),
                     P0_2.f(androidx.compose.foundation.layout.b_2.a(), ((Number) composerImpl.m(g0_2.a_6)).floatValue()), v_2.l,
                     composerImpl, 3080, 0);
@@ -165,7 +161,7 @@ public final class LinkComposablesKt {
     public static final void LinkInlineContent(int changed, H0.j_2 composer) {
         H0.k_2 composerImpl = composer.p(628395052);
         if (changed != 0 || !composerImpl.s()) {
-            G_2$b trace = G_2.a_6;
+            G_2.b trace = G_2.a_6;
             composerImpl.e(-1036615455);
             Object remembered = composerImpl.d0();
             // This string depends on no input, so it is built on the first pass only and never
@@ -225,7 +221,7 @@ public final class LinkComposablesKt {
             // The argument is replaced by the default, and the restart lambda below receives this
             // default.
             modifier = androidx.compose.ui.d_2.a_2.a;
-            G_2$b trace = G_2.a_6;
+            G_2.b trace = G_2.a_6;
             composerImpl.e(830349231);
             // This alpha reaches the text and icon composables through g0_2.a_6.
             float alpha = enabled ? 1.0F : Cd.k_2.y(0, composerImpl);
@@ -251,13 +247,13 @@ public final class LinkComposablesKt {
             dirty |= composerImpl.G(text) ? 4 : 2;
         }
         if ((dirty & 11) != 2 || !composerImpl.s()) {
-            G_2$b trace = G_2.a_6;
+            G_2.b trace = G_2.a_6;
             composerImpl.e(-196619929);
             // A slot value of 4 means text changed, which forces the annotated string to be
             // rebuilt.
             boolean textChanged = (dirty & 14) == 4;
             Object remembered = composerImpl.d0();
-            j_2$a_2$a empty = H0.j_2.a_2.a;
+            H0.j_2.a_2.a empty = H0.j_2.a_2.a;
             if (textChanged || remembered == empty) {
                 u1.b_2.a_2 builder = new u1.b_2.a_2();
                 builder.c(text);
@@ -287,7 +283,7 @@ public final class LinkComposablesKt {
             composerImpl.e(-1323940314);
             int keyHash = composerImpl.N;
             H0_2 locals = composerImpl.P();
-            e_2$a factory = m1.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2.a factory = m1.e_2.a_2.b_5;
             O0.a_2 skippable = u_2.a(rowModifier);
             composerImpl.r();
             if (composerImpl.M) {
@@ -297,7 +293,7 @@ public final class LinkComposablesKt {
             }
             ed.c_2.F(composerImpl, measurePolicy, m1.e_2.a_2.e);
             ed.c_2.F(composerImpl, locals, m1.e_2.a_2.d_4);
-            e_2$a_2$a setKeyHash = m1.e_2.a_2.f;
+            m1.e_2.a_2.a setKeyHash = m1.e_2.a_2.f;
             // keyHash is rewritten only under composerImpl.M or when the stored value differs, not
             // on every pass.
             if (composerImpl.M || !m_2.a(composerImpl.d0(), keyHash)) {

@@ -1,0 +1,17 @@
+package app.ui.link;
+
+/** Restart that composes LinkInlineContent again. */
+public final class LinkInlineContentRestartLambda extends ud.n_2<Object> implements td.p_2<Object, Object, Object> {
+    public final int changed;
+
+    public LinkInlineContentRestartLambda(int changed) {
+        super(2);
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        LinkComposablesKt.LinkInlineContent(com.google.firebase.firestore.I_2.N(this.changed | 1), (H0.j_2) composer);
+        return gd.z_2.a;
+    }
+}

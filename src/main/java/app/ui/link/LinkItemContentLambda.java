@@ -1,0 +1,28 @@
+package app.ui.link;
+
+import runtime.UiNode;
+
+/** LinkItem's content: a row, clickable while enabled, with the annotated Link text. */
+public final class LinkItemContentLambda extends ud.n_2<Object> implements td.p_2<Object, Object, Object> {
+    public final td.a_2 onClick;
+    public final androidx.compose.ui.d_2 modifier;
+    public final boolean enabled;
+    public final String text;
+
+    public LinkItemContentLambda(td.a_2 onClick, androidx.compose.ui.d_2 modifier, boolean enabled, String text) {
+        super(2);
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object composerObj, Object changedObj) {
+        H0.k_2 composer = (H0.k_2) composerObj;
+        UiNode row = composer.emit("Row").modify(modifier.then("clickable", onClick, enabled), composer);
+        row.text = text;
+        composer.inside(row, () -> LinkComposablesKt.LinkAnnotatedText(u0.q0_2.a, composer, 0));
+        return gd.z_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for a composable's restart lambda that R8 placed under a readable renamed name: composes
+// LinkItem again with the captured arguments.
+package common;
+
+public final class LinkItemRestartLambda extends ud.n_2<Object> implements td.p_2<Object, Object, Object> {
+    private final int changed;
+    private final androidx.compose.ui.d_2 modifier;
+    private final String text;
+    private final td.a_2 onClick;
+    private final boolean enabled;
+
+    public LinkItemRestartLambda(int changed, androidx.compose.ui.d_2 modifier, String text, td.a_2 onClick, boolean enabled) {
+        super(2);
+        this.changed = changed;
+        this.modifier = modifier;
+        this.text = text;
+        this.onClick = onClick;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        app.ui.link.LinkComposablesKt.LinkItem(text, enabled, onClick, modifier, (H0.j_2) composer, com.google.firebase.firestore.I_2.N(this.changed | 1));
+        return gd.z_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an inline content body under a readable renamed name: composes the content it wraps,
+// whatever the alternate text.
+package inlinecontent;
+
+public final class InlineContentLambda extends ud.n_2<Object> implements td.q_2<Object, Object, Object, Object> {
+    public final O0.a_2 content;
+    public final int kind;
+
+    public InlineContentLambda(O0.a_2 content, int kind) {
+        super(3);
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object K(Object alternateText, Object composer, Object changed) {
+        return content.K(alternateText, composer, changed);
+    }
+}

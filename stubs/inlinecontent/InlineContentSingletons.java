@@ -1,0 +1,13 @@
+// Stand-in for shared inline content bodies under a readable renamed name: spacer, empty space of its
+// placeholder's size (records a "Spacer" node).
+package inlinecontent;
+
+public final class InlineContentSingletons {
+    public static final O0.a_2 spacer = new O0.a_2(0, (td.q_2<Object, Object, Object, Object>) (alternateText, composer, changed) -> {
+        ((runtime.ComposerImpl) composer).emit("Spacer");
+        return gd.z_2.a;
+    });
+
+    private InlineContentSingletons() {
+    }
+}

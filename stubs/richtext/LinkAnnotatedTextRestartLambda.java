@@ -1,0 +1,20 @@
+// Stand-in for a composable's restart lambda that R8 placed under a readable renamed name: composes
+// LinkAnnotatedText again with the captured arguments.
+package richtext;
+
+public final class LinkAnnotatedTextRestartLambda extends ud.n_2<Object> implements td.p_2<Object, Object, Object> {
+    private final u0.p0_2 rowScope;
+    private final int changed;
+
+    public LinkAnnotatedTextRestartLambda(u0.p0_2 rowScope, int changed, int kind) {
+        super(2);
+        this.rowScope = rowScope;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        app.ui.link.LinkComposablesKt.LinkAnnotatedText(rowScope, (H0.j_2) composer, com.google.firebase.firestore.I_2.N(this.changed | 1));
+        return gd.z_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a composable's restart lambda that R8 placed under a readable renamed name: composes
+// LinkTextRow again with the captured text.
+package rows;
+
+public final class LinkTextRowRestartLambda extends ud.n_2<Object> implements td.p_2<Object, Object, Object> {
+    private final String text;
+    private final int changed;
+
+    public LinkTextRowRestartLambda(String text, int changed, int kind) {
+        super(2);
+        this.text = text;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        app.ui.link.LinkComposablesKt.LinkTextRow(text, (H0.j_2) composer, com.google.firebase.firestore.I_2.N(this.changed | 1));
+        return gd.z_2.a;
+    }
+}

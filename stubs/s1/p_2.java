@@ -1,0 +1,19 @@
+// Stand-in for a semantics block under its obfuscated name: sets the content description it holds.
+package s1;
+
+public class p_2 extends ud.n_2<Object> implements td.l<Object, Object> {
+    public final String description;
+    public final int kind;
+
+    public p_2(String description, int kind) {
+        super(1);
+        this.description = description;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        ((semantics.BindSlotInfo) receiver).properties.put("contentDescription", description);
+        return gd.z_2.a;
+    }
+}

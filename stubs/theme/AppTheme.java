@@ -1,0 +1,24 @@
+// Stand-in for a UI library's app theme (readable name): its colours, read through the composition.
+package theme;
+
+public final class AppTheme {
+    public static final runtime.LocalValue<Colors> LocalColors = new runtime.LocalValue<>(() -> new Colors(0xFF1D1D1DL << 32, 0x1F000000L << 32));
+
+    private AppTheme() {
+    }
+
+    public static Colors colors(H0.j_2 composer) {
+        return (Colors) composer.consume(LocalColors);
+    }
+
+    /** the text and divider colours (Compose colour values) */
+    public static final class Colors {
+        public final long text;
+        public final long divider;
+
+        public Colors(long text, long divider) {
+            this.text = text;
+            this.divider = divider;
+        }
+    }
+}
