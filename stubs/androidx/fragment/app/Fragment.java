@@ -15,6 +15,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 public class Fragment {
     private Context context;
+    private boolean removing;
 
     /** The host's part: attaches the fragment to a context and creates its view. */
     public final View performCreateView(Context host, ViewGroup container) {
@@ -28,6 +29,15 @@ public class Fragment {
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
+    }
+
+    /** The host's part: removes the fragment. */
+    public final void performRemove() {
+        removing = true;
+    }
+
+    public final boolean isRemoving() {
+        return removing;
     }
 
     /** onViewCreated */

@@ -1,0 +1,16 @@
+package app.bridge2;
+
+import android.content.Context;
+import Ic.D_2;
+import io.flutter.plugins.camerax.ProxyApiRegistrar;
+
+/** The camerax plugin's registrar under its readable name: its instance manager is the registrar's. */
+public class MessengerHolder extends ProxyApiRegistrar {
+    public MessengerHolder(Context context) {
+        super(context);
+    }
+
+    public D_2 getInstanceManager() {
+        return c;
+    }
+}

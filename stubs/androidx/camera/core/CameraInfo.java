@@ -1,0 +1,12 @@
+// Stand-in for CameraX's CameraInfo: the information of one camera, here its Camera2 characteristics.
+package androidx.camera.core;
+
+import android.hardware.camera2.CameraCharacteristics;
+
+public class CameraInfo {
+    public final CameraCharacteristics characteristics;
+
+    public CameraInfo(CameraCharacteristics characteristics) {
+        this.characteristics = characteristics;
+    }
+}

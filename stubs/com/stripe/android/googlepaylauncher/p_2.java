@@ -1,0 +1,11 @@
+// Stand-in for the Stripe SDK's GooglePayLauncher under its obfuscated name: its readiness callback.
+package com.stripe.android.googlepaylauncher;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public interface d_2 {
+        void a(boolean isReady);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Stripe SDK's card input listener under its obfuscated name: g() tells whether the card
+// form is valid, with the fields that are not.
+package com.stripe.android.view;
+
+import java.util.Set;
+
+public interface q_2 {
+    void g(Set<?> invalidFields, boolean isValid);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the firebase_storage plugin under its obfuscated name: e() is the Storage of a pigeon app.
+package io.flutter.plugins.firebase.storage;
+
+import com.google.firebase.storage.FirebaseStorage;
+
+public class f_2 {
+    public static FirebaseStorage e(v_2.h_2 app) {
+        return FirebaseStorage.getInstance(app == null ? "default" : app.bucket);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the firebase_storage plugin's channel Result under its obfuscated name.
+package io.flutter.plugins.firebase.storage;
+
+import java.util.ArrayList;
+
+public final class u_2 extends pigeon.ListResult {
+    public u_2(ArrayList<Object> wrapped, Ec.a_2<Object> reply) {
+        super(wrapped, reply);
+    }
+}

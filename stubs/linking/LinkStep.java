@@ -1,0 +1,26 @@
+// Stand-in for Firebase Auth's enroll continuation: once the user's ID token is had, enrols the phone
+// factor whose credential verifies.
+package linking;
+
+import authmodel.PhoneCredential;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.auth.PhoneMultiFactorInfo;
+
+public final class LinkStep implements Continuation<Object, Task<Object>> {
+    public PhoneCredential credential;
+    public p6.t_2 user;
+
+    @Override
+    public Task<Object> then(Task<Object> task) {
+        if (!task.isSuccessful()) {
+            return Tasks.forException(task.getException());
+        }
+        if (!credential.isValid()) {
+            return Tasks.forException(new IllegalArgumentException("The verification code is invalid."));
+        }
+        user.factors.add(new PhoneMultiFactorInfo(credential.verificationId, null, System.currentTimeMillis()));
+        return Tasks.forResult(null);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the path_provider plugin's wrapError.
+package platform;
+
+import java.util.ArrayList;
+
+public final class ErrorListFactory {
+    private ErrorListFactory() {
+    }
+
+    public static ArrayList<Object> create(Throwable exception) {
+        return pigeon.PigeonError.wrap(exception);
+    }
+}
