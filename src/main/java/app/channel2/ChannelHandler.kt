@@ -71,13 +71,15 @@ class ChannelHandler : Ec.b_2.d_2<Any?>, com.stripe.android.stripe3ds2.views.e_2
     f5.a_2.e_2, Y0.h_2, Z6.k_2<Any?, Any>, Continuation<a0_2, V_2>, io.flutter.plugins.googlesignin.a_2.a_3 {
     private val handlerId: Int
     private val target: Any
+    private var result: N_2? = null
 
     /**
-     * This constructor always sets handlerId to 27.
+     * This constructor always sets handlerId to 27; the reply's outcome goes to n.
      */
     constructor(n: N_2, target: String) {
         handlerId = 27
         this.target = target
+        result = n
     }
 
     constructor(target: Any, handlerId: Int) {
@@ -227,12 +229,14 @@ class ChannelHandler : Ec.b_2.d_2<Any?>, com.stripe.android.stripe3ds2.views.e_2
                         val code = reply[0] as String?
                         val message = reply[1] as String?
                         val details = reply[2]
-                        w_2.a_2(details, code, message)
+                        result?.error(w_2.a_2(details, code, message))
+                    } else {
+                        result?.success()
                     }
                 } else {
                     // In this branch the target is the channel name, and it is used to report the
                     // connection failure.
-                    w_2.a(target as String)
+                    result?.error(w_2.a(target as String))
                 }
             }
         }

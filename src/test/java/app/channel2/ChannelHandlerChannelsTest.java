@@ -1,0 +1,186 @@
+package app.channel2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.camera2.CameraCharacteristics;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.provider.MediaStore;
+import android.util.Range;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.CameraInfo;
+import androidx.camera.video.Recording;
+import app.MainActivity;
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugins.camerax.AspectRatio;
+import io.flutter.plugins.camerax.AspectRatioStrategyFallbackRule;
+import io.flutter.plugins.camerax.VideoQuality;
+import io.flutter.plugins.firebase.auth.y_2;
+import io.flutter.plugins.firebase.firestore.i_2;
+import io.flutter.plugins.imagepicker.n_2;
+import io.flutter.plugins.sharedpreferences.SharedPreferencesPigeonOptions;
+import io.flutter.plugins.webviewflutter.WebChromeClientProxyApi;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChannelHandlerChannelsTest {
+    private static final String CAMERAX = "dev.flutter.pigeon.camera_android_camerax.";
+    private static final String WEBVIEW = "dev.flutter.pigeon.webview_flutter_android.";
+    private static final List<Object> DONE = Arrays.asList((Object) null);
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final DartExecutor dart = activity.getFlutterEngine().getDartExecutor();
+
+    private Object send(String channel, Object... args) {
+        Object[] reply = {"no reply"};
+        dart.sendFromDart(channel, new ArrayList<>(Arrays.asList(args)), r -> reply[0] = r);
+        shadowOf(Looper.getMainLooper()).idle();
+        return reply[0];
+    }
+
+    private static Object first(Object reply) {
+        return ((List<?>) reply).get(0);
+    }
+
+    @Test
+    public void registersCameraStrategiesInfoAndQualitySelectors() {
+        assertEquals(DONE, send(CAMERAX + "AspectRatioStrategy.pigeon_defaultConstructor", 1L, AspectRatio.RATIO16TO9,
+                AspectRatioStrategyFallbackRule.AUTO));
+        assertEquals("IllegalArgumentException", first(send(CAMERAX + "Camera2CameraInfo.from", 1L,
+                new CameraInfo(ShadowCameraCharacteristics.newCameraCharacteristics()))));
+        assertEquals(DONE, send(CAMERAX + "Camera2CameraInfo.from", 2L,
+                new CameraInfo(ShadowCameraCharacteristics.newCameraCharacteristics())));
+        String selector = CAMERAX + "QualitySelector.fromOrderedList";
+        assertEquals(DONE, send(selector, 3L, List.of(VideoQuality.FHD, VideoQuality.SD), null));
+        assertEquals("IllegalArgumentException", first(send(selector, 4L, List.of(), null)));
+    }
+
+    @Test
+    public void setsTheExposureIndexAndAnswersOnTheMainExecutor() {
+        String channel = CAMERAX + "CameraControl.setExposureCompensationIndex";
+        CameraControl control = new CameraControl(new Range<>(-2, 2));
+        Object[] reply = {"no reply"};
+        dart.sendFromDart(channel, List.of(control, 1L), r -> reply[0] = r);
+        assertEquals("no reply", reply[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(1), reply[0]);
+        assertEquals("IllegalArgumentException", first(send(channel, control, 5L)));
+        assertEquals(1, control.exposureIndex);
+    }
+
+    @Test
+    public void buildsMeteringRotatesPreviewsAndClosesRecordings() {
+        E.m0_2 corner = new E.m0_2();
+        E.L_2 action = (E.L_2) first(send(CAMERAX + "FocusMeteringActionBuilder.build", new E.L_2.a_2(corner)));
+        assertEquals(List.of(corner), action.points);
+        E.m0_2 point = (E.m0_2) first(send(CAMERAX + "MeteringPointFactory.createPointWithSize",
+                new E.n0_2(200, 100), 50.0, 25.0, 0.1));
+        assertEquals(List.of(0.25f, 0.25f, 0.1f), List.of(point.a, point.b, point.c));
+
+        E.q0_2 preview = new E.q0_2();
+        assertEquals(DONE, send(CAMERAX + "Preview.setTargetRotation", preview, 1L));
+        send(CAMERAX + "Preview.setTargetRotation", preview, 1L);
+        assertEquals(1, preview.transformationsSent);
+
+        Recording recording = new Recording();
+        assertEquals(DONE, send(CAMERAX + "Recording.close", recording));
+        assertTrue(recording.isClosed());
+    }
+
+    @Test
+    public void readsPreferencesThroughTheAllowList() {
+        activity.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE).edit()
+                .putLong("flutter.a", 1).putString("flutter.b", "x").putLong("other", 2).commit();
+        String legacy = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.getAll";
+        assertEquals(Map.of("flutter.a", 1L, "flutter.b", "x"), first(send(legacy, "flutter.", null)));
+        assertEquals(Map.of("flutter.b", "x"), first(send(legacy, "flutter.", List.of("flutter.b", "other"))));
+
+        PreferenceManager.getDefaultSharedPreferences(activity).edit().putLong("c", 3).putLong("d", 4).commit();
+        String async = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesAsyncApi.getAll";
+        assertEquals(Map.of("c", 3L), first(send(async, List.of("c"), new SharedPreferencesPigeonOptions(null))));
+    }
+
+    @Test
+    public void opensUrlsWithHeadersOrAnswersFalse() {
+        String channel = "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.launchUrl";
+        assertEquals(List.of(true), send(channel, "https://example.com", Map.of("Accept", "text/html")));
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://example.com", intent.getDataString());
+        assertEquals("text/html", intent.getBundleExtra("com.android.browser.headers").getString("Accept"));
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertEquals(List.of(false), send(channel, "https://example.com", null));
+    }
+
+    @Test
+    public void proceedsHttpAuthAndSetsWebviewFlags() {
+        String[] credentials = new String[2];
+        android.webkit.HttpAuthHandler handler = new android.webkit.HttpAuthHandler() {
+            @Override
+            public void proceed(String username, String password) {
+                credentials[0] = username;
+                credentials[1] = password;
+            }
+        };
+        assertEquals(DONE, send(WEBVIEW + "HttpAuthHandler.proceed", handler, "jo", "secret"));
+        assertEquals(List.of("jo", "secret"), Arrays.asList(credentials));
+
+        WebChromeClientProxyApi.WebChromeClientImpl client = new WebChromeClientProxyApi.WebChromeClientImpl();
+        send(WEBVIEW + "WebChromeClient.setSynchronousReturnValueForOnShowFileChooser", client, true);
+        assertTrue(client.d);
+        WebSettings settings = new WebView(activity).getSettings();
+        send(WEBVIEW + "WebSettings.setUseWideViewPort", settings, true);
+        assertTrue(settings.getUseWideViewPort());
+        assertEquals(DONE, send(WEBVIEW + "WebStorage.instance", 1L));
+        assertEquals("IllegalArgumentException", first(send(WEBVIEW + "WebStorage.instance", 1L)));
+    }
+
+    @Test
+    public void signsInAnonymouslyOnceAndListsEnrolledFactors() {
+        String auth = "dev.flutter.pigeon.firebase_auth_platform_interface.";
+        y_2.b_2 app = new y_2.b_2("anonymous");
+        assertEquals("a_2", first(send(auth + "MultiFactorUserHostApi.getEnrolledFactors", app)));
+        Map<?, ?> first = (Map<?, ?>) first(send(auth + "FirebaseAuthHostApi.signInAnonymously", app));
+        Map<?, ?> again = (Map<?, ?>) first(send(auth + "FirebaseAuthHostApi.signInAnonymously", app));
+        assertEquals(true, first.get("isNewUser"));
+        assertEquals(false, again.get("isNewUser"));
+        assertEquals(((Map<?, ?>) first.get("user")).get("uid"), ((Map<?, ?>) again.get("user")).get("uid"));
+        assertEquals(List.of(), first(send(auth + "MultiFactorUserHostApi.getEnrolledFactors", app)));
+    }
+
+    @Test
+    public void setsUpTheSnapshotsInSyncEventChannel() {
+        Object id = first(send("dev.flutter.pigeon.cloud_firestore_platform_interface.FirebaseFirestoreHostApi.snapshotsInSyncSetup",
+                new i_2.h_2("store")));
+        assertTrue(id instanceof String);
+    }
+
+    @Test
+    public void picksVideosFromTheGalleryOrTheCamera() {
+        String channel = "dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickVideos";
+        n_2.n_3 options = new n_2.n_3(null);
+        n_2.l camera = new n_2.l(n_2.m_2.CAMERA, n_2.k_2.FRONT);
+        List<?> multi = (List<?>) send(channel, camera, options, new n_2.e_2(true, false));
+        assertEquals("java.lang.RuntimeException: Multi-video selection is not implemented", multi.get(1));
+
+        assertEquals("no reply", send(channel, new n_2.l(n_2.m_2.GALLERY, null), options, new n_2.e_2(false, true)));
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, started.intent.getAction());
+        assertEquals("video/*", started.intent.getType());
+        assertEquals(2352, started.requestCode);
+        assertEquals("already_active", first(send(channel, camera, options, new n_2.e_2(false, false))));
+    }
+}

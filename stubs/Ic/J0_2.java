@@ -1,0 +1,10 @@
+// Stand-in for a camerax plugin pigeon API base under its obfuscated name: its registrar (a).
+package Ic;
+
+public class J0_2 {
+    public final io.flutter.plugins.camerax.ProxyApiRegistrar a;
+
+    public J0_2(io.flutter.plugins.camerax.ProxyApiRegistrar registrar) {
+        this.a = registrar;
+    }
+}

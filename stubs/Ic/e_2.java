@@ -1,0 +1,8 @@
+// Stand-in for a camerax plugin proxy API under its obfuscated name.
+package Ic;
+
+public class e_2 extends w0_2 {
+    public e_2(io.flutter.plugins.camerax.ProxyApiRegistrar registrar) {
+        super(registrar);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the url_launcher plugin's launcher under its obfuscated name: the Activity (c, null while
+// detached) and c() the browser headers bundle.
+package Rc;
+
+import android.app.Activity;
+import android.os.Bundle;
+import java.util.Map;
+
+public class b_2 {
+    public Activity c;
+
+    public b_2(Activity activity) {
+        this.c = activity;
+    }
+
+    public static Bundle c(Map<?, ?> headers) {
+        Bundle bundle = new Bundle();
+        if (headers != null) {
+            for (Map.Entry<?, ?> entry : headers.entrySet()) {
+                bundle.putString((String) entry.getKey(), (String) entry.getValue());
+            }
+        }
+        return bundle;
+    }
+}

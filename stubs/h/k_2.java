@@ -1,0 +1,6 @@
+// Stand-in for androidx's PickVisualMediaRequest under its obfuscated name: the media type (a).
+package h;
+
+public final class k_2 {
+    public Object a;
+}
