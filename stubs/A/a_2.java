@@ -8,6 +8,6 @@ public final class a_2 {
     }
 
     public static List<Object> Y(Throwable exception) {
-        return pigeon.PigeonError.wrap(exception);
+        return cameraxutil.CameraXPigeonUtils.wrapError(exception);
     }
 }

@@ -15,6 +15,6 @@ public final class F0_2 {
     }
 
     public void error(Throwable error) {
-        reply.f(pigeon.PigeonError.wrap(error));
+        reply.f(cameraxutil.CameraXPigeonUtils.wrapError(error));
     }
 }

@@ -8,6 +8,6 @@ public final class b_2 {
     }
 
     public static ArrayList<Object> a(Throwable exception) {
-        return pigeon.PigeonError.wrap(exception);
+        return cameraxutil.CameraXPigeonUtils.wrapError(exception);
     }
 }

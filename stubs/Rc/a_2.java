@@ -9,10 +9,10 @@ public final class a_2 {
     }
 
     public static ArrayList<Object> a(Throwable exception) {
-        return pigeon.PigeonError.wrap(exception);
+        return cameraxutil.CameraXPigeonUtils.wrapError(exception);
     }
 
-    public static final class b_2 extends pigeon.PigeonError {
+    public static final class b_2 extends webkitapi.WebkitError {
         public b_2() {
             super("NO_ACTIVITY", "Launching a URL requires a foreground activity.", null);
         }

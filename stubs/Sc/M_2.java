@@ -6,6 +6,6 @@ public class M_2 {
     public final Registrar a = new Registrar();
 
     public static final class Registrar {
-        public final pigeon.InstanceManager b = new pigeon.InstanceManager();
+        public final Ic.D_2 b = new Ic.D_2();
     }
 }

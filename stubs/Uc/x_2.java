@@ -8,6 +8,6 @@ public final class x_2 {
     }
 
     public static ArrayList<Object> k(Throwable exception) {
-        return pigeon.PigeonError.wrap(exception);
+        return cameraxutil.CameraXPigeonUtils.wrapError(exception);
     }
 }

@@ -7,12 +7,12 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.MultiFactorSession;
 import java.util.Collections;
 import java.util.UUID;
-import pigeon.ListResult;
+import io.flutter.plugins.firebase.auth.m0_2;
 
 public final class ResultForwarder implements OnCompleteListener<Object> {
-    private final ListResult result;
+    private final m0_2 result;
 
-    public ResultForwarder(ListResult result, int kind) {
+    public ResultForwarder(m0_2 result, int kind) {
         this.result = result;
     }
 
@@ -24,6 +24,6 @@ public final class ResultForwarder implements OnCompleteListener<Object> {
         }
         String id = UUID.randomUUID().toString();
         io.flutter.plugins.firebase.auth.v_2.sessions.put(id, (MultiFactorSession) task.getResult());
-        result.success(Collections.singletonMap("id", id));
+        result.a((Object) Collections.singletonMap("id", id));
     }
 }

@@ -15,6 +15,6 @@ public final class Helpers {
     }
 
     public static List<Object> wrapError(Throwable exception) {
-        return pigeon.PigeonError.wrap(exception);
+        return cameraxutil.CameraXPigeonUtils.wrapError(exception);
     }
 }

@@ -8,6 +8,6 @@ public final class ErrorListFactory {
     }
 
     public static ArrayList<Object> create(Throwable exception) {
-        return pigeon.PigeonError.wrap(exception);
+        return cameraxutil.CameraXPigeonUtils.wrapError(exception);
     }
 }

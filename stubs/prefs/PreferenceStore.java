@@ -1,33 +1,22 @@
-// Stand-in for the shared_preferences plugin's backend: values kept in Android's SharedPreferences (the
-// options' file, else the app's default preferences).
+// Stand-in for shared_preferences_android's async API (sharedprefs.PrefsApi) under the name the merged
+// handlers use: putLong and getAll (h: the values whose keys the allow-list holds, all when it is null).
 package prefs;
 
 import android.content.Context;
-import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
 import io.flutter.plugins.sharedpreferences.SharedPreferencesPigeonOptions;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class PreferenceStore implements Qc.f_2 {
-    private final Context context;
-
+public class PreferenceStore extends sharedprefs.PrefsApi implements Qc.f_2 {
     public PreferenceStore(Context context) {
-        this.context = context;
-    }
-
-    @SuppressWarnings("deprecation")
-    private SharedPreferences preferences(SharedPreferencesPigeonOptions options) {
-        return options.fileName == null ? PreferenceManager.getDefaultSharedPreferences(context)
-                : context.getSharedPreferences(options.fileName, Context.MODE_PRIVATE);
+        super(context);
     }
 
     public void putLong(String key, long value, SharedPreferencesPigeonOptions options) {
         preferences(options).edit().putLong(key, value).apply();
     }
 
-    /** getAll: the values whose keys the allow-list holds (all when it is null). */
     @Override
     public Map<String, Object> h(List<?> allowList, SharedPreferencesPigeonOptions options) {
         Map<String, Object> result = new HashMap<>();

@@ -1,22 +1,32 @@
 package app;
 
-import app.bridge2.CameraInteropHelper;
-import app.bridge2.ExposureHost;
-import app.bridge2.ImageAnalysisApi;
-import app.bridge2.ImageCaptureApi;
+import cameraxapi.CallbackProxyApi;
+import cameraxapi.Camera2InfoApi;
+import cameraxapi.CaptureRequestOptionsApi;
+import cameraxapi.InstanceProxyApi;
+import cameraxapi.LensSelectorApiImpl;
+import cameraxapi.PreviewApi;
 import app.bridge2.MessengerHolder;
-import app.bridge2.PreviewApi;
-import app.bridge2.ProcessCameraApi;
-import app.bridge2.VideoCaptureApi;
 import app.channel2.ChannelHandler;
 import app.torrirel.MessageHandler;
-import io.flutter.plugins.webviewflutter.WebChromeClientProxyApi;
+import cameraxapi.ResolutionApi;
+import cameraxapi.VideoQualityApiImpl;
+import dispatch.DispatchHandler;
+import app.runnables.CrashlyticsSettings;
+import channel.MethodChannel;
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
-import platform.ProviderApi;
-import prefs.PreferenceStore;
-import webview.WebViewRegistrar;
-import webview.android.WebViewHost;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugins.imagepicker.i_2;
+import io.flutter.plugins.imagepicker.k_2;
+import launchbridge.LaunchApi;
+import sharedprefs.LegacyPrefsApi;
+import sharedprefs.PrefsApi;
+import webkitapi.ChromeClientApi;
+import webkitapi.ClientProxyApi;
+import webkitapi.WebSettingsApi;
+import webkitapi.WebStorageApi;
+import webkitapi.WebkitRegistrar;
 
 /**
  * The launcher Activity: registers the project's channel handlers on the engine's messenger.
@@ -25,58 +35,91 @@ public class MainActivity extends FlutterActivity {
     @Override
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
         super.configureFlutterEngine(flutterEngine);
-        Ec.c_2 messenger = flutterEngine.getDartExecutor();
+        BinaryMessenger messenger = flutterEngine.getDartExecutor();
 
-        // issue 5
+        // issue 4
+        MessengerHolder cameraRegistrar = new MessengerHolder(this);
+        k_2 imagePicker = new k_2();
+        imagePicker.b = new k_2.ActivityState(this, new i_2(this));
         String camerax = "dev.flutter.pigeon.camera_android_camerax.";
         String webview = "dev.flutter.pigeon.webview_flutter_android.";
+        Object[][] dispatchHandlers = {
+            {camerax + "InstanceProxyApi.pigeon_defaultConstructor", new InstanceProxyApi(cameraRegistrar), 1},
+            {camerax + "Camera2CameraInfo.getCameraId", new Camera2InfoApi(), 2},
+            {camerax + "CameraSelector.pigeon_defaultConstructor", new LensSelectorApiImpl(cameraRegistrar), 3},
+            {camerax + "CaptureRequestOptions.pigeon_defaultConstructor", new CaptureRequestOptionsApi(cameraRegistrar), 4},
+            {camerax + "FallbackStrategy.pigeon_defaultConstructor", new VideoQualityApiImpl(cameraRegistrar), 5},
+            {camerax + "Preview.surfaceProducerHandlesCropAndRotation", new PreviewApi(), 6},
+            {camerax + "VideoCapabilities.getResolution", new ResolutionApi(), 7},
+            {camerax + "CameraStateStateObserver.pigeon_defaultConstructor", new CallbackProxyApi(cameraRegistrar), 8},
+            {"dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setStringList", new LegacyPrefsApi(this), 13},
+            {"dev.flutter.pigeon.shared_preferences_android.SharedPreferencesAsyncApi.setString", new PrefsApi(this), 14},
+            {"dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.openUrlInApp", new LaunchApi(this), 15},
+            {webview + "WebViewClient.pigeon_defaultConstructor", new ClientProxyApi(new WebkitRegistrar()), 16},
+            {webview + "WebChromeClient.setSynchronousReturnValueForOnShowFileChooser", new ChromeClientApi(), 17},
+            {webview + "WebSettings.setDisplayZoomControls", new WebSettingsApi(), 18},
+            {webview + "WebStorage.deleteAllData", new WebStorageApi(), 19},
+            {"dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.signInWithEmailAndPassword", null, 25},
+            {"dev.flutter.pigeon.firebase_storage_platform_interface.FirebaseStorageHostApi.referenceGetMetaData",
+                new io.flutter.plugins.firebase.storage.f_2(), 26},
+            {"dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickMedia", imagePicker, 0},
+        };
+        for (Object[] handler : dispatchHandlers) {
+            new Ec.b_2<>(messenger, (String) handler[0], null, null)
+                    .setMessageHandler(new DispatchHandler(handler[1], (Integer) handler[2]));
+        }
+        // issue 5
+        prefs.PreferenceStore preferences = new prefs.PreferenceStore(this);
         String auth = "dev.flutter.pigeon.firebase_auth_platform_interface.";
-        MessengerHolder cameraRegistrar = new MessengerHolder(this);
-        PreferenceStore preferences = new PreferenceStore(this);
-        register(messenger, camerax + "ResolutionStrategy.highestAvailableStrategy", new MessageHandler(new ProcessCameraApi(cameraRegistrar), 2));
-        register(messenger, camerax + "Camera2CameraInfo.getCameraCharacteristic", new MessageHandler(new CameraInteropHelper(), 3));
-        register(messenger, camerax + "ExposureState.pigeon_defaultConstructor", new MessageHandler(new ExposureHost(cameraRegistrar), 4));
-        register(messenger, camerax + "CaptureRequestOptions.getCaptureRequestOption", new MessageHandler(null, 5));
-        register(messenger, camerax + "FallbackStrategy.higherQualityOrLowerThan", new MessageHandler(new VideoCaptureApi(cameraRegistrar), 6));
-        register(messenger, camerax + "ImageProxy.getPlanes", new MessageHandler(null, 7));
-        register(messenger, camerax + "Preview.pigeon_defaultConstructor", new MessageHandler(new PreviewApi(cameraRegistrar), 8));
-        register(messenger, camerax + "ResolutionSelector.pigeon_defaultConstructor", new MessageHandler(new ImageAnalysisApi(cameraRegistrar), 9));
-        register(messenger, camerax + "SystemServicesManager.requestCameraPermissions", new MessageHandler(null, 10));
-        register(messenger, camerax + "ImageCapture.pigeon_defaultConstructor", new MessageHandler(new ImageCaptureApi(cameraRegistrar), 11));
-        register(messenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesAsyncApi.setInt", new MessageHandler(preferences, 17));
-        register(messenger, "dev.flutter.pigeon.path_provider_android.PathProviderApi.getTemporaryPath", new MessageHandler(new ProviderApi(this), 18));
-        register(messenger, webview + "JavaScriptChannel.pigeon_defaultConstructor", new MessageHandler(new WebViewHost(new WebViewRegistrar()), 19));
-        register(messenger, webview + "WebChromeClient.setSynchronousReturnValueForOnJsPrompt", new MessageHandler(null, 21));
-        register(messenger, webview + "WebSettings.setBuiltInZoomControls", new MessageHandler(null, 22));
-        register(messenger, auth + "MultiFactorUserHostApi.enrollPhone", new MessageHandler(null, 27));
-        register(messenger, auth + "MultiFactoResolverHostApi.resolveSignIn", new MessageHandler(null, 28));
-        register(messenger, "dev.flutter.pigeon.firebase_storage_platform_interface.FirebaseStorageHostApi.referenceList",
-                new MessageHandler(new io.flutter.plugins.firebase.storage.f_2(), 0));
-        register(messenger, camerax + "AspectRatioStrategy.pigeon_defaultConstructor", new ChannelHandler(new Ic.e_2(cameraRegistrar), 2));
-        register(messenger, camerax + "Camera2CameraInfo.from", new ChannelHandler(new Ic.g_2(cameraRegistrar), 3));
-        register(messenger, camerax + "CameraControl.setExposureCompensationIndex", new ChannelHandler(new Ic.m_2(cameraRegistrar), 4));
-        register(messenger, camerax + "FocusMeteringActionBuilder.build", new ChannelHandler(new Ic.d0_2(), 5));
-        register(messenger, camerax + "MeteringPointFactory.createPointWithSize", new ChannelHandler(new Ic.p0_2(), 6));
-        register(messenger, camerax + "Preview.setTargetRotation", new ChannelHandler(new Ic.C1_2(), 7));
-        register(messenger, camerax + "QualitySelector.fromOrderedList", new ChannelHandler(new Ic.I1_2(cameraRegistrar), 8));
-        register(messenger, camerax + "Recording.close", new ChannelHandler(new Ic.K1_2(), 9));
-        register(messenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.getAll", new ChannelHandler(new Qc.a_2(this), 12));
-        register(messenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesAsyncApi.getAll", new ChannelHandler(preferences, 13));
-        register(messenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.launchUrl", new ChannelHandler(new Rc.b_2(this), 14));
-        register(messenger, webview + "HttpAuthHandler.proceed", new ChannelHandler(new Sc.v_2(), 15));
-        register(messenger, webview + "WebChromeClient.setSynchronousReturnValueForOnShowFileChooser", new ChannelHandler(new WebChromeClientProxyApi(), 16));
-        register(messenger, webview + "WebSettings.setUseWideViewPort", new ChannelHandler(new Sc.j0_2(), 17));
-        register(messenger, webview + "WebStorage.instance", new ChannelHandler(new Sc.k0_2(), 18));
-        register(messenger, auth + "FirebaseAuthHostApi.signInAnonymously", new ChannelHandler(new io.flutter.plugins.firebase.auth.l(), 24));
-        register(messenger, auth + "MultiFactorUserHostApi.getEnrolledFactors", new ChannelHandler(new io.flutter.plugins.firebase.auth.v_2(), 25));
-        register(messenger, "dev.flutter.pigeon.cloud_firestore_platform_interface.FirebaseFirestoreHostApi.snapshotsInSyncSetup",
-                new ChannelHandler(new io.flutter.plugins.firebase.firestore.g_2(), 26));
-        io.flutter.plugins.imagepicker.k_2 imagePicker = new io.flutter.plugins.imagepicker.k_2();
-        imagePicker.b = new io.flutter.plugins.imagepicker.k_2.ActivityState(this);
-        register(messenger, "dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickVideos", new ChannelHandler(imagePicker, 0));
-    }
-
-    private static void register(Ec.c_2 messenger, String channel, Ec.b_2.c_2<Object> handler) {
-        new Ec.b_2<>(messenger, channel, null, null).setMessageHandler(handler);
+        Object[][] torrirelHandlers = {
+            {camerax + "ResolutionStrategy.highestAvailableStrategy", new MessageHandler(new app.bridge2.ProcessCameraApi(cameraRegistrar), 2)},
+            {camerax + "Camera2CameraInfo.getCameraCharacteristic", new MessageHandler(new app.bridge2.CameraInteropHelper(), 3)},
+            {camerax + "ExposureState.pigeon_defaultConstructor", new MessageHandler(new app.bridge2.ExposureHost(cameraRegistrar), 4)},
+            {camerax + "CaptureRequestOptions.getCaptureRequestOption", new MessageHandler(null, 5)},
+            {camerax + "FallbackStrategy.higherQualityOrLowerThan", new MessageHandler(new app.bridge2.VideoCaptureApi(cameraRegistrar), 6)},
+            {camerax + "ImageProxy.getPlanes", new MessageHandler(null, 7)},
+            {camerax + "Preview.pigeon_defaultConstructor", new MessageHandler(new app.bridge2.PreviewApi(cameraRegistrar), 8)},
+            {camerax + "ResolutionSelector.pigeon_defaultConstructor", new MessageHandler(new app.bridge2.ImageAnalysisApi(cameraRegistrar), 9)},
+            {camerax + "SystemServicesManager.requestCameraPermissions", new MessageHandler(null, 10)},
+            {camerax + "ImageCapture.pigeon_defaultConstructor", new MessageHandler(new app.bridge2.ImageCaptureApi(cameraRegistrar), 11)},
+            {"dev.flutter.pigeon.shared_preferences_android.SharedPreferencesAsyncApi.setInt", new MessageHandler(preferences, 17)},
+            {"dev.flutter.pigeon.path_provider_android.PathProviderApi.getTemporaryPath", new MessageHandler(new platform.ProviderApi(this), 18)},
+            {webview + "JavaScriptChannel.pigeon_defaultConstructor",
+                new MessageHandler(new webview.android.WebViewHost(new webview.WebViewRegistrar()), 19)},
+            {webview + "WebChromeClient.setSynchronousReturnValueForOnJsPrompt", new MessageHandler(null, 21)},
+            {webview + "WebSettings.setBuiltInZoomControls", new MessageHandler(null, 22)},
+            {auth + "MultiFactorUserHostApi.enrollPhone", new MessageHandler(null, 27)},
+            {auth + "MultiFactoResolverHostApi.resolveSignIn", new MessageHandler(null, 28)},
+            {"dev.flutter.pigeon.firebase_storage_platform_interface.FirebaseStorageHostApi.referenceList",
+                new MessageHandler(new io.flutter.plugins.firebase.storage.f_2(), 0)},
+            {camerax + "AspectRatioStrategy.pigeon_defaultConstructor", new ChannelHandler(new Ic.e_2(cameraRegistrar), 2)},
+            {camerax + "Camera2CameraInfo.from", new ChannelHandler(new Ic.g_2(cameraRegistrar), 3)},
+            {camerax + "CameraControl.setExposureCompensationIndex", new ChannelHandler(new Ic.m_2(cameraRegistrar), 4)},
+            {camerax + "FocusMeteringActionBuilder.build", new ChannelHandler(new Ic.d0_2(), 5)},
+            {camerax + "MeteringPointFactory.createPointWithSize", new ChannelHandler(new Ic.p0_2(), 6)},
+            {camerax + "Preview.setTargetRotation", new ChannelHandler(new Ic.C1_2(), 7)},
+            {camerax + "QualitySelector.fromOrderedList", new ChannelHandler(new Ic.I1_2(cameraRegistrar), 8)},
+            {camerax + "Recording.close", new ChannelHandler(new Ic.K1_2(), 9)},
+            {"dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.getAll", new ChannelHandler(new Qc.a_2(this), 12)},
+            {"dev.flutter.pigeon.shared_preferences_android.SharedPreferencesAsyncApi.getAll", new ChannelHandler(preferences, 13)},
+            {"dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.launchUrl", new ChannelHandler(new Rc.b_2(this), 14)},
+            {webview + "HttpAuthHandler.proceed", new ChannelHandler(new Sc.v_2(), 15)},
+            {webview + "WebChromeClient.setSynchronousReturnValueForOnConsoleMessage",
+                new ChannelHandler(new io.flutter.plugins.webviewflutter.WebChromeClientProxyApi(), 16)},
+            {webview + "WebSettings.setUseWideViewPort", new ChannelHandler(new Sc.j0_2(), 17)},
+            {webview + "WebStorage.instance", new ChannelHandler(new Sc.k0_2(), 18)},
+            {auth + "FirebaseAuthHostApi.signInAnonymously", new ChannelHandler(new io.flutter.plugins.firebase.auth.l(), 24)},
+            {auth + "MultiFactorUserHostApi.getEnrolledFactors", new ChannelHandler(new io.flutter.plugins.firebase.auth.v_2(), 25)},
+            {"dev.flutter.pigeon.cloud_firestore_platform_interface.FirebaseFirestoreHostApi.snapshotsInSyncSetup",
+                new ChannelHandler(new io.flutter.plugins.firebase.firestore.g_2(), 26)},
+            {"dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickVideos", new ChannelHandler(imagePicker, 1)},
+        };
+        for (Object[] handler : torrirelHandlers) {
+            @SuppressWarnings("unchecked")
+            Ec.b_2.c_2<Object> channelHandler = (Ec.b_2.c_2<Object>) handler[1];
+            new Ec.b_2<>(messenger, (String) handler[0], null, null).setMessageHandler(channelHandler);
+        }
+        // issue 7
+        new MethodChannel(flutterEngine.getDartExecutor(), "plugins.flutter.io/firebase_crashlytics").setMethodCallHandler(new CrashlyticsSettings());
     }
 }

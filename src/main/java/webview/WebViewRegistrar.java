@@ -1,8 +1,5 @@
 package webview;
 
-import pigeon.InstanceManager;
-
-/** The webview plugin's registrar: the instances Dart created. */
-public class WebViewRegistrar {
-    public final InstanceManager instanceManager = new InstanceManager();
+/** The webview plugin's registrar under the name the merged handlers use: the instances Dart created. */
+public class WebViewRegistrar extends webkitapi.WebkitRegistrar {
 }

@@ -1,23 +1,21 @@
-// Stand-in for Firebase's app: one per name, made on first use (the app's options are not needed here).
+// Stand-in for FirebaseApp: its name, its application context, and whether it was deleted.
 package com.google.firebase;
 
-import java.util.HashMap;
-import java.util.Map;
+import android.content.Context;
 
 public class FirebaseApp {
-    private static final Map<String, FirebaseApp> apps = new HashMap<>();
+    public final String name;
+    public final Context applicationContext;
+    public boolean deleted;
 
-    private final String name;
-
-    private FirebaseApp(String name) {
+    public FirebaseApp(String name, Context applicationContext) {
         this.name = name;
+        this.applicationContext = applicationContext;
     }
 
-    public static synchronized FirebaseApp getInstance(String name) {
-        return apps.computeIfAbsent(name, FirebaseApp::new);
-    }
-
-    public String getName() {
-        return name;
+    public void checkNotDeleted() {
+        if (deleted) {
+            throw new IllegalStateException("FirebaseApp was deleted");
+        }
     }
 }

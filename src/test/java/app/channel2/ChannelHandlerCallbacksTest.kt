@@ -52,7 +52,7 @@ class ChannelHandlerCallbacksTest {
             reply.reply(listOf("error", "not now", null))
         }
         val renderer = M7.a_2()
-        renderer.p = e_2(io.flutter.plugins.googlemaps.w_2.c_2(dart, "map1"))
+        renderer.p = e_2(io.flutter.plugins.googlemaps.w_2.c_2(dart, ".map1"))
         val marker = h5.l()
         val empty = h5.l()
         renderer.m.b[marker] = K7.a_2(listOf(s_2("m1", "cm1"), s_2("m2", "cm1")))
@@ -73,7 +73,7 @@ class ChannelHandlerCallbacksTest {
         }
         ChannelHandler(result, "onClusterTap").f(listOf("error", "not now", null))
         ChannelHandler(result, "onClusterTap").f(7)
-        assertEquals(listOf("error", "channel-error"), errors.map { (it as pigeon.PigeonError).code })
+        assertEquals(listOf("error", "channel-error"), errors.map { (it as webkitapi.WebkitError).code })
     }
 
     private class Future(val delegate: SettableFuture<Any> = SettableFuture.create()) : g6.i_2, ListenableFuture<Any> by delegate
@@ -107,11 +107,11 @@ class ChannelHandlerCallbacksTest {
         assertSame(firestore.j, client.componentProvider.settings)
         assertSame(queue, client.asyncQueue)
 
-        val query = T_2("rooms", firestore)
+        val query = T_2(firestorecore.CoreQuery("rooms"), firestore)
         val view = S6.a0_2(listOf("doc"))
         val snapshot = ChannelHandler(query, 0).then(Tasks.forResult(view))
         assertSame(view, snapshot.snapshot)
-        assertEquals("rooms", snapshot.query.a_6)
+        assertEquals("rooms", snapshot.query.a_6.path)
         assertThrows(RuntimeExecutionException::class.java) {
             ChannelHandler(query, 0).then(Tasks.forException(IllegalStateException("offline")))
         }

@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.hardware.camera2.CameraCharacteristics;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.provider.MediaStore;
 import android.util.Range;
 import android.webkit.WebSettings;
@@ -109,9 +108,9 @@ public class ChannelHandlerChannelsTest {
         assertEquals(Map.of("flutter.a", 1L, "flutter.b", "x"), first(send(legacy, "flutter.", null)));
         assertEquals(Map.of("flutter.b", "x"), first(send(legacy, "flutter.", List.of("flutter.b", "other"))));
 
-        PreferenceManager.getDefaultSharedPreferences(activity).edit().putLong("c", 3).putLong("d", 4).commit();
+        activity.getSharedPreferences("async", Context.MODE_PRIVATE).edit().putLong("c", 3).putLong("d", 4).commit();
         String async = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesAsyncApi.getAll";
-        assertEquals(Map.of("c", 3L), first(send(async, List.of("c"), new SharedPreferencesPigeonOptions(null))));
+        assertEquals(Map.of("c", 3L), first(send(async, List.of("c"), new SharedPreferencesPigeonOptions("async"))));
     }
 
     @Test
@@ -139,7 +138,7 @@ public class ChannelHandlerChannelsTest {
         assertEquals(List.of("jo", "secret"), Arrays.asList(credentials));
 
         WebChromeClientProxyApi.WebChromeClientImpl client = new WebChromeClientProxyApi.WebChromeClientImpl();
-        send(WEBVIEW + "WebChromeClient.setSynchronousReturnValueForOnShowFileChooser", client, true);
+        send(WEBVIEW + "WebChromeClient.setSynchronousReturnValueForOnConsoleMessage", client, true);
         assertTrue(client.d);
         WebSettings settings = new WebView(activity).getSettings();
         send(WEBVIEW + "WebSettings.setUseWideViewPort", settings, true);
@@ -173,14 +172,14 @@ public class ChannelHandlerChannelsTest {
         String channel = "dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickVideos";
         n_2.n_3 options = new n_2.n_3(null);
         n_2.l camera = new n_2.l(n_2.m_2.CAMERA, n_2.k_2.FRONT);
-        List<?> multi = (List<?>) send(channel, camera, options, new n_2.e_2(true, false));
+        List<?> multi = (List<?>) send(channel, camera, options, new n_2.e_2(true, false, null));
         assertEquals("java.lang.RuntimeException: Multi-video selection is not implemented", multi.get(1));
 
-        assertEquals("no reply", send(channel, new n_2.l(n_2.m_2.GALLERY, null), options, new n_2.e_2(false, true)));
+        assertEquals("no reply", send(channel, new n_2.l(n_2.m_2.GALLERY, null), options, new n_2.e_2(false, true, null)));
         org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_PICK_IMAGES, started.intent.getAction());
         assertEquals("video/*", started.intent.getType());
         assertEquals(2352, started.requestCode);
-        assertEquals("already_active", first(send(channel, camera, options, new n_2.e_2(false, false))));
+        assertEquals("already_active", first(send(channel, camera, options, new n_2.e_2(false, false, null))));
     }
 }

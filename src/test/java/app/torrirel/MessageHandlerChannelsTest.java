@@ -11,7 +11,6 @@ import android.content.Context;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CaptureRequest;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.util.Size;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -21,7 +20,6 @@ import androidx.camera.core.ImageProxy;
 import app.MainActivity;
 import app.bridge2.CameraPermissionError;
 import authmodel.FactorResolver;
-import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.storage.FirebaseStorage;
 import io.flutter.embedding.engine.dart.DartExecutor;
@@ -119,7 +117,7 @@ public class MessageHandlerChannelsTest {
         String channel = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesAsyncApi.setInt";
         assertEquals(Arrays.asList((Object) null), send(channel, "count", 7L, new SharedPreferencesPigeonOptions(null)));
         assertEquals(Arrays.asList((Object) null), send(channel, "count", 9L, new SharedPreferencesPigeonOptions("other")));
-        assertEquals(7L, PreferenceManager.getDefaultSharedPreferences(activity).getLong("count", 0));
+        assertEquals(7L, activity.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE).getLong("count", 0));
         assertEquals(9L, activity.getSharedPreferences("other", Context.MODE_PRIVATE).getLong("count", 0));
         assertEquals(Arrays.asList(activity.getCacheDir().getPath()),
                 send("dev.flutter.pigeon.path_provider_android.PathProviderApi.getTemporaryPath"));
@@ -142,7 +140,7 @@ public class MessageHandlerChannelsTest {
         y_2.b_2 app = new y_2.b_2("mfa");
         assertEquals("NO_CURRENT_USER", errorCode(send(enroll, app, null)));
 
-        FirebaseAuth auth = FirebaseAuth.getInstance(FirebaseApp.getInstance("mfa"));
+        FirebaseAuth auth = FirebaseAuth.getInstance("mfa");
         auth.e.zza(auth.a, auth.new c_2(), null);
         Map<?, ?> session = (Map<?, ?>) ((List<?>) send(enroll, app, null)).get(0);
         assertTrue(v_2.sessions.containsKey(session.get("id")));
@@ -164,7 +162,7 @@ public class MessageHandlerChannelsTest {
             storage.d(path).putBytes(new byte[0]);
         }
         String channel = "dev.flutter.pigeon.firebase_storage_platform_interface.FirebaseStorageHostApi.referenceList";
-        h_2 app = new h_2("app", "bucket");
+        h_2 app = new h_2("bucket");
         Map<?, ?> first = (Map<?, ?>) ((List<?>) send(channel, app, new i_2("docs"), new e_2(2L, null))).get(0);
         assertEquals(List.of("docs/a.txt", "docs/b.txt"), first.get("items"));
         Map<?, ?> second = (Map<?, ?>) ((List<?>) send(channel, app, new i_2("docs"), new e_2(2L, (String) first.get("nextPageToken")))).get(0);

@@ -1,5 +1,6 @@
-// Stand-in for Firebase Auth, one per app, in memory: the current user (f), the tenant (k), the sign-in
-// client (e) and its app (a); l() gives a user's ID token; c_2 makes a signed-in user current.
+// Stand-in for FirebaseAuth under its obfuscated member names, one per app, in memory: its accounts (email ->
+// password), its app (a), the sign-in client (e), the current user (f), the tenant id (k) and the sign-in
+// callback (n); l() gives a signed-in user's ID token; c_2 makes a signed-in user current.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
@@ -10,22 +11,28 @@ import java.util.Map;
 import java.util.UUID;
 
 public class FirebaseAuth {
-    private static final Map<FirebaseApp, FirebaseAuth> instances = new HashMap<>();
+    private static final Map<String, FirebaseAuth> INSTANCES = new HashMap<>();
 
+    public final Map<String, String> accounts = new HashMap<>();
     public final FirebaseApp a;
     public final Client e = new Client();
     public p6.t_2 f;
     public String k;
+    public final Object n = new Object();
 
     private FirebaseAuth(FirebaseApp app) {
         this.a = app;
     }
 
-    public static synchronized FirebaseAuth getInstance(FirebaseApp app) {
-        return instances.computeIfAbsent(app, FirebaseAuth::new);
+    public static synchronized FirebaseAuth getInstance(String appName) {
+        return INSTANCES.computeIfAbsent(appName, name -> new FirebaseAuth(new FirebaseApp(name, null)));
     }
 
-    /** getAccessToken: a token for a signed-in user of this app. */
+    public static FirebaseAuth getInstance(FirebaseApp app) {
+        return getInstance(app.name);
+    }
+
+    /** getAccessToken: a token for the signed-in user. */
     public Task<Object> l(p6.t_2 user, boolean forceRefresh) {
         if (user == null || user != f) {
             return Tasks.forException(new IllegalStateException("The user is not signed in."));

@@ -1,16 +1,12 @@
-// Stand-in for Firestore, one per app: what its client is built from (component provider factory a,
-// context b, database id c, persistence key d, auth e and App Check f providers, settings j, client lock k,
-// metadata provider l).
+// Stand-in for FirebaseFirestore under its obfuscated member names: the component provider factory (a),
+// context (b), database id (c), persistence key (d), auth (e) and App Check (f) providers, settings (j), the
+// client provider (k) and the metadata provider (l); l() clears the persistence (its merged lambda is
+// dispatch.ActionTask kind 10).
 package com.google.firebase.firestore;
 
 import android.content.Context;
-import com.google.firebase.FirebaseApp;
-import java.util.HashMap;
-import java.util.Map;
 
 public class FirebaseFirestore {
-    private static final Map<FirebaseApp, FirebaseFirestore> instances = new HashMap<>();
-
     public final Z6.k_2<w_2, Object> a = S6.f_2::new;
     public final Context b;
     public final String c;
@@ -18,16 +14,18 @@ public class FirebaseFirestore {
     public final Object e = new Object();
     public final Object f = new Object();
     public w_2 j = new w_2("firestore.googleapis.com", true);
-    public final Object k = new Object();
+    public final y_2 k = new y_2();
     public final Object l = new Object();
 
-    public FirebaseFirestore(Context context, String databaseId, String persistenceKey) {
-        this.b = context;
-        this.c = databaseId;
-        this.d = persistenceKey;
+    public FirebaseFirestore(Context b, String c, String d) {
+        this.b = b;
+        this.c = c;
+        this.d = d;
     }
 
-    public static synchronized FirebaseFirestore getInstance(FirebaseApp app) {
-        return instances.computeIfAbsent(app, a -> new FirebaseFirestore(null, "(default)", a.getName()));
+    public com.google.android.gms.tasks.Task<Void> l() {
+        com.google.android.gms.tasks.TaskCompletionSource<Void> source = new com.google.android.gms.tasks.TaskCompletionSource<>();
+        new dispatch.ActionTask(10, this, source).run();
+        return source.getTask();
     }
 }

@@ -1,27 +1,39 @@
-// Stand-in for Firebase Storage: one in-memory bucket per name, holding the paths of its files.
+// Stand-in for FirebaseStorage, keeping its objects' metadata in memory: its app (a), auth (b()) and App
+// Check (a()) providers, the maximum retry time (f), and d(path) for a reference.
 package com.google.firebase.storage;
 
+import com.google.firebase.FirebaseApp;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.TreeSet;
 
 public class FirebaseStorage {
-    private static final Map<String, FirebaseStorage> instances = new HashMap<>();
+    private static final Map<String, FirebaseStorage> INSTANCES = new HashMap<>();
 
-    final TreeSet<String> files = new TreeSet<>();
-    public final String bucket;
+    public final FirebaseApp a;
+    public final long f = 120000L;
+    public final Map<String, l> objects = new HashMap<>();
 
-    private FirebaseStorage(String bucket) {
-        this.bucket = bucket;
+    public FirebaseStorage(FirebaseApp a) {
+        this.a = a;
     }
 
-    public static synchronized FirebaseStorage getInstance(String bucket) {
-        return instances.computeIfAbsent(bucket, FirebaseStorage::new);
+    public static synchronized FirebaseStorage getInstance(String appName) {
+        return INSTANCES.computeIfAbsent(appName, name -> new FirebaseStorage(new FirebaseApp(name, null)));
     }
 
-    /** getReference */
+    public static synchronized void register(String appName, FirebaseStorage storage) {
+        INSTANCES.put(appName, storage);
+    }
+
+    public Object a() {
+        return null;
+    }
+
+    public Object b() {
+        return null;
+    }
+
     public StorageReference d(String path) {
-        String trimmed = path == null ? "" : path.replaceAll("^/+|/+$", "");
-        return new StorageReference(this, trimmed);
+        return new StorageReference(android.net.Uri.parse("gs://" + a.name + "/" + (path.startsWith("/") ? path.substring(1) : path)), this);
     }
 }

@@ -1,45 +1,53 @@
-// Stand-in for the maps plugin's pigeon messages under their obfuscated name: the connection error (a()),
-// FlutterError (a_2), a cluster (A_2), the callback API (c_2: messenger a, channel suffix b) and its
-// codec (e_2.d).
+// Stand-in for google_maps_flutter's pigeon messages under their obfuscated names: the tile-request
+// point (Q_2), the Maps callback API (c_2: messenger and channel suffix), the codec (e_2), the
+// FlutterError (a_2), the channel error (a) and a cluster (A_2).
 package io.flutter.plugins.googlemaps;
-
-import java.util.List;
 
 public final class w_2 {
     private w_2() {
     }
 
     public static a_2 a(String channelName) {
-        return new a_2("", "channel-error", "Unable to establish connection on channel: '" + channelName + "'.");
+        return new a_2(null, "channel-error", "Unable to establish connection on channel: '" + channelName + "'.");
     }
 
-    public static final class a_2 extends pigeon.PigeonError {
+    public static class a_2 extends webkitapi.WebkitError {
         public a_2(Object details, String code, String message) {
             super(code, message, details);
         }
     }
 
-    public static final class A_2 {
-        public final String clusterManagerId;
-        public final List<Object> markerIds;
+    public static class Q_2 {
+        public final long x;
+        public final long y;
 
-        public A_2(String clusterManagerId, List<Object> markerIds) {
-            this.clusterManagerId = clusterManagerId;
-            this.markerIds = markerIds;
+        public Q_2(long x, long y) {
+            this.x = x;
+            this.y = y;
         }
     }
 
-    public static final class c_2 {
-        public final Ec.c_2 a;
+    public static class c_2 {
+        public final channels.Messenger a;
         public final String b;
 
-        public c_2(Ec.c_2 messenger, String suffix) {
-            this.a = messenger;
-            this.b = suffix.isEmpty() ? "" : "." + suffix;
+        public c_2(channels.Messenger a, String b) {
+            this.a = a;
+            this.b = b;
         }
     }
 
     public static final class e_2 implements Ec.i_2<Object> {
         public static final e_2 d = new e_2();
+    }
+
+    public static final class A_2 {
+        public final String clusterManagerId;
+        public final java.util.List<Object> markerIds;
+
+        public A_2(String clusterManagerId, java.util.List<Object> markerIds) {
+            this.clusterManagerId = clusterManagerId;
+            this.markerIds = markerIds;
+        }
     }
 }

@@ -5,7 +5,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static final class a_2 extends pigeon.PigeonError {
+    public static final class a_2 extends webkitapi.WebkitError {
         public a_2(String code, String message) {
             super(code, message, null);
         }

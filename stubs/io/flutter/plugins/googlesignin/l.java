@@ -13,6 +13,6 @@ public class l {
     }
 
     public void b(Throwable error) {
-        reply.f(pigeon.PigeonError.wrap(error));
+        reply.f(cameraxutil.CameraXPigeonUtils.wrapError(error));
     }
 }

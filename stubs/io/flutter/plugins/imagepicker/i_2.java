@@ -1,7 +1,7 @@
-// Stand-in for the image_picker plugin's delegate under its obfuscated name: the Activity (b), the camera
-// asked for (u), the permission checker (e: Activity val$a); k() takes the pending call (false while one
-// is pending), a() answers the already-active error, j() tells whether the manifest asks for CAMERA, i()
-// starts the camera's video capture (request code 2353).
+// Stand-in for image_picker's ImagePickerDelegate under its obfuscated name: its activity (b) and the one
+// pending call (k refuses a second); a(result) answers that a call is already active; the camera asked for
+// (u), the permission checker (e: Activity val$a); j() tells whether the manifest asks for CAMERA, i() starts
+// the camera's video capture (request code 2353).
 package io.flutter.plugins.imagepicker;
 
 import android.app.Activity;
@@ -17,14 +17,14 @@ public class i_2 {
     public final Activity b;
     public final e_2 e;
     public c_2 u;
-    public p_2 pendingResult;
+    public q_2 pendingResult;
 
-    public i_2(Activity activity) {
-        this.b = activity;
-        this.e = new e_2(activity);
+    public i_2(Activity b) {
+        this.b = b;
+        this.e = new e_2(b);
     }
 
-    public boolean k(Object imageOptions, n_2.n_3 videoOptions, p_2 result) {
+    public synchronized boolean k(Object imageOptions, Object videoOptions, q_2 result) {
         if (pendingResult != null) {
             return false;
         }
@@ -32,7 +32,7 @@ public class i_2 {
         return true;
     }
 
-    public static void a(p_2 result) {
+    public static void a(q_2 result) {
         result.b(new n_2.d_2("already_active", "Image picker is already active"));
     }
 

@@ -1,10 +1,37 @@
-// Stand-in for the image_picker plugin's pigeon messages under their obfuscated name: the source (l: type
-// a, camera b), the camera (k_2), the source type (m_2), video options (n_3), selection options (e_2:
-// multiple a, photo picker b) and FlutterError (d_2).
+// Stand-in for image_picker_android's pigeon messages under their obfuscated names: h_2 the media
+// selection (image options a), e_2 the general options (allow multiple a, use photo picker b, limit c),
+// d_2 the FlutterError, l the video source (type a, camera b), k_2 the camera, m_2 the source type, n_3
+// the video options.
 package io.flutter.plugins.imagepicker;
 
 public final class n_2 {
     private n_2() {
+    }
+
+    public static class h_2 {
+        public final Object a;
+
+        public h_2(Object a) {
+            this.a = a;
+        }
+    }
+
+    public static class e_2 {
+        public final boolean a;
+        public final boolean b;
+        public final Long c;
+
+        public e_2(boolean a, boolean b, Long c) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+        }
+    }
+
+    public static class d_2 extends webkitapi.WebkitError {
+        public d_2(String code, String message) {
+            super(code, message, null);
+        }
     }
 
     public enum k_2 { REAR, FRONT }
@@ -26,22 +53,6 @@ public final class n_2 {
 
         public n_3(Long maxDurationSeconds) {
             this.maxDurationSeconds = maxDurationSeconds;
-        }
-    }
-
-    public static final class e_2 {
-        public final boolean a;
-        public final boolean b;
-
-        public e_2(boolean allowMultiple, boolean usePhotoPicker) {
-            this.a = allowMultiple;
-            this.b = usePhotoPicker;
-        }
-    }
-
-    public static final class d_2 extends pigeon.PigeonError {
-        public d_2(String code, String message) {
-            super(code, message, null);
         }
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for the shared_preferences plugin's options: the preferences file (null: the default one).
+// Stand-in for shared_preferences_android's pigeon options under their own name (sharedprefs.PrefsOptions).
 package io.flutter.plugins.sharedpreferences;
 
-public final class SharedPreferencesPigeonOptions {
-    public final String fileName;
-
+public final class SharedPreferencesPigeonOptions extends sharedprefs.PrefsOptions {
     public SharedPreferencesPigeonOptions(String fileName) {
-        this.fileName = fileName;
+        super(fileName);
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in for the webview plugin's WebChromeClient proxy API and its client, whose flags say whether
-// Dart handles file choosing (d) and whether the Dart callbacks answer synchronously (f).
+// Stand-in for the webview plugin's WebChromeClient proxy API (webkitapi.ChromeClientApi) under its own
+// name, and its client, whose flags d and f tell which Dart callbacks answer synchronously.
 package io.flutter.plugins.webviewflutter;
 
-import android.webkit.WebChromeClient;
-
-public class WebChromeClientProxyApi {
-    public static class WebChromeClientImpl extends WebChromeClient {
+public class WebChromeClientProxyApi extends webkitapi.ChromeClientApi {
+    public static class WebChromeClientImpl extends webkitapi.ChromeClientApi.ChromeClientImpl {
         public boolean d;
         public boolean f;
     }

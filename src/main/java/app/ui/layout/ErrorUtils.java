@@ -1,18 +1,19 @@
 package app.ui.layout;
 
 import java.util.List;
-import webview.android.FlutterError2;
 
-/** The webview plugin's error helpers. */
+/** The pigeon error replies of the host APIs (the plugins' helpers, D0.k1_2). */
 public final class ErrorUtils {
-    private ErrorUtils() {
-    }
+  private ErrorUtils() {
+  }
 
-    public static FlutterError2 createConnectionError(String channelName) {
-        return new FlutterError2("channel-error", "Unable to establish connection on channel: '" + channelName + "'.", "");
-    }
+  /** The error for a channel that Dart did not answer. */
+  public static webview.android.FlutterError2 createConnectionError(String channelName) {
+    return new webview.android.FlutterError2("channel-error", "Unable to establish connection on channel: '" + channelName + "'.", "");
+  }
 
-    public static List<Object> wrapError(Throwable exception) {
-        return pigeon.PigeonError.wrap(exception);
-    }
+  /** The reply for a failed host call: [code, message, details]. */
+  public static List<Object> wrapError(Throwable error) {
+    return D0.k1_2.i(error);
+  }
 }

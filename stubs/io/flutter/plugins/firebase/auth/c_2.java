@@ -8,9 +8,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class c_2 implements OnCompleteListener<Object> {
-    private final pigeon.ListResult result;
+    private final m0_2 result;
 
-    public c_2(pigeon.ListResult result, int kind) {
+    public c_2(m0_2 result, int kind) {
         this.result = result;
     }
 
@@ -27,6 +27,6 @@ public class c_2 implements OnCompleteListener<Object> {
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("user", user);
         answer.put("isNewUser", authResult.isNewUser);
-        result.success(answer);
+        result.a((Object) answer);
     }
 }

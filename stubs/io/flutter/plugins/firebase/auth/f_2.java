@@ -5,16 +5,16 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 public final class f_2 implements OnCompleteListener<Object> {
-    private final pigeon.ListResult result;
+    private final m0_2 result;
 
-    public f_2(pigeon.ListResult result, int kind) {
+    public f_2(m0_2 result, int kind) {
         this.result = result;
     }
 
     @Override
     public void onComplete(Task<Object> task) {
         if (task.isSuccessful()) {
-            result.success(null);
+            result.a((Object) null);
         } else {
             result.a(m_2.c(task.getException()));
         }

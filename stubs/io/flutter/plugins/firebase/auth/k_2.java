@@ -2,7 +2,7 @@
 package io.flutter.plugins.firebase.auth;
 
 public final class k_2 extends c_2 {
-    public k_2(pigeon.ListResult result, int kind) {
+    public k_2(m0_2 result, int kind) {
         super(result, kind);
     }
 }

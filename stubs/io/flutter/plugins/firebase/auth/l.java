@@ -1,11 +1,15 @@
-// Stand-in for the firebase_auth plugin under its obfuscated name: b() is the FirebaseAuth of a pigeon app.
+// Stand-in for FlutterFire Auth's plugin under its obfuscated name: b gives the FirebaseAuth of the app;
+// its listener handles by id.
 package io.flutter.plugins.firebase.auth;
 
-import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
+import identity.Handle;
+import java.util.HashMap;
 
 public class l {
+    public static final HashMap<Integer, Handle> u = new HashMap<>();
+
     public static FirebaseAuth b(y_2.b_2 app) {
-        return FirebaseAuth.getInstance(FirebaseApp.getInstance(app.appName));
+        return FirebaseAuth.getInstance(app.a);
     }
 }

@@ -1,17 +1,16 @@
-// Stand-in for the firebase_auth plugin's error helpers under their obfuscated name.
+// Stand-in for FlutterFire Auth's exception parser under its obfuscated name: turns an exception into
+// the error sent to Dart.
 package io.flutter.plugins.firebase.auth;
 
-import pigeon.PigeonError;
-
 public final class m_2 {
-    private m_2() {
+    public static y_2.g_2 b() {
+        return new y_2.g_2("NO_CURRENT_USER", "No user currently signed in.", null);
     }
 
-    public static PigeonError b() {
-        return new PigeonError("NO_CURRENT_USER", "No user currently signed in.", null);
-    }
-
-    public static PigeonError c(Exception exception) {
-        return new PigeonError("UNKNOWN", exception == null ? null : exception.getMessage(), null);
+    public static y_2.g_2 c(Exception exception) {
+        if (exception == null) {
+            return new y_2.g_2("UNKNOWN", "An unknown error occurred", null);
+        }
+        return new y_2.g_2("UNKNOWN", exception.getMessage(), null);
     }
 }

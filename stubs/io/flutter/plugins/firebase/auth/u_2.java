@@ -2,7 +2,6 @@
 // a pigeon app.
 package io.flutter.plugins.firebase.auth;
 
-import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
 
 public final class u_2 {
@@ -10,6 +9,6 @@ public final class u_2 {
     }
 
     public static p6.t_2 b(y_2.b_2 app) {
-        return FirebaseAuth.getInstance(FirebaseApp.getInstance(app.appName)).f;
+        return FirebaseAuth.getInstance(app.a).f;
     }
 }

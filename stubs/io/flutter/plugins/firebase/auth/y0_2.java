@@ -1,16 +1,18 @@
-// Stand-in for the firebase_auth plugin's parser under its obfuscated name: a() the phone credential of a
-// pigeon assertion, d() the pigeon form of enrolled factors.
+// Stand-in for FlutterFire Auth's converters under their obfuscated name: users (f), the phone credential of a
+// pigeon assertion (a), the pigeon form of enrolled factors (d).
 package io.flutter.plugins.firebase.auth;
 
 import authmodel.PhoneCredential;
 import com.google.firebase.auth.PhoneMultiFactorInfo;
+import identity.AuthUserRecord;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 public final class y0_2 {
-    private y0_2() {
+    public static y_2.A_2 f(AuthUserRecord user) {
+        return new y_2.A_2(user.getUid(), user.getEmail());
     }
 
     public static PhoneCredential a(y_2.q_2 assertion) {

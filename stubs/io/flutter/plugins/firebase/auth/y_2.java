@@ -1,23 +1,54 @@
-// Stand-in for the firebase_auth plugin's pigeon messages under their obfuscated names: the app (b_2),
-// phone assertions (q_2 and x_2: verification id a, code b), the multi-factor API (m_2) and wrapError (a).
+// Stand-in for FlutterFire Auth's pigeon messages under their obfuscated names: b_2 is the app a call names; the error sent to Dart
+// (g_2), the user details (A_2), phone assertions (q_2 and x_2: verification id a, code b), the multi-factor
+// user API (m_2) and the error wrapped as a reply list (a).
 package io.flutter.plugins.firebase.auth;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 public final class y_2 {
     private y_2() {
     }
 
-    public static ArrayList<Object> a(Throwable exception) {
-        return pigeon.PigeonError.wrap(exception);
+    public static class b_2 {
+        public final String a;
+
+        public b_2(String a) {
+            this.a = a;
+        }
     }
 
-    public static final class b_2 {
-        public final String appName;
+    /** The error Dart receives: code, message and details. */
+    public static final class g_2 extends RuntimeException {
+        public final String a;
+        public final Object b;
 
-        public b_2(String appName) {
-            this.appName = appName;
+        public g_2(String code, String message, Object details) {
+            super(message);
+            this.a = code;
+            this.b = details;
         }
+    }
+
+    /** A user's details as sent to Dart. */
+    public static final class A_2 {
+        public final String uid;
+        public final String email;
+
+        public A_2(String uid, String email) {
+            this.uid = uid;
+            this.email = email;
+        }
+    }
+
+    /** The reply list of an error: code, message, details. */
+    public static ArrayList<Object> a(g_2 error) {
+        return new ArrayList<>(Arrays.asList(error.a, error.getMessage(), error.b));
+    }
+
+    /** The reply list of any error: a g_2 as above, else its class, text and trace. */
+    public static ArrayList<Object> a(Throwable error) {
+        return error instanceof g_2 ? a((g_2) error) : cameraxutil.CameraXPigeonUtils.wrapError(error);
     }
 
     public static class q_2 {

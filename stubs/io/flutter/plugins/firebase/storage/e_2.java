@@ -21,7 +21,7 @@ public final class e_2 implements OnCompleteListener<ListResult> {
     private static List<String> paths(List<StorageReference> references) {
         List<String> paths = new ArrayList<>();
         for (StorageReference reference : references) {
-            paths.add(reference.path);
+            paths.add(reference.a.getPath().substring(1));
         }
         return paths;
     }
@@ -29,7 +29,7 @@ public final class e_2 implements OnCompleteListener<ListResult> {
     @Override
     public void onComplete(Task<ListResult> task) {
         if (!task.isSuccessful()) {
-            result.a(task.getException());
+            result.b(task.getException());
             return;
         }
         ListResult list = task.getResult();
@@ -37,6 +37,6 @@ public final class e_2 implements OnCompleteListener<ListResult> {
         answer.put("items", paths(list.items));
         answer.put("prefixes", paths(list.prefixes));
         answer.put("nextPageToken", list.pageToken);
-        result.success(answer);
+        result.a(answer);
     }
 }

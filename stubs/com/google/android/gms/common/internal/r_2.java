@@ -1,13 +1,22 @@
-// Stand-in for Play services' Preconditions under its obfuscated name: a() is checkArgument.
+// Stand-in for Play services' Preconditions under its obfuscated name.
 package com.google.android.gms.common.internal;
 
 public final class r_2 {
     private r_2() {
     }
 
-    public static void a(String message, boolean expression) {
-        if (!expression) {
+    /** checkArgument, message first. */
+    public static void a(String message, boolean argument) {
+        if (!argument) {
             throw new IllegalArgumentException(message);
         }
+    }
+
+    /** checkNotEmpty. */
+    public static String e(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
     }
 }
