@@ -1,13 +1,32 @@
-// Stand-in for the camerax plugin's wrapError under an obfuscated name.
+// Stand-in for helpers merged under one obfuscated name: a JOSE library's X.509 chain helper (S) and the
+// camerax plugin's wrapError (Y).
 package A;
 
+import java.text.ParseException;
+import java.util.LinkedList;
 import java.util.List;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static List<Object> Y(Throwable exception) {
-        return cameraxutil.CameraXPigeonUtils.wrapError(exception);
+    /** toBase64List: null stays null; each entry must be a string */
+    public static LinkedList<String> S(List<?> chain) throws ParseException {
+        if (chain == null) {
+            return null;
+        }
+        LinkedList<String> out = new LinkedList<>();
+        for (int i = 0; i < chain.size(); i++) {
+            Object entry = chain.get(i);
+            if (!(entry instanceof String)) {
+                throw new ParseException("The X.509 certificate at position " + i + " must be a string", 0);
+            }
+            out.add((String) entry);
+        }
+        return out;
+    }
+
+    public static java.util.List<Object> Y(Throwable exception) {
+        return errors.CameraXPigeonUtils.wrapError(exception);
     }
 }

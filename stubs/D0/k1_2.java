@@ -1,5 +1,5 @@
 // Stand-in for the webview_flutter_android plugin's pigeon helpers under their obfuscated name (an
-// R8-merged class).
+// R8-merged class, which also took a Material helper, B).
 package D0;
 
 import android.util.Log;
@@ -29,5 +29,10 @@ public final class k1_2 {
             reply.add("Cause: " + error.getCause() + ", Stacktrace: " + Log.getStackTraceString(error));
         }
         return reply;
+    }
+
+    /** a text style value numbered value (the code sets it on the button label) */
+    public static Object B(int value) {
+        return value;
     }
 }

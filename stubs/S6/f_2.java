@@ -1,10 +1,12 @@
-// Stand-in for Firestore's component provider under its obfuscated name: made for the settings.
+// Stand-in for Firestore's ComponentProvider under its obfuscated name: built for the given settings.
 package S6;
 
-public class f_2 {
-    public final Object settings;
+import com.google.firebase.firestore.w_2;
 
-    public f_2(Object settings) {
+public abstract class f_2 {
+    public final w_2 settings;
+
+    protected f_2(w_2 settings) {
         this.settings = settings;
     }
 }

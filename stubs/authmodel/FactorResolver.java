@@ -14,10 +14,10 @@ public final class FactorResolver {
     }
 
     public Task<Object> resolveSignIn(FactorAssertion assertion) {
-        if (assertion == null || !assertion.credential().isValid() || user.factors.isEmpty()) {
+        if (assertion == null || !assertion.credential().isValid() || user.multiFactor.enrolled.isEmpty()) {
             return Tasks.forException(new IllegalArgumentException("The multi-factor assertion is invalid."));
         }
-        FirebaseAuth.getInstance(user.app()).f = user;
+        FirebaseAuth.getInstance(user.appName).currentUser = user;
         user.v = false;
         return Tasks.forResult(new q6.r0_2(user));
     }

@@ -3,10 +3,11 @@
 package linking;
 
 import authmodel.PhoneCredential;
+import authmodel.PhoneFactorAssertion;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import com.google.firebase.auth.PhoneMultiFactorInfo;
+import com.google.firebase.auth.FirebaseUser;
 
 public final class LinkStep implements Continuation<Object, Task<Object>> {
     public PhoneCredential credential;
@@ -20,7 +21,7 @@ public final class LinkStep implements Continuation<Object, Task<Object>> {
         if (!credential.isValid()) {
             return Tasks.forException(new IllegalArgumentException("The verification code is invalid."));
         }
-        user.factors.add(new PhoneMultiFactorInfo(credential.verificationId, null, System.currentTimeMillis()));
-        return Tasks.forResult(null);
+        Task<Void> enrolled = ((FirebaseUser) user).multiFactor.enroll(new PhoneFactorAssertion(credential), null);
+        return enrolled.continueWithTask(done -> done.isSuccessful() ? Tasks.forResult(null) : Tasks.forException(done.getException()));
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Firebase's no-signed-in-user exception under its obfuscated name.
+// Stand-in for FlutterFire Auth's no-user error under its obfuscated name (exceptions.AuthStateException).
 package m7;
 
-public class a_2 extends Exception {
+public class a_2 extends exceptions.AuthStateException {
     public a_2(String message) {
         super(message);
     }

@@ -1,18 +1,17 @@
-// Stand-in for Firebase Auth's MultiFactor under its obfuscated name: b() is the enrolled factors.
+// Stand-in for Firebase Auth's MultiFactor under its obfuscated name (the base of the readable
+// MultiFactor): the second factors enrolled, by display name; b() lists them.
 package p6;
 
-import com.google.firebase.auth.PhoneMultiFactorInfo;
+import firebaseauth.FactorAssertion;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
-public final class x_2 {
-    private final t_2 user;
+public class x_2 {
+    public final Map<String, FactorAssertion> enrolled = new LinkedHashMap<>();
 
-    public x_2(t_2 user) {
-        this.user = user;
-    }
-
-    public List<PhoneMultiFactorInfo> b() {
-        return new ArrayList<>(user.factors);
+    public synchronized List<Map.Entry<String, FactorAssertion>> b() {
+        return new ArrayList<>(enrolled.entrySet());
     }
 }

@@ -1,14 +1,8 @@
-// Stand-in for CameraX's Recording: closing it stops the recording, once.
+// Stand-in for CameraX's Recording (video.VideoRecording under its renamed name): closing it stops the
+// recording, once.
 package androidx.camera.video;
 
-public class Recording implements AutoCloseable {
-    private boolean closed;
-
-    @Override
-    public void close() {
-        closed = true;
-    }
-
+public class Recording extends video.VideoRecording {
     public boolean isClosed() {
         return closed;
     }

@@ -3,11 +3,12 @@ package app.bridge2;
 import android.content.Context;
 import Ic.D_2;
 import io.flutter.plugins.camerax.ProxyApiRegistrar;
+import io.flutter.view.TextureRegistry;
 
 /** The camerax plugin's registrar under its readable name: its instance manager is the registrar's. */
 public class MessengerHolder extends ProxyApiRegistrar {
-    public MessengerHolder(Context context) {
-        super(context);
+    public MessengerHolder(Context context, TextureRegistry textureRegistry) {
+        super(context, textureRegistry);
     }
 
     public D_2 getInstanceManager() {

@@ -99,7 +99,10 @@ class ChannelHandlerCallbacksTest {
     @Test
     fun buildsTheFirestoreClientAndQuerySnapshots() {
         val firestore = FirebaseFirestore(null, "db", "key")
-        firestore.j = w_2("localhost:8080", false)
+        firestore.j = w_2().apply {
+            a = "localhost:8080"
+            b = false
+        }
         val queue = Z6.b_2()
         val client = ChannelHandler(firestore, 0).apply_2(queue) as S6.x_2
         assertEquals(listOf<Any>("db", "key", "localhost:8080", false),

@@ -96,7 +96,9 @@ public class ChannelHandlerChannelsTest {
         assertEquals(1, preview.transformationsSent);
 
         Recording recording = new Recording();
-        assertEquals(DONE, send(CAMERAX + "Recording.close", recording));
+        Object[] closed = {null};
+        new ChannelHandler(new Ic.K1_2(), 9).i(List.of(recording), reply -> closed[0] = reply);
+        assertEquals(DONE, closed[0]);
         assertTrue(recording.isClosed());
     }
 

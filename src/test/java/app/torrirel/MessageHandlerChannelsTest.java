@@ -146,11 +146,11 @@ public class MessageHandlerChannelsTest {
         assertTrue(v_2.sessions.containsKey(session.get("id")));
         assertEquals("UNKNOWN", errorCode(send(enroll, app, new y_2.q_2("vid", "12"))));
         assertEquals(Arrays.asList((Object) null), send(enroll, app, new y_2.q_2("vid", "123456")));
-        assertEquals(1, auth.f.factors.size());
+        assertEquals(1, auth.currentUser.multiFactor.enrolled.size());
 
-        v_2.c.put("r1", new FactorResolver((q6.g_2) auth.f));
+        v_2.c.put("r1", new FactorResolver((q6.g_2) auth.currentUser));
         Map<?, ?> signIn = (Map<?, ?>) ((List<?>) send(resolve, "r1", new y_2.x_2("vid", "654321"), null)).get(0);
-        assertEquals(auth.f.getUid(), ((Map<?, ?>) signIn.get("user")).get("uid"));
+        assertEquals(auth.currentUser.uid, ((Map<?, ?>) signIn.get("user")).get("uid"));
         assertEquals("UNKNOWN", errorCode(send(resolve, "r1", null, "unknown")));
         assertEquals("Resolver not found", ((List<?>) send(resolve, "r2", null, null)).get(1));
     }

@@ -1,6 +1,7 @@
-// Stand-in for FirebaseAuth under its obfuscated member names, one per app, in memory: its accounts (email ->
-// password), its app (a), the sign-in client (e), the current user (f), the tenant id (k) and the sign-in
-// callback (n); l() gives a signed-in user's ID token; c_2 makes a signed-in user current.
+// Stand-in for FirebaseAuth under its obfuscated member names, one per app, keeping its accounts in memory:
+// email -> password; its app (a), the sign-in client (e), the tenant id (k), the sign-in callback (n) and the
+// signed-in user (currentUser, also read as f); l() gives the signed-in user's ID token; c_2 makes a
+// signed-in user current.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
@@ -13,37 +14,48 @@ import java.util.UUID;
 public class FirebaseAuth {
     private static final Map<String, FirebaseAuth> INSTANCES = new HashMap<>();
 
-    public final Map<String, String> accounts = new HashMap<>();
+    public final String appName;
     public final FirebaseApp a;
     public final Client e = new Client();
-    public p6.t_2 f;
+    public final Map<String, String> accounts = new HashMap<>();
     public String k;
     public final Object n = new Object();
+    public FirebaseUser currentUser;
 
-    private FirebaseAuth(FirebaseApp app) {
-        this.a = app;
+    private FirebaseAuth(String appName) {
+        this.appName = appName;
+        this.a = new FirebaseApp(appName, null);
     }
 
     public static synchronized FirebaseAuth getInstance(String appName) {
-        return INSTANCES.computeIfAbsent(appName, name -> new FirebaseAuth(new FirebaseApp(name, null)));
+        return INSTANCES.computeIfAbsent(appName, FirebaseAuth::new);
     }
 
     public static FirebaseAuth getInstance(FirebaseApp app) {
         return getInstance(app.name);
     }
 
-    /** getAccessToken: a token for the signed-in user. */
+    public synchronized FirebaseUser signIn(String uid) {
+        currentUser = new FirebaseUser(appName, uid);
+        return currentUser;
+    }
+
+    public p6.t_2 getF() {
+        return currentUser;
+    }
+
+    /** getAccessToken: the ID token of the signed-in user. */
     public Task<Object> l(p6.t_2 user, boolean forceRefresh) {
-        if (user == null || user != f) {
+        if (user == null || user != currentUser) {
             return Tasks.forException(new IllegalStateException("The user is not signed in."));
         }
-        return Tasks.forResult("token-" + user.getUid());
+        return currentUser.getIdToken(forceRefresh).continueWith(task -> task.getResult());
     }
 
     /** Makes the signed-in user current. */
     public class c_2 {
-        void signedIn(q6.g_2 user) {
-            f = user;
+        void signedIn(FirebaseUser user) {
+            currentUser = user;
         }
     }
 

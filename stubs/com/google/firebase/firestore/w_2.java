@@ -1,12 +1,10 @@
-// Stand-in for Firestore's settings under their obfuscated name: host (a) and SSL (b).
+// Stand-in for FirebaseFirestoreSettings under its obfuscated name: the cache settings (e) and the older
+// persistence flag (c), the host (a) and SSL (b).
 package com.google.firebase.firestore;
 
-public final class w_2 {
-    public final String a;
-    public final boolean b;
-
-    public w_2(String host, boolean sslEnabled) {
-        this.a = host;
-        this.b = sslEnabled;
-    }
+public class w_2 {
+    public G_2 e;
+    public boolean c;
+    public String a = "firestore.googleapis.com";
+    public boolean b = true;
 }

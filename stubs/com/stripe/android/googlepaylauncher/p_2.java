@@ -1,4 +1,4 @@
-// Stand-in for the Stripe SDK's GooglePayLauncher under its obfuscated name: its readiness callback.
+// Stand-in for Stripe's Google Pay launcher under its obfuscated name: its readiness callback.
 package com.stripe.android.googlepaylauncher;
 
 public final class p_2 {

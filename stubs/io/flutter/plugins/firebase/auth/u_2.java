@@ -9,6 +9,6 @@ public final class u_2 {
     }
 
     public static p6.t_2 b(y_2.b_2 app) {
-        return FirebaseAuth.getInstance(app.a).f;
+        return FirebaseAuth.getInstance(app.a).currentUser;
     }
 }

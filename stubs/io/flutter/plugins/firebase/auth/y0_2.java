@@ -3,7 +3,7 @@
 package io.flutter.plugins.firebase.auth;
 
 import authmodel.PhoneCredential;
-import com.google.firebase.auth.PhoneMultiFactorInfo;
+import firebaseauth.FactorAssertion;
 import identity.AuthUserRecord;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -19,14 +19,12 @@ public final class y0_2 {
         return PhoneCredential.create(assertion.a, assertion.b);
     }
 
-    public static List<Object> d(List<PhoneMultiFactorInfo> factors) {
+    public static List<Object> d(List<Map.Entry<String, FactorAssertion>> factors) {
         List<Object> result = new ArrayList<>();
-        for (PhoneMultiFactorInfo factor : factors) {
+        for (Map.Entry<String, FactorAssertion> factor : factors) {
             Map<String, Object> info = new LinkedHashMap<>();
-            info.put("uid", factor.uid);
-            info.put("displayName", factor.displayName);
-            info.put("enrollmentTimestamp", (double) factor.enrollmentTimestamp);
-            info.put("factorId", "phone");
+            info.put("displayName", factor.getKey());
+            info.put("factorId", factor.getValue().factorId);
             result.add(info);
         }
         return result;

@@ -1,6 +1,7 @@
 // Stand-in for FlutterFire Auth's pigeon messages under their obfuscated names: b_2 is the app a call names; the error sent to Dart
-// (g_2), the user details (A_2), phone assertions (q_2 and x_2: verification id a, code b), the multi-factor
-// user API (m_2) and the error wrapped as a reply list (a).
+// (g_2), the user details (A_2), the error wrapped as a reply list (a), the result that answers a reply
+// (Result): [value] on success, the wrapped error on failure; phone assertions (q_2 and x_2: verification id
+// a, code b) and the multi-factor user API (m_2).
 package io.flutter.plugins.firebase.auth;
 
 import java.util.ArrayList;
@@ -46,9 +47,23 @@ public final class y_2 {
         return new ArrayList<>(Arrays.asList(error.a, error.getMessage(), error.b));
     }
 
+    public static class Result extends io.flutter.plugins.firebase.firestore.p_2 {
+        public Result(ArrayList<Object> list, Ec.b_2.d_2<Object> reply) {
+            super(list, reply);
+        }
+
+        public void a(Throwable error) {
+            if (error instanceof g_2) {
+                b.f(y_2.a((g_2) error));
+            } else {
+                error(error);
+            }
+        }
+    }
+
     /** The reply list of any error: a g_2 as above, else its class, text and trace. */
     public static ArrayList<Object> a(Throwable error) {
-        return error instanceof g_2 ? a((g_2) error) : cameraxutil.CameraXPigeonUtils.wrapError(error);
+        return error instanceof g_2 ? a((g_2) error) : errors.CameraXPigeonUtils.wrapError(error);
     }
 
     public static class q_2 {

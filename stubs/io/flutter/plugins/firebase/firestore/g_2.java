@@ -1,16 +1,21 @@
 // Stand-in for cloud_firestore's plugin under its obfuscated name: a(app) gives the Firestore instance of
-// the app named in the call, made on first use; d() sets up the event channel of a stream handler (named
-// prefix/id; the id is returned).
+// the app named in the call, made on first use; the plugin registers event channels on its messenger (e)
+// and keeps the transaction handlers by id (s); d() registers a stream handler under a new id and gives the id.
 package io.flutter.plugins.firebase.firestore;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.HashMap;
 import java.util.Map;
 
-public class g_2 {
+public final class g_2 {
     public static final Map<String, FirebaseFirestore> instances = new HashMap<>();
 
-    public final Map<String, Object> eventChannels = new HashMap<>();
+    public final Ec.c_2 messenger;
+    public final Map<String, Object> s = new HashMap<>();
+
+    public g_2(Ec.c_2 messenger) {
+        this.messenger = messenger;
+    }
 
     public static FirebaseFirestore a(i_2.h_2 app) {
         synchronized (instances) {
@@ -18,9 +23,16 @@ public class g_2 {
         }
     }
 
-    public String d(String prefix, Object streamHandler) {
+    /** Registers the handler on the event channel prefix/id and gives its name. */
+    public String e(String prefix, String id, Ec.b_2.c_2<Object> handler) {
+        String name = prefix + "/" + id;
+        new Ec.b_2<Object>(messenger, name, null, null).setMessageHandler(handler);
+        return name;
+    }
+
+    public String d(String prefix, Ec.b_2.c_2<Object> handler) {
         String id = java.util.UUID.randomUUID().toString().toLowerCase();
-        eventChannels.put(prefix + "/" + id, streamHandler);
+        e(prefix, id, handler);
         return id;
     }
 }

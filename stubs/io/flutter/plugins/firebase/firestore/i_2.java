@@ -1,16 +1,25 @@
-// Stand-in for cloud_firestore's pigeon messages under their obfuscated names: h_2 is the app a call
-// names (its app name in a).
+// Stand-in for FlutterFire Firestore's generated pigeon messages under their obfuscated names.
 package io.flutter.plugins.firebase.firestore;
 
 public final class i_2 {
     private i_2() {
     }
 
+    /** The Firebase app a call is for (FirestorePigeonFirebaseApp). */
     public static class h_2 {
         public final String a;
 
-        public h_2(String a) {
-            this.a = a;
+        public h_2(String appName) {
+            this.a = appName;
+        }
+    }
+
+    /** The options of a read (source and server-timestamp behaviour). */
+    public static final class p_2 {
+        public final String a;
+
+        public p_2(String source) {
+            this.a = source;
         }
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for Firebase Auth's MultiFactor (p6.x_2): the second factors enrolled on a user, by display name.
+package com.google.firebase.auth;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import firebaseauth.FactorAssertion;
+
+public class MultiFactor extends p6.x_2 {
+    public synchronized Task<Void> enroll(FactorAssertion assertion, String displayName) {
+        if (assertion == null) {
+            return Tasks.forException(new IllegalArgumentException("No multi-factor assertion"));
+        }
+        enrolled.put(displayName, assertion);
+        return Tasks.forResult(null);
+    }
+}
