@@ -11,7 +11,7 @@ public final class FutureCallbacks {
     private FutureCallbacks() {
     }
 
-    public static final class CallbackListener<V> implements Runnable {
+    public static class CallbackListener<V> implements Runnable {
         private final Future<V> future;
         private final FutureCallback<? super V> callback;
 

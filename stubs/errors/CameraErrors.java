@@ -8,6 +8,6 @@ public final class CameraErrors {
     }
 
     public static List<Object> wrapError(Throwable exception) {
-        return cameraxutil.CameraXPigeonUtils.wrapError(exception);
+        return errors.CameraXPigeonUtils.wrapError(exception);
     }
 }

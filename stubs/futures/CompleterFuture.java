@@ -1,9 +1,10 @@
-// Stand-in for androidx.concurrent's CallbackToFutureAdapter: getFuture hands a completer to the attacher,
-// whose label names the future; the completer sets the future's value, failure or cancellation.
+// Stand-in for androidx.concurrent's CallbackToFutureAdapter under another renamed name
+// (adapters.CompleterHolder): getFuture hands a completer to the attacher, whose label names the future.
 package futures;
 
+import adapters.CompleterHolder;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.SettableFuture;
+import java.util.concurrent.Executor;
 
 public final class CompleterFuture {
     private CompleterFuture() {
@@ -13,28 +14,19 @@ public final class CompleterFuture {
         Object attachCompleter(Handle<T> completer) throws Exception;
     }
 
-    public static final class Handle<T> {
-        final SettableFuture<T> future = SettableFuture.create();
+    public static final class Handle<T> extends CompleterHolder.Completer<T> {
         Object tag;
 
-        public boolean set(T value) {
-            return future.set(value);
+        public boolean setCancelled() {
+            return future.cancel(true);
         }
 
-        public boolean setException(Throwable error) {
-            return future.setException(error);
-        }
-
-        public void addCancellationListener(Runnable runnable, java.util.concurrent.Executor executor) {
+        public void addCancellationListener(Runnable runnable, Executor executor) {
             future.addListener(() -> {
                 if (future.isCancelled()) {
                     runnable.run();
                 }
             }, executor);
-        }
-
-        public boolean setCancelled() {
-            return future.cancel(true);
         }
 
         @Override
@@ -45,11 +37,6 @@ public final class CompleterFuture {
 
     public static <T> ListenableFuture<T> getFuture(Attacher<T> attacher) {
         Handle<T> completer = new Handle<>();
-        try {
-            completer.tag = attacher.attachCompleter(completer);
-        } catch (Exception e) {
-            completer.setException(e);
-        }
-        return completer.future;
+        return CompleterHolder.resolve(completer, unused -> completer.tag = attacher.attachCompleter(completer));
     }
 }
