@@ -2,7 +2,6 @@
 package androidx.core.content;
 
 import android.content.Context;
-import android.os.Handler;
 import java.util.concurrent.Executor;
 
 public final class ContextCompat {
@@ -10,8 +9,7 @@ public final class ContextCompat {
     }
 
     public static Executor getMainExecutor(Context context) {
-        Handler handler = new Handler(context.getMainLooper());
-        return handler::post;
+        return compat.Contexts.getMainExecutor(context);
     }
 
     public static int checkSelfPermission(Context context, String permission) {

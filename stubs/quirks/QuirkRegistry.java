@@ -1,0 +1,16 @@
+// Stand-in for CameraX's device quirks: the quirks that apply to this device, by class (none here).
+package quirks;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class QuirkRegistry {
+    public static final QuirkRegistry instance = new QuirkRegistry();
+
+    private final Map<Class<?>, Object> quirks = new HashMap<>();
+
+    @SuppressWarnings("unchecked")
+    public <T> T get(Class<T> quirkClass) {
+        return (T) quirks.get(quirkClass);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a pending action that runs once executed.
+package work;
+
+public interface PendingAction {
+    void execute();
+}
