@@ -1,5 +1,5 @@
-// Stand-in for helpers merged under one obfuscated name: a JOSE library's X.509 chain helper (S) and the
-// camerax plugin's wrapError (Y).
+// Stand-in for an R8-merged class under an obfuscated name: a JOSE library's X.509 chain helper (S: the
+// chain's Base64 strings) and the camerax plugin's wrapError (Y).
 package A;
 
 import java.text.ParseException;
@@ -26,7 +26,8 @@ public final class a_2 {
         return out;
     }
 
-    public static java.util.List<Object> Y(Throwable exception) {
-        return errors.CameraXPigeonUtils.wrapError(exception);
+    /** wrapError of the camerax plugin */
+    public static List<Object> Y(Throwable error) {
+        return errors.CameraXPigeonUtils.wrapError(error);
     }
 }

@@ -6,7 +6,7 @@ import c0.x_2;
 import io.flutter.plugins.camerax.VideoQuality;
 
 public class I1_2 extends o1_2 {
-    public I1_2(io.flutter.plugins.camerax.ProxyApiRegistrar registrar) {
+    public I1_2(Ic.G1_2 registrar) {
         super(registrar);
     }
 

@@ -2,9 +2,9 @@
 package Ic;
 
 public class J0_2 {
-    public final io.flutter.plugins.camerax.ProxyApiRegistrar a;
+    public final Ic.G1_2 a;
 
-    public J0_2(io.flutter.plugins.camerax.ProxyApiRegistrar registrar) {
+    public J0_2(Ic.G1_2 registrar) {
         this.a = registrar;
     }
 }

@@ -2,7 +2,7 @@
 package Ic;
 
 public class e_2 extends w0_2 {
-    public e_2(io.flutter.plugins.camerax.ProxyApiRegistrar registrar) {
+    public e_2(Ic.G1_2 registrar) {
         super(registrar);
     }
 }

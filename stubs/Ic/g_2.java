@@ -2,7 +2,7 @@
 package Ic;
 
 public class g_2 extends B0_2 {
-    public g_2(io.flutter.plugins.camerax.ProxyApiRegistrar registrar) {
+    public g_2(Ic.G1_2 registrar) {
         super(registrar);
     }
 }

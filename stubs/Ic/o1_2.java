@@ -2,9 +2,9 @@
 package Ic;
 
 public class o1_2 {
-    public final io.flutter.plugins.camerax.ProxyApiRegistrar a_6;
+    public final Ic.G1_2 a_6;
 
-    public o1_2(io.flutter.plugins.camerax.ProxyApiRegistrar registrar) {
+    public o1_2(Ic.G1_2 registrar) {
         this.a_6 = registrar;
     }
 }

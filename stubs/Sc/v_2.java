@@ -1,4 +1,4 @@
-// Stand-in for a webview plugin proxy API under its obfuscated name (the handler only checks its type).
+// Stand-in for the webview_flutter_android plugin's HttpAuthHandler proxy API under its obfuscated name.
 package Sc;
 
 public class v_2 {

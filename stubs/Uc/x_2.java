@@ -1,5 +1,5 @@
 // Stand-in for a UI library's theme under an obfuscated name: w gives its colors, y its typography
-// (from CompositionLocals, with defaults); k() is shared_preferences' wrapError, merged under the same name.
+// (from CompositionLocals, with defaults); also the shared_preferences plugin's wrapError (k).
 package Uc;
 
 public final class x_2 {
@@ -44,7 +44,7 @@ public final class x_2 {
         }
     }
 
-    public static java.util.ArrayList<Object> k(Throwable exception) {
-        return errors.CameraXPigeonUtils.wrapError(exception);
+    public static java.util.List<Object> k(Throwable error) {
+        return errors.CameraXPigeonUtils.wrapError(error);
     }
 }

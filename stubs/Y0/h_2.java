@@ -1,4 +1,5 @@
-// Stand-in for Compose's color-space transfer function under its obfuscated name.
+// Stand-in for Compose graphics' colour-space DoubleFunction under its obfuscated name: a transfer
+// function of one channel value.
 package Y0;
 
 public interface h_2 {

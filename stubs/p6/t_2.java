@@ -1,11 +1,13 @@
-// Stand-in for Firebase Auth's FirebaseUser under its obfuscated name (the base of the readable
-// FirebaseUser): its id, i0() isAnonymous and app() its app.
+// Stand-in for Firebase Auth's FirebaseUser under its obfuscated name (an identity.AuthUserRecord, the base
+// of the readable FirebaseUser): i0() isAnonymous and app() its app.
 package p6;
 
 import com.google.firebase.FirebaseApp;
 
-public abstract class t_2 {
-    public abstract String getUid();
+public abstract class t_2 extends identity.AuthUserRecord {
+    protected t_2(String uid, String email) {
+        super(uid, email);
+    }
 
     public abstract boolean i0();
 

@@ -2,11 +2,11 @@ package app.bridge2;
 
 import android.content.Context;
 import Ic.D_2;
-import io.flutter.plugins.camerax.ProxyApiRegistrar;
+import Ic.G1_2;
 import io.flutter.view.TextureRegistry;
 
 /** The camerax plugin's registrar under its readable name: its instance manager is the registrar's. */
-public class MessengerHolder extends ProxyApiRegistrar {
+public class MessengerHolder extends G1_2 {
     public MessengerHolder(Context context, TextureRegistry textureRegistry) {
         super(context, textureRegistry);
     }

@@ -81,7 +81,7 @@ class ChannelHandlerCallbacksTest {
     @Test
     fun completesTheSignInTaskWithTheFuturesOutcome() {
         val replies = mutableListOf<Any?>()
-        val state = io.flutter.plugins.googlesignin.l { replies.add(it) }
+        val state = io.flutter.plugins.googlesignin.l(ArrayList(), Ec.b_2.d_2 { replies.add(it) })
         val done = Future()
         done.delegate.set("account")
         ChannelHandler(state, 0).a(done)

@@ -2,6 +2,7 @@ package app.channel2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,12 +84,12 @@ public class ChannelHandlerChannelsTest {
 
     @Test
     public void buildsMeteringRotatesPreviewsAndClosesRecordings() {
-        E.m0_2 corner = new E.m0_2();
-        E.L_2 action = (E.L_2) first(send(CAMERAX + "FocusMeteringActionBuilder.build", new E.L_2.a_2(corner)));
-        assertEquals(List.of(corner), action.points);
+        E.L_2.a_2 builder = new E.L_2.a_2();
+        E.L_2 action = (E.L_2) first(send(CAMERAX + "FocusMeteringActionBuilder.build", builder));
+        assertSame(builder, action.getBuilder());
         E.m0_2 point = (E.m0_2) first(send(CAMERAX + "MeteringPointFactory.createPointWithSize",
                 new E.n0_2(200, 100), 50.0, 25.0, 0.1));
-        assertEquals(List.of(0.25f, 0.25f, 0.1f), List.of(point.a, point.b, point.c));
+        assertEquals(List.of(0.25f, 0.25f, 0.1f), List.of(point.x, point.y, point.size));
 
         E.q0_2 preview = new E.q0_2();
         assertEquals(DONE, send(CAMERAX + "Preview.setTargetRotation", preview, 1L));

@@ -141,13 +141,13 @@ class MessageHandlerCallbacksTest {
 
     @Test
     fun raisesAStorageFailureAfterUnregisteringTheTask() {
-        val task = object : x_2<Any?>() {
-            override fun k() {}
-        }
         val error = IllegalStateException("upload failed")
+        val task = object : x_2<Any?>() {
+            override fun getError() = error
+        }
         var seen: Exception? = null
-        MessageHandler(task, 0).b(OnFailureListener { seen = it }, x_2.a_2 { error })
+        MessageHandler(task, 0).b(OnFailureListener { seen = it }, x_2.a_2(task))
         assertSame(error, seen)
-        assertFalse(y_2.c.isInProgress(task))
+        assertFalse(y_2.c.inProgress.contains(task))
     }
 }

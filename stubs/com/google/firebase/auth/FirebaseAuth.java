@@ -1,7 +1,7 @@
 // Stand-in for FirebaseAuth under its obfuscated member names, one per app, keeping its accounts in memory:
 // email -> password; its app (a), the sign-in client (e), the tenant id (k), the sign-in callback (n) and the
-// signed-in user (currentUser, also read as f); l() gives the signed-in user's ID token; c_2 makes a
-// signed-in user current.
+// signed-in user (currentUser, also read as f); l() gives the signed-in user's ID token, k() links a
+// provider; c_2 makes a signed-in user current.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
@@ -27,17 +27,8 @@ public class FirebaseAuth {
         this.a = new FirebaseApp(appName, null);
     }
 
-    public static synchronized FirebaseAuth getInstance(String appName) {
-        return INSTANCES.computeIfAbsent(appName, FirebaseAuth::new);
-    }
-
     public static FirebaseAuth getInstance(FirebaseApp app) {
         return getInstance(app.name);
-    }
-
-    public synchronized FirebaseUser signIn(String uid) {
-        currentUser = new FirebaseUser(appName, uid);
-        return currentUser;
     }
 
     public p6.t_2 getF() {
@@ -68,5 +59,23 @@ public class FirebaseAuth {
             callback.signedIn(user);
             return Tasks.forResult(new q6.r0_2(user));
         }
+    }
+
+    public static synchronized FirebaseAuth getInstance(String appName) {
+        return INSTANCES.computeIfAbsent(appName, FirebaseAuth::new);
+    }
+
+    /** Links the credential's provider to the user. */
+    public synchronized com.google.android.gms.tasks.Task<FirebaseUser> k(FirebaseUser user, AuthCredential credential) {
+        if (!user.providers.add(credential.providerId)) {
+            return com.google.android.gms.tasks.Tasks.forException(
+                    new IllegalStateException("User has already been linked to the given provider."));
+        }
+        return com.google.android.gms.tasks.Tasks.forResult(user);
+    }
+
+    public synchronized FirebaseUser signIn(String uid) {
+        currentUser = new FirebaseUser(appName, uid);
+        return currentUser;
     }
 }

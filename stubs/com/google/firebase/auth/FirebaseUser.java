@@ -1,5 +1,5 @@
-// Stand-in for FirebaseUser (p6.t_2): its id, its app, its ID token (renewed when forced) and its second
-// factors; not anonymous.
+// Stand-in for FirebaseUser (identity.AuthUserRecord, p6.t_2): its id, its app (k0, app()), its ID token
+// (renewed when forced), its second factors and its linked providers; not anonymous.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
@@ -9,11 +9,17 @@ public class FirebaseUser extends p6.t_2 {
     public final String appName;
     public final String uid;
     public final MultiFactor multiFactor = new MultiFactor();
+    public final java.util.Set<String> providers = new java.util.LinkedHashSet<>();
     private int tokenVersion = 1;
 
     public FirebaseUser(String appName, String uid) {
+        super(uid, null);
         this.appName = appName;
         this.uid = uid;
+    }
+
+    public String k0() {
+        return appName;
     }
 
     public synchronized Task<String> getIdToken(boolean forceRefresh) {
@@ -21,11 +27,6 @@ public class FirebaseUser extends p6.t_2 {
             tokenVersion++;
         }
         return Tasks.forResult(uid + "." + tokenVersion);
-    }
-
-    @Override
-    public String getUid() {
-        return uid;
     }
 
     @Override

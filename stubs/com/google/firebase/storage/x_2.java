@@ -1,17 +1,19 @@
-// Stand-in for Firebase Storage's StorageTask under its obfuscated name: k() runs the task's work, a()
-// ensures it ends in a final state (failed when the work did not finish it); a_2 gives a state's error.
+// Stand-in for Firebase Storage's StorageTask under its obfuscated name: in progress from its creation
+// (y_2); k() runs its work, a() ensures it ends in a final state (failed when the work did not finish it);
+// its snapshot (a_2) gives its error (c()).
 package com.google.firebase.storage;
 
-public abstract class x_2<ResultT> {
+public class x_2<ResultT> {
     private boolean finished;
     private Exception error;
 
-    protected x_2() {
+    public x_2() {
         y_2.c.register(this);
     }
 
     /** run */
-    public abstract void k();
+    public void k() {
+    }
 
     protected final void finish(Exception failure) {
         finished = true;
@@ -34,8 +36,16 @@ public abstract class x_2<ResultT> {
         return error;
     }
 
-    public interface a_2 {
+    public static class a_2 {
+        public final x_2<?> task;
+
+        public a_2(x_2<?> task) {
+            this.task = task;
+        }
+
         /** getError */
-        Exception c();
+        public Exception c() {
+            return task.getError();
+        }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for FlutterFire Auth's converters under their obfuscated name: users (f), the phone credential of a
-// pigeon assertion (a), the pigeon form of enrolled factors (d).
+// Stand-in for FlutterFire Auth's converters under their obfuscated name: users (f), credentials (b), the
+// phone credential of a pigeon assertion (a), the pigeon form of enrolled factors (d).
 package io.flutter.plugins.firebase.auth;
 
 import authmodel.PhoneCredential;
@@ -13,6 +13,14 @@ import java.util.Map;
 public final class y0_2 {
     public static y_2.A_2 f(AuthUserRecord user) {
         return new y_2.A_2(user.getUid(), user.getEmail());
+    }
+
+    /** The credential a map from Dart names (providerId), or null when it names none. */
+    public static com.google.firebase.auth.AuthCredential b(java.util.Map<?, ?> credential) {
+        if (credential == null || credential.get("providerId") == null) {
+            return null;
+        }
+        return new com.google.firebase.auth.AuthCredential((String) credential.get("providerId"));
     }
 
     public static PhoneCredential a(y_2.q_2 assertion) {

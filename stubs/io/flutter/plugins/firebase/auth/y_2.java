@@ -1,7 +1,7 @@
 // Stand-in for FlutterFire Auth's pigeon messages under their obfuscated names: b_2 is the app a call names; the error sent to Dart
-// (g_2), the user details (A_2), the error wrapped as a reply list (a), the result that answers a reply
-// (Result): [value] on success, the wrapped error on failure; phone assertions (q_2 and x_2: verification id
-// a, code b) and the multi-factor user API (m_2).
+// (g_2), the user details (A_2), the error wrapped as a reply list (a) and the result that answers a reply
+// (Result): [value] on success, the wrapped error on failure; the user (e_2) and multi-factor (m_2) APIs;
+// phone assertions (q_2 and x_2: verification id a, code b).
 package io.flutter.plugins.firebase.auth;
 
 import java.util.ArrayList;
@@ -61,6 +61,14 @@ public final class y_2 {
         }
     }
 
+    /** The user host API. */
+    public static class e_2 {
+    }
+
+    /** The multi-factor user host API. */
+    public static class m_2 {
+    }
+
     /** The reply list of any error: a g_2 as above, else its class, text and trace. */
     public static ArrayList<Object> a(Throwable error) {
         return error instanceof g_2 ? a((g_2) error) : errors.CameraXPigeonUtils.wrapError(error);
@@ -80,8 +88,5 @@ public final class y_2 {
         public x_2(String verificationId, String verificationCode) {
             super(verificationId, verificationCode);
         }
-    }
-
-    public interface m_2 {
     }
 }

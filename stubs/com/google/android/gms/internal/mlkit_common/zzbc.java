@@ -1,10 +1,10 @@
-// Stand-in for an ML Kit option under its obfuscated name: one int value.
+// Stand-in for ML Kit's bundled firebase-encoders @Protobuf annotation under its obfuscated name.
 package com.google.android.gms.internal.mlkit_common;
 
-public final class zzbc {
-    public final int value;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
 
-    zzbc(int value) {
-        this.value = value;
-    }
+@Retention(RetentionPolicy.RUNTIME)
+public @interface zzbc {
+    int zza();
 }
