@@ -1,6 +1,7 @@
-// Stand-in for androidx's ActivityCompat permission requests.
+// Stand-in for androidx's ActivityCompat permission requests (activity.ActivityPermissions).
 package androidx.core.app;
 
+import activity.ActivityPermissions;
 import android.app.Activity;
 
 public final class ActivityCompat {
@@ -8,6 +9,6 @@ public final class ActivityCompat {
     }
 
     public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
-        activity.requestPermissions(permissions, requestCode);
+        ActivityPermissions.request(activity, permissions, requestCode);
     }
 }
