@@ -14,7 +14,7 @@ import java.util.List;
 
 public class LegacyPrefsApi {
     public static final String LIST_PREFIX = "VGhpcyBpcyB0aGUgcHJlZml4IGZvciBhIGxpc3Qu";
-    private final SharedPreferences preferences;
+    protected final SharedPreferences preferences;
 
     public LegacyPrefsApi(Context context) {
         preferences = context.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE);

@@ -24,7 +24,7 @@ public final class ThreadTask implements Runnable {
 
     @Override
     public void run() {
-        y_2.x_2 reply = (y_2.x_2) result;
+        y_2.Result reply = (y_2.Result) result;
         try {
             if (kind != 3) {
                 throw new IllegalStateException("Unknown task " + kind);

@@ -1,14 +1,22 @@
-// Stand-in for FirebaseAuth under its obfuscated member names, keeping its accounts in memory: email ->
-// password; the tenant id (k) and the sign-in callback (n); and the signed-in user.
+// Stand-in for FirebaseAuth under its obfuscated member names, one per app, keeping its accounts in memory:
+// email -> password; its app (a), the sign-in client (e), the tenant id (k), the sign-in callback (n) and the
+// signed-in user (currentUser, also read as f); l() gives the signed-in user's ID token, k() links a
+// provider; c_2 makes a signed-in user current.
 package com.google.firebase.auth;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 public class FirebaseAuth {
     private static final Map<String, FirebaseAuth> INSTANCES = new HashMap<>();
 
     public final String appName;
+    public final FirebaseApp a;
+    public final Client e = new Client();
     public final Map<String, String> accounts = new HashMap<>();
     public String k;
     public final Object n = new Object();
@@ -16,6 +24,41 @@ public class FirebaseAuth {
 
     private FirebaseAuth(String appName) {
         this.appName = appName;
+        this.a = new FirebaseApp(appName, null);
+    }
+
+    public static FirebaseAuth getInstance(FirebaseApp app) {
+        return getInstance(app.name);
+    }
+
+    public p6.t_2 getF() {
+        return currentUser;
+    }
+
+    /** getAccessToken: the ID token of the signed-in user. */
+    public Task<Object> l(p6.t_2 user, boolean forceRefresh) {
+        if (user == null || user != currentUser) {
+            return Tasks.forException(new IllegalStateException("The user is not signed in."));
+        }
+        return currentUser.getIdToken(forceRefresh).continueWith(task -> task.getResult());
+    }
+
+    /** Makes the signed-in user current. */
+    public class c_2 {
+        void signedIn(FirebaseUser user) {
+            currentUser = user;
+        }
+    }
+
+    /** The sign-in client. */
+    public static final class Client {
+        /** signInAnonymously: a new anonymous user. */
+        public Task<q6.r0_2> zza(FirebaseApp app, c_2 callback, String tenantId) {
+            q6.g_2 user = new q6.g_2(app, UUID.randomUUID().toString(), true);
+            user.v = true;
+            callback.signedIn(user);
+            return Tasks.forResult(new q6.r0_2(user));
+        }
     }
 
     public static synchronized FirebaseAuth getInstance(String appName) {

@@ -1,5 +1,6 @@
-// Stand-in for FirebaseFirestore under its obfuscated member names: context (b), database id (c),
-// persistence key (d) and the client provider (k); l() clears the persistence (its merged lambda is
+// Stand-in for FirebaseFirestore under its obfuscated member names: the component provider factory (a),
+// context (b), database id (c), persistence key (d), auth (e) and App Check (f) providers, settings (j), the
+// client provider (k) and the metadata provider (l); l() clears the persistence (its merged lambda is
 // dispatch.ActionTask kind 10). Its documents and named queries are kept in memory on this machine.
 package com.google.firebase.firestore;
 
@@ -11,10 +12,15 @@ import java.util.Map;
 public class FirebaseFirestore {
     private static volatile boolean loggingEnabled;
 
+    public final Z6.k_2<w_2, Object> a = S6.L_2::new;
     public final Context b;
     public final String c;
     public final String d;
+    public final Object e = new Object();
+    public final Object f = new Object();
+    public w_2 j = new w_2();
     public final y_2 k = new y_2();
+    public final Object l = new Object();
     /** Documents by path ("collection/id"), each a map of fields. */
     public final Map<String, Map<String, Object>> documents = new LinkedHashMap<>();
     /** Named queries by name: the path of the collection each reads. */

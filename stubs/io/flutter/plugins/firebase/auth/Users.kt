@@ -15,17 +15,17 @@ open class u_2 : y_2.e_2() {
     }
 }
 
-class h0_2(list: ArrayList<Any?>, reply: Ec.b_2.d_2<Any?>) : y_2.x_2(list, reply)
+class h0_2(list: ArrayList<Any?>, reply: Ec.b_2.d_2<Any?>) : y_2.Result(list, reply)
 
-class s0_2(list: ArrayList<Any?>, reply: Ec.b_2.d_2<Any?>) : y_2.x_2(list, reply)
+class s0_2(list: ArrayList<Any?>, reply: Ec.b_2.d_2<Any?>) : y_2.Result(list, reply)
 
-class g_2(val result: y_2.x_2, val kind: Int) : OnCompleteListener<FirebaseUser> {
+class g_2(val result: y_2.Result, val kind: Int) : OnCompleteListener<FirebaseUser> {
     override fun onComplete(task: Task<FirebaseUser>) {
         if (task.isSuccessful) result.success(y0_2.f(task.result)) else result.a(task.exception)
     }
 }
 
-class d_2(val result: y_2.x_2, val kind: Int) : OnCompleteListener<String> {
+class d_2(val result: y_2.Result, val kind: Int) : OnCompleteListener<String> {
     override fun onComplete(task: Task<String>) {
         if (task.isSuccessful) result.success(task.result) else result.a(task.exception)
     }

@@ -1,5 +1,5 @@
-// Stand-in for FlutterFire Auth's multi-factor API under its obfuscated name: the assertions Dart made,
-// by id (d), and the multi-factor of an app's signed-in user (c).
+// Stand-in for FlutterFire Auth's multi-factor API under its obfuscated name: the resolvers (c), assertions
+// (d) and sessions Dart made, by id, and the multi-factor of an app's signed-in user (c()).
 package io.flutter.plugins.firebase.auth;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -10,6 +10,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class v_2 extends y_2.m_2 {
+    public static final Map<String, authmodel.FactorResolver> c = new HashMap<>();
+    public static final Map<String, com.google.firebase.auth.MultiFactorSession> sessions = new HashMap<>();
     public static final Map<String, FactorAssertion> d = new HashMap<>();
 
     public static MultiFactor c(y_2.b_2 app) {

@@ -1,0 +1,5 @@
+package webview;
+
+/** The webview plugin's registrar under the name the merged handlers use: the instances Dart created. */
+public class WebViewRegistrar extends webkitapi.WebkitRegistrar {
+}
