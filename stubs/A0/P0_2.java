@@ -13,6 +13,11 @@ public final class P0_2 {
         return modifier.then("alpha", alpha);
     }
 
+    /** the host sheet's view model */
+    public static ca.g_2 G(H0.j_2 composer) {
+        return (ca.g_2) composer.m(ca.g_2.a);
+    }
+
     /** resolvableString of a string resource */
     public static Resolvable w(int id) {
         return new Resolvable(id, null);
@@ -21,6 +26,11 @@ public final class P0_2 {
     /** resolvableString of a value */
     public static Resolvable x(Object value) {
         return new Resolvable(0, value);
+    }
+
+    /** resolvableString of a string resource with format arguments (and span transforms) */
+    public static Resolvable I(int id, Object[] args, java.util.List<?> transforms) {
+        return new Resolvable(id, null);
     }
 
     /** Stripe's ResolvableString: a string resource or a value, resolved with a Context (c0). */

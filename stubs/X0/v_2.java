@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color under its obfuscated name: the value holds ARGB in its high 32 bits.
 package X0;
 
-public final class v_2 {
+public class v_2 {
     /** Black */
     public static final long b = 0xFF000000L << 32;
     /** White */
@@ -9,6 +9,12 @@ public final class v_2 {
     /** Unspecified */
     public static final long l = 16L;
     public final long a;
+
+    /** copy(alpha): the colour with its alpha replaced */
+    public static long b(float alpha, long color) {
+        long argb = (color >>> 32) & 0xFFFFFF | ((long) Math.round(alpha * 255) << 24);
+        return argb << 32;
+    }
 
     public v_2(long value) {
         this.a = value;

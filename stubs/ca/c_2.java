@@ -1,5 +1,5 @@
-// Stand-in for the provider of a composition's state holder under its obfuscated name: a(composer) gives
-// the provider, C() the holder remembered at the composer's current place (made on first use).
+// Stand-in for the host sheet's view-model lookup under its obfuscated name: a(composer) gives the lookup,
+// C() the view model that the composition provides through ca.g_2.a.
 package ca;
 
 public final class c_2 {
@@ -14,12 +14,6 @@ public final class c_2 {
     }
 
     public g_2 C() {
-        Object remembered = composer.rememberedValue();
-        if (remembered instanceof g_2) {
-            return (g_2) remembered;
-        }
-        g_2 holder = new g_2();
-        composer.updateRememberedValue(holder);
-        return holder;
+        return (g_2) composer.consume(g_2.a);
     }
 }

@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit
 class ChannelHandler(
     @JvmField val target: Any,
     @JvmField val index: Int
-) : Ec.b_2.c_2<Any?>, Ec.b_2.d_2<Any?>, Y0.h_2, P.a_2, com.google.firebase.storage.A_2.a_2,
+) : Ec.b_2.c_2<Any?>, Ec.b_2.d_2<Any?>, Y0.h_2, P.a_2, com.google.firebase.storage.A_2.a_2<Any?, Any?>,
     K1.b_2.c_2, t.a_2<Any?, Any?> {
 
     fun registerBreadcrumbHandler(breadcrumbHandler: B6.c_2) {
@@ -82,7 +82,7 @@ class ChannelHandler(
     @Suppress("UNCHECKED_CAST")
     override fun b(listener: Any?, o: Any?) {
         val typedListener = listener as OnSuccessListener<com.google.firebase.storage.x_2.a_2>
-        val inst = target as com.google.firebase.storage.x_2
+        val inst = target as com.google.firebase.storage.x_2<*>
         val taskSnapshot = o as com.google.firebase.storage.x_2.a_2
         // This runs before the listener is told of success.
         com.google.firebase.storage.y_2.c.a(inst)

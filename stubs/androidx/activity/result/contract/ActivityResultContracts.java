@@ -1,5 +1,6 @@
 // Stand-in for AndroidX's ActivityResultContracts photo-picker contracts: a(context, request) makes the
-// system photo picker intent for the request's media type (b_2.a: images and videos).
+// system photo picker intent for the request's media type (b_2.a: images and videos, e_2.a: videos only;
+// h.k_2 is the same request, its media type in a).
 package androidx.activity.result.contract;
 
 import android.content.Context;
@@ -19,9 +20,19 @@ public final class ActivityResultContracts {
             }
         }
 
+        public static final class e_2 {
+            public static final e_2 a = new e_2();
+
+            private e_2() {
+            }
+        }
+
         public Intent a(Context context, VisualMediaRequest request) {
             Intent intent = new Intent(MediaStore.ACTION_PICK_IMAGES);
-            if (request.mediaType != b_2.a) {
+            Object mediaType = request instanceof h.k_2 ? ((h.k_2) request).a : request.mediaType;
+            if (mediaType == e_2.a) {
+                intent.setType("video/*");
+            } else if (mediaType != b_2.a) {
                 intent.setType("image/*");
             }
             return intent;

@@ -1,16 +1,12 @@
-// Stand-in for Firebase Auth's MultiFactor: the second factors enrolled on a user, by display name, and
+// Stand-in for Firebase Auth's MultiFactor (p6.x_2): the second factors enrolled on a user, by display name, and
 // the sessions (c) in which a new one is enrolled.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import firebaseauth.FactorAssertion;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
-public class MultiFactor {
-    public final Map<String, FactorAssertion> enrolled = new LinkedHashMap<>();
-
+public class MultiFactor extends p6.x_2 {
     public synchronized Task<Void> enroll(FactorAssertion assertion, String displayName) {
         if (assertion == null) {
             return Tasks.forException(new IllegalArgumentException("No multi-factor assertion"));
