@@ -23,4 +23,8 @@ public final class CompleterHolder {
     public static <T> CompleterFuture<T> create(futures.FutureAdapter.Resolver<T> resolver) {
         return new CompleterFuture<>(futures.FutureAdapter.getFuture(resolver));
     }
+
+    public static <T> CompleterFuture<T> create(futures.CompleterFuture.Attacher<T> attacher) {
+        return new CompleterFuture<>(futures.CompleterFuture.getFuture(attacher));
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for CameraX's VideoEncoderSession: its state, the request it serves, the encoder it made and
-// the futures of its setup.
+// the futures of its setup; the completers of its release futures (recording.ReleaseFuture).
 package video;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 import scheduling.Scheduler;
 import util.EncoderFactory;
 
-public class VideoEncoderSession {
+public class VideoEncoderSession extends recording.ReleaseFuture {
     public enum State { NOT_INITIALIZED, INITIALIZING, PENDING_RELEASE, READY, RELEASED }
 
     public final EncoderFactory encoderFactory;

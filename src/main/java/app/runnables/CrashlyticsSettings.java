@@ -16,6 +16,8 @@ import firebase.AppInstance;
 
 import io.flutter.plugins.firebase.core.FlutterFirebasePlugin;
 
+import java.util.Map;
+
 /**
  * The Crashlytics plugin: answers Dart's calls on plugins.flutter.io/firebase_crashlytics.
  */
@@ -44,6 +46,13 @@ public final class CrashlyticsSettings implements MethodChannel.MethodCallHandle
                 return;
         }
         completer.getTask().addOnCompleteListener(new TaskResultListener(result, 0));
+    }
+
+    /** The constants firebase_core hands Dart for an app. */
+    public Task<Map<String, Object>> getPluginConstantsForFirebaseApp(AppInstance app) {
+        TaskCompletionSource completer = new TaskCompletionSource<>();
+        FlutterFirebasePlugin.cachedThreadPool.execute(new TaskRunnable(this, completer, app, 0));
+        return completer.getTask();
     }
 
     public Task<Void> didReinitializeFirebaseCore() {

@@ -1,7 +1,9 @@
 package webview.android;
 
 import app.runnables.DispatchRunnable;
+import app.runnables.TaskRunnable;
 
+import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebResourceRequest;
@@ -14,7 +16,7 @@ public final class WebViewClientProxy {
   }
 
   /**
-   * The client that a WebView calls: a page request and a URL about to load go to Dart on
+   * The client that a WebView calls: a page request, a page start and a URL about to load go to Dart on
    * the main thread.
    */
   public static class WebViewClientImpl extends WebViewClient {
@@ -34,6 +36,11 @@ public final class WebViewClientProxy {
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
       new Handler(Looper.getMainLooper()).post(new DispatchRunnable(this, view, url, 1));
       return false;
+    }
+
+    @Override
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+      new Handler(Looper.getMainLooper()).post(new TaskRunnable(this, view, url, 3));
     }
   }
 

@@ -1,0 +1,61 @@
+package app.runnables;
+
+import static org.junit.Assert.assertEquals;
+
+import android.database.sqlite.SQLiteDatabase;
+import channel.MethodCall;
+import database.FirestoreHandler;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SqfliteBatchTest {
+    final List<Object> sent = new ArrayList<>();
+    final FirestoreHandler db = new FirestoreHandler(SQLiteDatabase.create(null));
+
+    static Map<String, Object> op(String method, String sql, Object... arguments) {
+        return Map.of("method", method, "arguments", Map.of("sql", sql, "arguments", List.of(arguments)));
+    }
+
+    void batch(List<Map<String, Object>> operations, boolean noResult, boolean continueOnError) {
+        MethodCall call = new MethodCall("batch", Map.of("operations", operations, "noResult", noResult, "continueOnError", continueOnError));
+        new TaskRunnable(db, call, DispatchRunnableTest.result(sent), 7).run();
+    }
+
+    @After
+    public void close() {
+        db.sqlite.close();
+    }
+
+    @Test
+    public void operationsRunInOrderAndListTheirResults() {
+        batch(List.of(op("execute", "CREATE TABLE t (id INTEGER PRIMARY KEY, name TEXT)"),
+                op("insert", "INSERT INTO t (name) VALUES (?)", "a"),
+                op("update", "UPDATE t SET name = ? WHERE id = ?", "b", 1),
+                op("query", "SELECT name FROM t")), false, false);
+        assertEquals(List.of(List.of(Collections.singletonMap("result", null), Map.of("result", 1L), Map.of("result", 1),
+                Map.of("result", Map.of("columns", List.of("name"), "rows", List.of(List.of("b")))))), sent);
+    }
+
+    @Test
+    public void failuresStopTheBatchUnlessContinueOnError() {
+        batch(List.of(op("execute", "CREATE TABLE t (id INTEGER)")), true, false);
+        batch(List.of(op("insert", "INSERT INTO missing VALUES (1)"), op("insert", "INSERT INTO t VALUES (2)")), false, true);
+        batch(List.of(op("query", "SELECT * FROM missing"), op("insert", "INSERT INTO t VALUES (3)")), false, false);
+        batch(List.of(op("drop", "x")), false, true);
+        assertEquals(null, sent.get(0));
+        List<?> continued = (List<?>) sent.get(1);
+        assertEquals("sqlite_error", ((Map<?, ?>) ((Map<?, ?>) continued.get(0)).get("error")).get("code"));
+        assertEquals(Map.of("result", 1L), continued.get(1));
+        assertEquals("sqlite_error", ((List<?>) sent.get(2)).get(0));
+        assertEquals(Arrays.asList("bad_param", "Batch method 'drop' not supported", null), sent.get(3));
+        assertEquals(4, sent.size());
+    }
+}
