@@ -1,6 +1,5 @@
 package app.core;
 
-import app.textfield.gesture.ByteStringHelper;
 import app.textfield.gesture.PigeonChannelHandler;
 
 import app.bridge.MultiTypeHolder;
@@ -61,7 +60,7 @@ import app.async.ResultFuture;
 
 import app.widgets.FitWindowsHelper;
 
-import app.futures.FutureUtil;
+import futures.FutureUtil;
 import app.futures.ResultCallback;
 
 import app.suppliers.ValueSupplier;
@@ -305,7 +304,7 @@ public final class ComponentHelper implements ResultCallback, ValueSupplier, Ins
         KeyValue tagEntry = new KeyValue<>("tag", "20.52.3");
         KeyValue sourceEntry = new KeyValue<>("src", "android-sdk");
         String locale = Locale.getDefault().toString();
-        Map localeMap = ByteStringHelper.mapOf("v", locale);
+        Map localeMap = PigeonChannelHandler.createMap("v", locale);
         appEntries[0] = new KeyValue<>("c", localeMap);
         String appName = telemetryConfig.appName;
         Map appNameMap = SingletonMaps.of(new KeyValue<>("v", appName));
@@ -348,7 +347,7 @@ public final class ComponentHelper implements ResultCallback, ValueSupplier, Ins
         String accountLabel = telemetryConfig.accountLabel;
         Map labelMap;
         if (accountLabel != null) {
-            labelMap = ByteStringHelper.mapOf("l", accountLabel);
+            labelMap = PigeonChannelHandler.createMap("l", accountLabel);
         } else {
             labelMap = null;
         }

@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 
-class PigeonChannelHandler(@JvmField val type: Int) : Ec.b_2.d_2<Any?>, Continuation<Any?, Any?>, w4.j_2.a_2<Any?, Any?> {
+class PigeonChannelHandler(@JvmField val type: Int = 0) : Ec.b_2.d_2<Any?>, Continuation<Any?, Any?>, w4.j_2.a_2<Any?, Any?> {
     /**
      * Only type 7 reads the task. Success becomes a null result and the task's value is dropped.
      * Every other type returns -1.
@@ -120,6 +120,10 @@ class PigeonChannelHandler(@JvmField val type: Int) : Ec.b_2.d_2<Any?>, Continua
     }
 
     companion object {
+        /** A builder's string setter: a null value throws NullPointerException, any other is kept as is. */
+        @JvmStatic
+        fun normalize(s: String?): String = s!!
+
         @JvmStatic
         fun hashCombine(i1: Int, i2: Int, i3: Int): Int {
             // Int.hashCode() returns the value itself, so this is (i1 + i2) * i3, wrapping on

@@ -1,0 +1,7 @@
+package app.providers;
+
+import app.results.ResultValue;
+
+public interface ResultProvider {
+    ResultValue provide();
+}

@@ -1,0 +1,5 @@
+package app.results;
+
+/** The data a result future completes with. */
+public class ResultData {
+}

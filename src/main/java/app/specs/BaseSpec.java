@@ -1,0 +1,5 @@
+package app.specs;
+
+public class BaseSpec {
+    public String source;
+}

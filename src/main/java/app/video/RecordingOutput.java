@@ -1,0 +1,5 @@
+package app.video;
+
+/** Where a recording is written. */
+public abstract class RecordingOutput {
+}
