@@ -13,6 +13,11 @@ public final class P0_2 {
         return modifier.then("alpha", alpha);
     }
 
+    /** the host sheet's view model */
+    public static ca.g_2 G(H0.j_2 composer) {
+        return (ca.g_2) composer.m(ca.g_2.a);
+    }
+
     /** resolvableString of a string resource */
     public static Resolvable w(int id) {
         return new Resolvable(id, null);
