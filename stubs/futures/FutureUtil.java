@@ -14,7 +14,7 @@ public final class FutureUtil {
         return Futures.nonCancellationPropagating(future);
     }
 
-    public static <T> void addCallback(ListenableFuture<T> future, FutureCallback<? super T> callback, Executor executor) {
+    public static <V> void addCallback(ListenableFuture<V> future, FutureCallback<? super V> callback, Executor executor) {
         Futures.addCallback(future, callback, executor);
     }
 }
