@@ -144,7 +144,7 @@ import ranges.RangePacking;
 
 import unit.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.SuspendContinuation;
 

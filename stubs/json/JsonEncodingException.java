@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization's JSON encoding exception.
+package json;
+
+public class JsonEncodingException extends IllegalArgumentException {
+    public JsonEncodingException(String message) {
+        super(message);
+    }
+}
