@@ -10,7 +10,7 @@ open class b_2(@JvmField val a: G1_2) {
     class a_2(val api: b_2)
 }
 
-class m_2(@JvmField val a: G1_2)
+class m_2(a: G1_2) : J0_2(a)
 
 class o_2(@JvmField val a: G1_2)
 
@@ -61,9 +61,12 @@ class a1_2(val reply: Ec.b_2.d_2<Any?>, val kind: Int) : (Result<String>) -> Uni
     }
 }
 
-object Q1_2 {
-    @JvmStatic
-    fun a(error: Exception, callback: a1_2) = callback(Result.failure(error))
+/** A result handed to a callback (result, a kotlin.Result); a() fails a picture callback. */
+class Q1_2(@JvmField val result: Any?) {
+    companion object {
+        @JvmStatic
+        fun a(error: Exception, callback: a1_2) = callback(Result.failure(error))
+    }
 }
 
 /** Passes a saved picture's path, or the failure, to the callback. */

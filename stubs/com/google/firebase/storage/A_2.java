@@ -6,7 +6,7 @@ public final class A_2 {
     private A_2() {
     }
 
-    public interface a_2 {
-        void b(Object listener, Object event);
+    public interface a_2<ListenerT, EventT> {
+        void b(ListenerT listener, EventT event);
     }
 }

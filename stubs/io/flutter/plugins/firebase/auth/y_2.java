@@ -1,6 +1,7 @@
 // Stand-in for FlutterFire Auth's pigeon messages under their obfuscated names: b_2 is the app a call names; the error sent to Dart
 // (g_2), the user details (A_2), the error wrapped as a reply list (a) and the result that answers a reply
-// (x_2): [value] on success, the wrapped error on failure; the user (e_2) and multi-factor (m_2) APIs.
+// (Result): [value] on success, the wrapped error on failure; the user (e_2) and multi-factor (m_2) APIs;
+// phone assertions (q_2 and x_2: verification id a, code b).
 package io.flutter.plugins.firebase.auth;
 
 import java.util.ArrayList;
@@ -46,8 +47,8 @@ public final class y_2 {
         return new ArrayList<>(Arrays.asList(error.a, error.getMessage(), error.b));
     }
 
-    public static class x_2 extends io.flutter.plugins.firebase.firestore.p_2 {
-        public x_2(ArrayList<Object> list, Ec.b_2.d_2<Object> reply) {
+    public static class Result extends io.flutter.plugins.firebase.firestore.p_2 {
+        public Result(ArrayList<Object> list, Ec.b_2.d_2<Object> reply) {
             super(list, reply);
         }
 
@@ -66,5 +67,26 @@ public final class y_2 {
 
     /** The multi-factor user host API. */
     public static class m_2 {
+    }
+
+    /** The reply list of any error: a g_2 as above, else its class, text and trace. */
+    public static ArrayList<Object> a(Throwable error) {
+        return error instanceof g_2 ? a((g_2) error) : errors.CameraXPigeonUtils.wrapError(error);
+    }
+
+    public static class q_2 {
+        public final String a;
+        public final String b;
+
+        public q_2(String verificationId, String verificationCode) {
+            this.a = verificationId;
+            this.b = verificationCode;
+        }
+    }
+
+    public static final class x_2 extends q_2 {
+        public x_2(String verificationId, String verificationCode) {
+            super(verificationId, verificationCode);
+        }
     }
 }
