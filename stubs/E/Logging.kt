@@ -1,6 +1,7 @@
 // Stand-in for CameraX core under its obfuscated names: its logger (j0_2), the camera control (n_2), the
 // camera info (t_2), the metering-point factory (H_2), the focus-metering action and its builder (L_2),
-// the metering point (m0_2), image capture (a0_2) and the preview (q0_2) with their builders and a listener-removal task (b_2).
+// the metering point (m0_2), image capture (a0_2) and the preview (q0_2: its target rotation) with their builders,
+// and a listener-removal task (b_2).
 package E
 
 import android.util.Log
@@ -17,7 +18,20 @@ object j0_2 {
     }
 }
 
-open class m0_2(x: Float, y: Float, size: Float) : androidx.camera.core.MeteringPoint(x, y, size)
+open class m0_2(x: Float, y: Float, size: Float) : androidx.camera.core.MeteringPoint(x, y, size) {
+    constructor() : this(0f, 0f, 0f)
+
+    /** x, y and size under their obfuscated names */
+    var a: Float
+        get() = x
+        set(value) { x = value }
+    var b: Float
+        get() = y
+        set(value) { y = value }
+    var c: Float
+        get() = size
+        set(value) { size = value }
+}
 
 class L_2(val builder: a_2) {
     class a_2() : camera.MeteringAction.Builder() {
@@ -44,16 +58,34 @@ open class t_2
 class H_2(val display: Display, val cameraInfo: t_2, val width: Float, val height: Float)
 
 open class q0_2 : cameracore.PreviewUseCase() {
+    @JvmField var targetRotation = 0
+    @JvmField var transformationsSent = 0
+
+    /** Sets the target rotation; true when it changed. */
+    fun D(rotation: Int): Boolean {
+        if (rotation == targetRotation) return false
+        targetRotation = rotation
+        return true
+    }
+
+    /** Sends the new transformation. */
+    fun I() {
+        transformationsSent++
+    }
+
     /** The options the preview was built with. */
     @JvmField
     var options: Map<String, Any?> = emptyMap()
 
-    /** Preview.Builder: the options (a) and the build (e). */
+    /** Preview.Builder: the options (a) and the build (e), which applies the target rotation option. */
     class a_2 {
         @JvmField
         val a = cameraimpl.MutableOptions()
 
-        fun e(): q0_2 = q0_2().also { it.options = LinkedHashMap(a.options) }
+        fun e(): q0_2 = q0_2().also { preview ->
+            preview.options = LinkedHashMap(a.options)
+            (a.options[cameraimpl.OutputConfigKeys.TARGET_ROTATION] as Int?)?.let { preview.D(it) }
+        }
     }
 }
 

@@ -1,11 +1,10 @@
-// Stand-in for the camera_android_camerax plugin's pigeon CameraControl API base under its obfuscated name: holds
-// the registrar.
+// Stand-in for a camerax plugin pigeon API base under its obfuscated name: its registrar (a).
 package Ic;
 
 public class J0_2 {
-    public final G1_2 a;
+    public final Ic.G1_2 a;
 
-    public J0_2(G1_2 registrar) {
+    public J0_2(Ic.G1_2 registrar) {
         this.a = registrar;
     }
 }

@@ -1,24 +1,30 @@
-// Stand-in for the camera_android_camerax plugin's future result callback under its obfuscated name:
-// answers Dart with the future's value or its error.
+// Stand-in for the camerax plugin's pending Dart call under its obfuscated name: the callback (b), for a
+// future's result the reply that answers Dart with the future's value or its error.
 package Ic;
 
 import app.pipeline.PigeonErrors;
 import java.util.Collections;
 
-public class X_2 {
-    public final Ec.a_2<Object> reply;
+public final class X_2 {
+    public final Object b;
     public final int kind;
 
-    public X_2(Ec.a_2<Object> reply, int kind) {
-        this.reply = reply;
+    public X_2(Object callback) {
+        this(callback, 0);
+    }
+
+    public X_2(Object callback, int kind) {
+        this.b = callback;
         this.kind = kind;
     }
 
+    @SuppressWarnings("unchecked")
     public void success(Object value) {
-        reply.f(Collections.singletonList(value));
+        ((Ec.a_2<Object>) b).f(Collections.singletonList(value));
     }
 
+    @SuppressWarnings("unchecked")
     public void error(Throwable throwable) {
-        reply.f(PigeonErrors.fromThrowable(throwable));
+        ((Ec.a_2<Object>) b).f(PigeonErrors.fromThrowable(throwable));
     }
 }

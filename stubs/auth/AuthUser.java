@@ -1,18 +1,13 @@
-// Stand-in for Firebase Auth's user as its app's owner sees it (identity.AuthUserRecord): the name of the
-// app it belongs to.
+// Stand-in for Firebase Auth's user as its app's owner sees it (an identity.AuthUserRecord): the app it
+// belongs to (p6.t_2 and FirebaseUser are the implementations).
 package auth;
 
-import appcore.AppInstance;
+import com.google.firebase.FirebaseApp;
 
-public class AuthUser extends identity.AuthUserRecord {
-    public final String appName;
-
-    public AuthUser(String appName, String uid) {
-        super(uid, null);
-        this.appName = appName;
+public abstract class AuthUser extends identity.AuthUserRecord {
+    protected AuthUser(String uid, String email) {
+        super(uid, email);
     }
 
-    public AppInstance getApp() {
-        return AppInstance.getInstance(appName);
-    }
+    public abstract FirebaseApp getApp();
 }

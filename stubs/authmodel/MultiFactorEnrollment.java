@@ -5,6 +5,6 @@ package authmodel;
 import com.google.android.gms.tasks.Task;
 import firebaseauth.FactorAssertion;
 
-public abstract class MultiFactorEnrollment {
-    public abstract Task<Void> enroll(FactorAssertion assertion, String displayName);
+public interface MultiFactorEnrollment {
+    Task<Void> enroll(FactorAssertion assertion, String displayName);
 }

@@ -2,14 +2,14 @@
 // user (FirebaseAuth.k), or without a credential unlinks the provider; the task's result is the user.
 package authtasks;
 
-import auth.AuthCredential;
+import com.google.firebase.auth.AuthCredential;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
-public class UserTaskContinuation implements Continuation<auth.TokenResult, Task<Object>> {
+public class UserTaskContinuation implements Continuation<Object, Task<Object>> {
     private final FirebaseUser user;
     private final String providerId;
     private final AuthCredential credential;
@@ -21,7 +21,7 @@ public class UserTaskContinuation implements Continuation<auth.TokenResult, Task
     }
 
     @Override
-    public Task<Object> then(Task<auth.TokenResult> token) {
+    public Task<Object> then(Task<Object> token) {
         if (!token.isSuccessful()) {
             return Tasks.forException(token.getException());
         }

@@ -1,20 +1,15 @@
-// Stand-in for CameraX's Camera2CameraControlImpl: a camera's control with its torch state and its
-// Camera2 interop control.
+// Stand-in for CameraX's Camera2CameraControlImpl: a camera's control with its Camera2 interop control.
 package camera2;
 
+import android.util.Range;
 import androidx.camera.core.CameraControl;
 import cameraimpl.InternalCameraControl;
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
 
-public class Camera2ControlImpl implements CameraControl, InternalCameraControl {
+public class Camera2ControlImpl extends CameraControl implements InternalCameraControl {
     public final InteropCameraControl camera2Control = new InteropCameraControl();
-    public boolean torch;
 
-    @Override
-    public ListenableFuture<Void> enableTorch(boolean torch) {
-        this.torch = torch;
-        return Futures.immediateFuture(null);
+    public Camera2ControlImpl() {
+        super(new Range<>(0, 0));
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in for AndroidX core's ContextCompat: the main executor and the permission check.
+// Stand-in for AndroidX core's ContextCompat under a renamed name: the main executor, the permission check
+// and getSystemService.
 package compat;
 
 import android.content.Context;
@@ -14,5 +15,9 @@ public final class ContextHelper {
 
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    public static <T> T getSystemService(Context context, Class<T> serviceClass) {
+        return context.getSystemService(serviceClass);
     }
 }

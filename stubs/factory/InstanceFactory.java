@@ -1,4 +1,4 @@
-// Stand-in for a dagger Factory under another renamed name: creates an instance.
+// Stand-in for a library's instance factory: makes a new instance on each call.
 package factory;
 
 public interface InstanceFactory {

@@ -3,6 +3,7 @@
 package sharedprefs;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 public class PrefsApi {
     private final Context context;
@@ -11,8 +12,12 @@ public class PrefsApi {
         this.context = context;
     }
 
-    public void putString(String key, String value, PrefsOptions options) {
+    protected SharedPreferences preferences(PrefsOptions options) {
         String file = options.fileName != null ? options.fileName : "FlutterSharedPreferences";
-        context.getSharedPreferences(file, Context.MODE_PRIVATE).edit().putString(key, value).apply();
+        return context.getSharedPreferences(file, Context.MODE_PRIVATE);
+    }
+
+    public void putString(String key, String value, PrefsOptions options) {
+        preferences(options).edit().putString(key, value).apply();
     }
 }

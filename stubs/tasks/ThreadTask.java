@@ -5,7 +5,6 @@ package tasks;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
-import io.flutter.plugins.firebase.auth.e0_2;
 import io.flutter.plugins.firebase.auth.y_2;
 import java.util.HashMap;
 import java.util.Map;
@@ -25,7 +24,7 @@ public final class ThreadTask implements Runnable {
 
     @Override
     public void run() {
-        e0_2 reply = (e0_2) result;
+        y_2.Result reply = (y_2.Result) result;
         try {
             if (kind != 3) {
                 throw new IllegalStateException("Unknown task " + kind);

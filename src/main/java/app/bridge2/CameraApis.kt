@@ -19,8 +19,12 @@ class OptionBuilderApi(val builder: OptionKeys.Builder)
 /** The flash modes Dart names. */
 enum class FlashMode { AUTO, ON, OFF }
 
-/** Image capture, for Dart. */
-class ImageCaptureApi {
+/** Image capture, for Dart, with its registrar when Dart creates captures through it. */
+class ImageCaptureApi(val registrar: G1_2? = null) {
+    /** The instance that Dart creates through this API. */
+    class Impl(val api: ImageCaptureApi)
+
+
     fun setFlashMode(capture: StillCapture, mode: FlashMode) {
         capture.setFlashMode(mode.ordinal)
     }
@@ -30,7 +34,10 @@ class ImageCaptureApi {
 open class SystemServices
 
 /** The preview, for Dart: the surface producer of each preview. */
-class PreviewApi(val registrar: G1_2) : cameraxapi.PreviewApi()
+class PreviewApi(val registrar: G1_2) : cameraxapi.PreviewApi() {
+    /** The instance that Dart creates through this API. */
+    class Impl(val api: PreviewApi)
+}
 
 /** Hands a preview the surface of its Flutter texture, at the preview's size. */
 class PreviewSurfaceProvider(

@@ -80,7 +80,9 @@ public class CallbackAdapterHostTest {
         assertTrue(control.torch);
 
         Object zoomState = new Object();
-        List<?> zoom = (List<?>) send(CAMERA + "CameraInfo.getZoomState", (CameraInfo) () -> zoomState);
+        CameraInfo info = new CameraInfo(null);
+        info.zoomState = zoomState;
+        List<?> zoom = (List<?>) send(CAMERA + "CameraInfo.getZoomState", info);
         Ic.m0_2.a_2 liveData = (Ic.m0_2.a_2) zoom.get(0);
         assertSame(zoomState, liveData.a);
         assertEquals(Ic.n0_2.ZOOM_STATE, liveData.b);
@@ -105,7 +107,7 @@ public class CallbackAdapterHostTest {
         Camera2ControlImpl control = new Camera2ControlImpl();
         assertEquals(Arrays.asList((Object) null), call(new CallbackAdapter(new Ic.f_2(registrar), 2), 1L, control));
         assertSame(control.camera2Control, instances.get(1L));
-        CameraControl plain = torch -> null;
+        CameraControl plain = new CameraControl(new android.util.Range<>(0, 0));
         List<?> refused = (List<?>) call(new CallbackAdapter(new Ic.f_2(registrar), 2), 2L, plain);
         assertEquals("ClassCastException", refused.get(0));
         assertFalse(instances.containsKey(2L));
@@ -196,11 +198,11 @@ public class CallbackAdapterHostTest {
         FirebaseAuth.getInstance(app).currentUser = user;
         y_2.b_2 pigeonApp = new y_2.b_2("auth-test");
 
-        List<?> linked = (List<?>) send(AUTH + "FirebaseAuthUserHostApi.unlink", pigeonApp, "github.com",
-                new y_2.q_2("github.com", "gh-token"));
-        assertEquals(Arrays.asList("google.com", "github.com"), ((Map<?, ?>) linked.get(0)).get("providers"));
+        List<?> linked = (List<?>) send(AUTH + "FirebaseAuthUserHostApi.unlink", pigeonApp, "phone",
+                new y_2.q_2("v1", "123456"));
+        assertEquals(Arrays.asList("google.com", "phone"), ((Map<?, ?>) linked.get(0)).get("providers"));
         List<?> unlinked = (List<?>) send(AUTH + "FirebaseAuthUserHostApi.unlink", pigeonApp, "google.com", null);
-        assertEquals(Arrays.asList("github.com"), ((Map<?, ?>) unlinked.get(0)).get("providers"));
+        assertEquals(Arrays.asList("phone"), ((Map<?, ?>) unlinked.get(0)).get("providers"));
 
         List<?> notLinked = (List<?>) send(AUTH + "FirebaseAuthUserHostApi.unlink", pigeonApp, "google.com", null);
         assertEquals(3, notLinked.size());

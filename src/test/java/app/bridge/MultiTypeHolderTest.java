@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.os.Parcel;
 import appcheck.AppCheckResult;
 import appcore.AppInstance;
-import auth.AuthUser;
 import auth.TokenResult;
 import com.google.android.gms.common.internal.v_2;
 import com.google.android.gms.tasks.Task;
@@ -133,7 +132,7 @@ public class MultiTypeHolderTest {
     @Test
     public void customTokenIsExchangedThroughTheUsersAuth() {
         AppInstance app = new AppInstance("custom-token-app");
-        Task<?> signedIn = (Task<?>) new MultiTypeHolder(new AuthUser("custom-token-app", "owner"), 7).then(Tasks.forResult(new TokenResult("u9")));
+        Task<?> signedIn = (Task<?>) new MultiTypeHolder(new FirebaseUser("custom-token-app", "owner"), 7).then(Tasks.forResult(new TokenResult("u9")));
         FirebaseUser user = (FirebaseUser) signedIn.getResult();
         assertEquals("u9", user.uid);
         assertSame(user, FirebaseAuth.getInstance(app).currentUser);

@@ -35,9 +35,9 @@ public class ChannelHandlerTest {
     @Test
     public void cameraxInstancesAreCreatedUnderDartsIdentifiers() throws Exception {
         DartExecutor dart = start();
-        assertEquals(DONE, call(dart, CAMERA + "ResolutionStrategy.highestAvailableStrategy", 5L));
+        assertEquals(DONE, call(dart, CAMERA + "ResolutionStrategy.pigeon_defaultConstructor", 5L));
         assertEquals("IllegalArgumentException",
-                ((List<?>) call(dart, CAMERA + "ResolutionStrategy.highestAvailableStrategy", 5L)).get(0));
+                ((List<?>) call(dart, CAMERA + "ResolutionStrategy.pigeon_defaultConstructor", 5L)).get(0));
         assertEquals(DONE, call(dart, CAMERA + "CameraIntegerRange.pigeon_defaultConstructor", 6L, 15L, 30L));
         assertEquals(DONE, call(dart, CAMERA + "CaptureRequest.controlAELock", 7L));
         android.content.Context app = RuntimeEnvironment.getApplication();

@@ -1,39 +1,75 @@
-// Stand-in for FirebaseAuth under its obfuscated member names, keeping its accounts in memory: email ->
-// password; the tenant id (k), the sign-in callback (n), the language or tenant the code settings carry
-// (i), the app (a), the backend (e) and the signed-in user.
+// Stand-in for FirebaseAuth under its obfuscated member names, one per app, keeping its accounts in memory:
+// email -> password; its app (a), the sign-in client (e), the tenant id (k), the code settings' value (i), the sign-in callback (n) and the
+// signed-in user (currentUser, also read as f); l() gives the signed-in user's ID token, k() links a
+// provider; c_2 makes a signed-in user current.
 package com.google.firebase.auth;
 
-import appcore.AppInstance;
-import auth.TokenResult;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 public class FirebaseAuth {
     private static final Map<String, FirebaseAuth> INSTANCES = new HashMap<>();
 
     public final String appName;
+    public final FirebaseApp a;
+    public final Client e = new Client();
     public final Map<String, String> accounts = new HashMap<>();
     public String k;
-    public final Object n = new Object();
+    /** The language or tenant the code settings carry, when set. */
     public String i;
-    public AppInstance a;
-    public final Backend e = new Backend(this);
+    public final Object n = new Object();
     public FirebaseUser currentUser;
 
     private FirebaseAuth(String appName) {
         this.appName = appName;
+        this.a = new FirebaseApp(appName, null);
+    }
+
+    public static FirebaseAuth getInstance(FirebaseApp app) {
+        return getInstance(app.name);
+    }
+
+    public p6.t_2 getF() {
+        return currentUser;
+    }
+
+    /** getAccessToken: the ID token of the signed-in user. */
+    public Task<Object> l(p6.t_2 user, boolean forceRefresh) {
+        if (user == null || user != currentUser) {
+            return Tasks.forException(new IllegalStateException("The user is not signed in."));
+        }
+        return currentUser.getIdToken(forceRefresh).continueWith(task -> task.getResult());
+    }
+
+    /** Makes the signed-in user current. */
+    public class c_2 {
+        void signedIn(FirebaseUser user) {
+            currentUser = user;
+        }
+    }
+
+    /** The sign-in client. */
+    public static final class Client {
+        /** signInAnonymously: a new anonymous user. */
+        public Task<q6.r0_2> zza(FirebaseApp app, c_2 callback, String tenantId) {
+            q6.g_2 user = new q6.g_2(app, UUID.randomUUID().toString(), true);
+            user.v = true;
+            callback.signedIn(user);
+            return Tasks.forResult(new q6.r0_2(user));
+        }
+
+        /** signInWithCustomToken: the token's text is the user's id on this machine. */
+        public Task<Object> zza(FirebaseApp app, auth.CodeSettings settings, String token) {
+            return Tasks.forResult(getInstance(app).signIn(token));
+        }
     }
 
     public static synchronized FirebaseAuth getInstance(String appName) {
         return INSTANCES.computeIfAbsent(appName, FirebaseAuth::new);
-    }
-
-    public static synchronized FirebaseAuth getInstance(AppInstance app) {
-        FirebaseAuth auth = getInstance(app.name);
-        auth.a = app;
-        return auth;
     }
 
     /** Links the credential's provider to the user. */
@@ -48,26 +84,5 @@ public class FirebaseAuth {
     public synchronized FirebaseUser signIn(String uid) {
         currentUser = new FirebaseUser(appName, uid);
         return currentUser;
-    }
-
-    /** getIdToken: fails for a user that is not signed in here. */
-    public synchronized Task<TokenResult> l(FirebaseUser user, boolean forceRefresh) {
-        if (user != currentUser) {
-            return Tasks.forException(new IllegalStateException("The user is not signed in."));
-        }
-        return Tasks.forResult(new TokenResult(user.getIdToken(forceRefresh).getResult()));
-    }
-
-    /** The auth backend: signs in with a custom token, whose text is the user's id on this machine. */
-    public static final class Backend {
-        private final FirebaseAuth auth;
-
-        Backend(FirebaseAuth auth) {
-            this.auth = auth;
-        }
-
-        public Task<Object> zza(AppInstance app, auth.CodeSettings settings, String token) {
-            return Tasks.forResult(auth.signIn(token));
-        }
     }
 }

@@ -8,9 +8,13 @@ import java.util.Set;
 public class y_2 {
     public static final y_2 c = new y_2();
 
-    public final Set<x_2> inProgress = new HashSet<>();
+    public final Set<x_2<?>> inProgress = new HashSet<>();
 
-    public synchronized void a(x_2 task) {
+    synchronized void register(x_2<?> task) {
+        inProgress.add(task);
+    }
+
+    public synchronized void a(x_2<?> task) {
         inProgress.remove(task);
     }
 }

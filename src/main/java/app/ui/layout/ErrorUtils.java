@@ -7,6 +7,11 @@ public final class ErrorUtils {
   private ErrorUtils() {
   }
 
+  /** The error for a channel that Dart did not answer. */
+  public static webview.android.FlutterError2 createConnectionError(String channelName) {
+    return new webview.android.FlutterError2("channel-error", "Unable to establish connection on channel: '" + channelName + "'.", "");
+  }
+
   /** The reply for a failed host call: [code, message, details]. */
   public static List<Object> wrapError(Throwable error) {
     return D0.k1_2.i(error);
@@ -20,11 +25,5 @@ public final class ErrorUtils {
   /** The error of a call whose channel Dart did not answer. */
   public static Throwable createError(String channelName) {
     return D0.k1_2.h(channelName);
-  }
-
-  /** The same error as createError, as the webview plugin's error type. */
-  public static webview.android.FlutterError2 createConnectionError(String channelName) {
-    return new webview.android.FlutterError2("channel-error",
-        "Unable to establish connection on channel: '" + channelName + "'.", "");
   }
 }

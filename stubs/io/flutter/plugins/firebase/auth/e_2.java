@@ -1,6 +1,5 @@
 // Stand-in for a merged task listener under FlutterFire Auth's obfuscated name: kind 3 finishes the
-// Google Sign-In delegate's pending call with the task's outcome; the other kinds answer a pigeon result
-// of a call with no value.
+// Google Sign-In delegate's pending call with the task's outcome; the other kinds (2) answer a void call.
 package io.flutter.plugins.firebase.auth;
 
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -21,7 +20,7 @@ public class e_2<T> implements OnCompleteListener<T> {
             ((io.flutter.plugins.googlesignin.c_2.b_2) target).finish(task);
             return;
         }
-        e0_2 result = (e0_2) target;
+        y_2.Result result = (y_2.Result) target;
         if (task.isSuccessful()) {
             result.success(null);
         } else {

@@ -1,6 +1,7 @@
-// Stand-in for FlutterFire Auth's pigeon messages under their obfuscated names: the error sent to Dart
-// (g_2), the user details (A_2), the app (b_2), a credential (q_2), a phone assertion (x_2), the user and
-// multi-factor host APIs (e_2, m_2) and the error wrapped as a reply list (a).
+// Stand-in for FlutterFire Auth's pigeon messages under their obfuscated names: b_2 is the app a call names; the error sent to Dart
+// (g_2), the user details (A_2), the error wrapped as a reply list (a) and the result that answers a reply
+// (Result): [value] on success, the wrapped error on failure; the user (e_2) and multi-factor (m_2) APIs;
+// phone assertions (q_2 and x_2: verification id a, code b).
 package io.flutter.plugins.firebase.auth;
 
 import java.util.ArrayList;
@@ -8,6 +9,14 @@ import java.util.Arrays;
 
 public final class y_2 {
     private y_2() {
+    }
+
+    public static class b_2 {
+        public final String a;
+
+        public b_2(String a) {
+            this.a = a;
+        }
     }
 
     /** The error Dart receives: code, message and details. */
@@ -33,34 +42,22 @@ public final class y_2 {
         }
     }
 
-    /** The app a call is for. */
-    public static class b_2 {
-        public final String a;
-
-        public b_2(String appName) {
-            this.a = appName;
-        }
+    /** The reply list of an error: code, message, details. */
+    public static ArrayList<Object> a(g_2 error) {
+        return new ArrayList<>(Arrays.asList(error.a, error.getMessage(), error.b));
     }
 
-    /** A credential from Dart: provider id and token. */
-    public static final class q_2 {
-        public final String a;
-        public final String b;
-
-        public q_2(String providerId, String token) {
-            this.a = providerId;
-            this.b = token;
+    public static class Result extends io.flutter.plugins.firebase.firestore.p_2 {
+        public Result(ArrayList<Object> list, Ec.b_2.d_2<Object> reply) {
+            super(list, reply);
         }
-    }
 
-    /** A phone multi-factor assertion: verification id (a) and SMS code (b). */
-    public static final class x_2 {
-        public final String a;
-        public final String b;
-
-        public x_2(String verificationId, String smsCode) {
-            this.a = verificationId;
-            this.b = smsCode;
+        public void a(Throwable error) {
+            if (error instanceof g_2) {
+                b.f(y_2.a((g_2) error));
+            } else {
+                error(error);
+            }
         }
     }
 
@@ -72,8 +69,24 @@ public final class y_2 {
     public static class m_2 {
     }
 
-    /** The reply list of an error: code, message, details. */
-    public static ArrayList<Object> a(g_2 error) {
-        return new ArrayList<>(Arrays.asList(error.a, error.getMessage(), error.b));
+    /** The reply list of any error: a g_2 as above, else its class, text and trace. */
+    public static ArrayList<Object> a(Throwable error) {
+        return error instanceof g_2 ? a((g_2) error) : errors.CameraXPigeonUtils.wrapError(error);
+    }
+
+    public static class q_2 {
+        public final String a;
+        public final String b;
+
+        public q_2(String verificationId, String verificationCode) {
+            this.a = verificationId;
+            this.b = verificationCode;
+        }
+    }
+
+    public static final class x_2 extends q_2 {
+        public x_2(String verificationId, String verificationCode) {
+            super(verificationId, verificationCode);
+        }
     }
 }
