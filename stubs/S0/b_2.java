@@ -1,7 +1,7 @@
-// Stand-in for Compose's Alignment under its obfuscated name.
+// Stand-in for Compose's Alignment under its obfuscated name (ui.Alignment its readable one).
 package S0;
 
-public class b_2 {
+public class b_2 implements ui.Alignment {
     public final String name;
 
     public b_2(String name) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposeUiNode under its obfuscated name: the node factory and the setters a
-// layout node is given (they act on the recorded runtime.UiNode).
+// layout node is given (they act on the recorded runtime.UiNode); node.ComposeUiNode is its readable name.
 package m1;
 
 import runtime.UiNode;
@@ -20,14 +20,14 @@ public final class e_2 {
         /** SetCompositeKeyHash */
         public static final a f = new a();
 
-        public static final class a implements kotlin.jvm.functions.Function2<UiNode, Object, Object> {
+        public static final class a implements node.ComposeUiNode.Factories.KeyHashSetter {
             @Override
             public Object invoke(UiNode node, Object hash) {
                 return kotlin.Unit.INSTANCE;
             }
         }
 
-        public static final class b implements kotlin.jvm.functions.Function2<UiNode, Object, Object> {
+        public static final class b implements functions.Function2<UiNode, Object, Object> {
             @Override
             public Object invoke(UiNode node, Object policy) {
                 node.kind = ((k1.C_2) policy).kind;
@@ -35,7 +35,7 @@ public final class e_2 {
             }
         }
 
-        public static final class d implements kotlin.jvm.functions.Function2<UiNode, Object, Object> {
+        public static final class d implements functions.Function2<UiNode, Object, Object> {
             @Override
             public Object invoke(UiNode node, Object locals) {
                 return kotlin.Unit.INSTANCE;

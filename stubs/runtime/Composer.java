@@ -19,6 +19,32 @@ public interface Composer {
 
     ComposerImpl startRestartGroup(int key);
 
+    boolean getSkipping();
+
+    void skipToGroupEnd();
+
+    Object getApplier();
+
+    void startReusableNode();
+
+    void createNode(Object factory);
+
+    void useNode();
+
+    void endNode();
+
+    int compoundKeyHash();
+
+    default int getCompoundKeyHash() {
+        return compoundKeyHash();
+    }
+
+    H0.H0_2 currentCompositionLocalMap();
+
+    default CompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
     /** Runs block on the node being built with value. */
     void apply(Object value, kotlin.jvm.functions.Function2 block);
 

@@ -17,6 +17,7 @@ public interface Modifier {
 
     final class Companion extends d_2.a_2 {
         public static final Companion $$INSTANCE = new Companion();
+        public static final Companion INSTANCE = $$INSTANCE;
 
         private Companion() {
             super(List.of());

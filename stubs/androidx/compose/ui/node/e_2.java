@@ -39,7 +39,7 @@ public class e_2 {
         return parent;
     }
 
-    public static final class a {
+    public static final class a extends LayoutNode.Factory {
     }
 
     public enum d_2 { Measuring, LayingOut, Idle }

@@ -8,4 +8,8 @@ public final class RuntimeHelpers {
     public static int updateChangedFlags(int flags) {
         return I_2.N(flags);
     }
+
+    public static void invalidApplier() {
+        I_2.A();
+    }
 }

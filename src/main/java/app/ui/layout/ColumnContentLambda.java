@@ -80,8 +80,8 @@ public final class ColumnContentLambda extends Lambda implements Function2 {
             else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, measurePolicy, ComposeUiNode.Factories.SetMeasurePolicy);
-            ComposeUtils.set(composer, localMap, ComposeUiNode.Factories.SetResolvedCompositionLocals);
+            ComposeUtils.updateIfChanged(composer, measurePolicy, ComposeUiNode.Factories.SetMeasurePolicy);
+            ComposeUtils.updateIfChanged(composer, localMap, ComposeUiNode.Factories.SetResolvedCompositionLocals);
             ComposeUiNode.Factories.KeyHashSetter setKeyHash = ComposeUiNode.Factories.SetCompositeKeyHash;
             // Write the key hash only for a new node or when it differs from the remembered one,
             // so unchanged hashes cause no node update.
