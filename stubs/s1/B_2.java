@@ -2,5 +2,5 @@
 // the properties a semantics block sets).
 package s1;
 
-public final class B_2 extends semantics.BindSlotInfo {
+public final class B_2 extends semantics.SemanticsPropertyReceiver {
 }

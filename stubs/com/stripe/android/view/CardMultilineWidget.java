@@ -1,5 +1,6 @@
 // Stand-in for Stripe's CardMultilineWidget: whether the postal code shows (F) or is required
-// (usZipCodeRequired), whether the card entry is complete (a), and the postal-code field (f).
+// (usZipCodeRequired), whether the card entry is complete (a), the postal-code field (f) and the number's
+// input layout (loading).
 package com.stripe.android.view;
 
 import android.content.Context;
@@ -10,6 +11,20 @@ public class CardMultilineWidget extends LinearLayout {
     public boolean usZipCodeRequired;
     public boolean a;
     public final StripeEditText f;
+    private final CardNumberTextInputLayout cardNumberTextInputLayout = new CardNumberTextInputLayout();
+
+    public CardNumberTextInputLayout getCardNumberTextInputLayout() {
+        return cardNumberTextInputLayout;
+    }
+
+    /** the card number's input layout, which shows a spinner while loading */
+    public static final class CardNumberTextInputLayout {
+        public boolean loading;
+
+        public void setLoading$payments_core_release(boolean loading) {
+            this.loading = loading;
+        }
+    }
 
     public CardMultilineWidget(Context context) {
         super(context);

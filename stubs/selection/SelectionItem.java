@@ -1,0 +1,5 @@
+// Stand-in for a selectable dropdown item (readable name).
+package selection;
+
+public interface SelectionItem {
+}
