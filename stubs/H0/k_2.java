@@ -56,6 +56,20 @@ public class k_2 extends runtime.ComposerImpl {
         return false;
     }
 
+    /** startMovableGroup: a group told apart by its data key */
+    public void q(int key, Object dataKey) {
+        startReplaceableGroup(java.util.Objects.hash(key, dataKey));
+    }
+
+    /** currentRecomposeScope */
+    public O0_2 b() {
+        return currentRecomposeScope();
+    }
+
+    /** recordUsed: the scope is read here (nothing is skipped, so nothing to record) */
+    public void I(O0_2 scope) {
+    }
+
     /** rememberedValue */
     public Object d0() {
         return rememberedValue();

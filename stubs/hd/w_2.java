@@ -23,6 +23,11 @@ public final class w_2 {
         return CollectionsKt.filterNotNull(iterable);
     }
 
+    /** toMutableList */
+    public static <T> java.util.ArrayList<T> I0(java.util.Collection<? extends T> collection) {
+        return new java.util.ArrayList<>(collection);
+    }
+
     /** firstOrNull */
     public static <T> T l0(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LocalDensity (runtime.ComposerImpl provides it), LocalUriHandler and
+// Stand-in for Compose UI's LocalDensity and LocalAccessibilityManager (runtime.ComposerImpl provides both), LocalUriHandler and
 // ProvideCommonCompositionLocals under their obfuscated names.
 package n1;
 
@@ -6,6 +6,8 @@ public final class g0_2 {
     /** LocalDensity */
     public static final runtime.LocalValue<G1.c_2> e_4 = new runtime.LocalValue<>(() -> () -> 1.0F);
 
+    /** LocalAccessibilityManager */
+    public static final runtime.LocalValue<g_2> a_6 = new runtime.LocalValue<>(() -> null);
     /** LocalUriHandler */
     public static final runtime.LocalValue<M0_2> o_3 = new runtime.LocalValue<>(null);
 

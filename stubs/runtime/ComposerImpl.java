@@ -38,6 +38,12 @@ public class ComposerImpl implements H0.j_2 {
         locals.put(n1.M_2.b_5, context);
         locals.put(n1.M_2.f_4, new View(context));
         locals.put(n1.g0_2.e_4, (G1.c_2) () -> context.getResources().getDisplayMetrics().density);
+        locals.put(n1.g0_2.a_6, new n1.g_2(context));
+    }
+
+    /** The restart scope of the group being composed. */
+    public RecomposeScopeImpl currentRecomposeScope() {
+        return openScopes.peek();
     }
 
     /** Composes content from the top (again), keeping remembered values; returns the new tree. */

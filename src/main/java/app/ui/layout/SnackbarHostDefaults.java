@@ -1,0 +1,29 @@
+package app.ui.layout;
+
+import runtime.UiNode;
+
+public final class SnackbarHostDefaults {
+    /** The snackbar a host shows by default: its message, and its action's label when it has one. */
+    public static final td.q_2 defaultSnackbar = new SnackbarContent();
+
+    private SnackbarHostDefaults() {
+    }
+
+    static final class SnackbarContent extends ud.n_2<Object> implements td.q_2<Object, Object, Object, Object> {
+        SnackbarContent() {
+            super(3);
+        }
+
+        @Override
+        public Object K(final Object dataObj, final Object composerObj, final Object changed) {
+            final SnackbarData data = (SnackbarData) dataObj;
+            final H0.k_2 composer = (H0.k_2) composerObj;
+            final UiNode snackbar = composer.emit("Snackbar");
+            snackbar.text = data.message;
+            if (data.actionLabel != null) {
+                composer.inside(snackbar, () -> composer.emit("Text").text = data.actionLabel);
+            }
+            return gd.z_2.a;
+        }
+    }
+}

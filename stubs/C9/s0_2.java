@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged composable lambda under its obfuscated name: kind 1 composes content for its key.
+package C9;
+
+public final class s0_2 extends ud.n_2<Object> implements td.p_2<Object, Object, Object> {
+    private final td.q_2 content;
+    private final int changed;
+    private final int kind;
+    private final Object key;
+
+    public s0_2(td.q_2 content, int changed, int kind, Object key) {
+        super(2);
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+        this.key = key;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        content.K(key, composer, (this.changed >> 3) & 112);
+        return gd.z_2.a;
+    }
+}
