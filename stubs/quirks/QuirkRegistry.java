@@ -7,10 +7,13 @@ import java.util.Map;
 public final class QuirkRegistry {
     public static final QuirkRegistry instance = new QuirkRegistry();
 
-    private final Map<Class<?>, Object> quirks = new HashMap<>();
+    /** The same registry under the name other callers read. */
+    public static final QuirkRegistry quirks = instance;
+
+    private final Map<Class<?>, Object> byClass = new HashMap<>();
 
     @SuppressWarnings("unchecked")
     public <T> T get(Class<T> quirkClass) {
-        return (T) quirks.get(quirkClass);
+        return (T) byClass.get(quirkClass);
     }
 }

@@ -15,6 +15,11 @@ public final class A_2 {
     private A_2() {
     }
 
+    public static final class h_2 {
+        /** Whether the capture result's flash state is read. */
+        public static final boolean h = true;
+    }
+
     public static class Controller {
         public final List<f_2> listeners = new CopyOnWriteArrayList<>();
         public final Executor c = Runnable::run;

@@ -12,6 +12,7 @@ import app.torrirel.MessageHandler;
 import cameraxapi.ResolutionApi;
 import cameraxapi.VideoQualityApiImpl;
 import dispatch.DispatchHandler;
+import app.pigeon.bridge.MultiTypeHandler;
 import app.runnables.CrashlyticsSettings;
 import app.textfield.gesture.PluginChannelHandler;
 import channel.MethodChannel;
@@ -122,6 +123,9 @@ public class MainActivity extends FlutterActivity {
         }
         // issue 7
         new MethodChannel(flutterEngine.getDartExecutor(), "plugins.flutter.io/firebase_crashlytics").setMethodCallHandler(new CrashlyticsSettings());
+        String firestoreHost = "dev.flutter.pigeon.cloud_firestore_platform_interface.FirebaseFirestoreHostApi.";
+        register(messenger, firestoreHost + "persistenceCacheIndexManagerRequest", new MultiTypeHandler(20));
+        register(messenger, firestoreHost + "documentReferenceSet", new MultiTypeHandler(21));
         // issue 6
         String firestore = "dev.flutter.pigeon.cloud_firestore_platform_interface.FirebaseFirestoreHostApi.";
         register(messenger, firestore + "writeBatchCommit", new app.channel.DispatchHandler(17));

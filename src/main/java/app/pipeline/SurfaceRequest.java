@@ -1,14 +1,20 @@
 package app.pipeline;
 
+import android.util.Range;
 import android.util.Size;
 import android.view.Surface;
+
+import camera.VideoCaptureConfig;
+
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
-/** A request from a use case for a surface to draw its frames on. */
+/** A request from a use case for a surface to draw its frames on, from a camera at a frame rate. */
 public class SurfaceRequest {
     /** The resolution the use case draws at. */
     public final Size size;
+    public VideoCaptureConfig cameraInfo;
+    public Range<Integer> frameRate;
     private Surface surface;
     private Executor executor;
     private Consumer<SurfaceResult> onDone;
@@ -26,6 +32,11 @@ public class SurfaceRequest {
 
     public synchronized Surface getSurface() {
         return surface;
+    }
+
+    /** Whether a surface was supplied. */
+    public synchronized boolean isServiced() {
+        return surface != null;
     }
 
     /** The use case is done with the surface it was given. */
