@@ -12,14 +12,16 @@ public final class CompleterHolder {
     }
 
     /** Completes its future once; later calls are ignored and answer false. */
-    public static class Completer<T> {
+    public static class Completer<T> implements concurrent.CompleterHolder.Completer<T> {
         public final SettableFuture<T> future = SettableFuture.create();
         public Object tag;
 
+        @Override
         public boolean set(T value) {
             return future.set(value);
         }
 
+        @Override
         public boolean setException(Throwable t) {
             return future.setException(t);
         }

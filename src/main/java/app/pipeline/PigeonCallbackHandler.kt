@@ -137,7 +137,7 @@ class PigeonCallbackHandler(val target: Any, val handlerId: Int) :
         (target as EventSink).success(map)
     }
 
-    override fun onSurfaceOutput(w1: CompleterHolder.Completer?): Any {
+    override fun onSurfaceOutput(w1: CompleterHolder.Completer<*>?): Any {
         // Handler 20 parks the completer on the SurfaceOutput, and every other id stores it in the
         // AtomicReference. The returned string serves only as a label for the future.
         return when (handlerId) {

@@ -1,0 +1,6 @@
+// Stand-in for Compose's colour-space transfer function type.
+package color;
+
+public interface DoubleFunction {
+    double transform(double x);
+}

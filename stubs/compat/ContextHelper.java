@@ -1,0 +1,18 @@
+// Stand-in for AndroidX core's ContextCompat: the main executor and the permission check.
+package compat;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+public final class ContextHelper {
+    private ContextHelper() {
+    }
+
+    public static Executor getMainExecutor(Context context) {
+        return context.getMainExecutor();
+    }
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for the google_sign_in plugin under its obfuscated name: its delegate (b_2) with the
+// context (a_6), the foreground Activity (b), the one pending operation (s, its boolean result d), the
+// start of an operation (b) and its end with an error (c).
+package io.flutter.plugins.googlesignin;
+
+import android.app.Activity;
+import android.content.Context;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** The plugin's error: a code and a message. */
+    public static final class a_2 extends RuntimeException {
+        public final String code;
+
+        public a_2(String code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    public static final class c_3 {
+        public final String method;
+        public final m_2 d;
+
+        c_3(String method, m_2 booleanResult) {
+            this.method = method;
+            this.d = booleanResult;
+        }
+    }
+
+    public static class b_2 {
+        public final Context a_6;
+        public Activity b;
+        public c_3 s;
+
+        public b_2(Context context) {
+            this.a_6 = context;
+        }
+
+        /** Starts an operation; only one may be pending. */
+        public void b(String method, Object signInResult, Object stringResult, m_2 booleanResult, Object voidResult, Object data) {
+            if (s != null) {
+                throw new IllegalStateException("Concurrent operations detected: " + s.method + ", " + method);
+            }
+            s = new c_3(method, booleanResult);
+        }
+
+        /** Ends the pending operation with an error. */
+        public void c(String code, String message) {
+            c_3 pending = s;
+            s = null;
+            if (pending != null && pending.d != null) {
+                pending.d.b(new a_2(code, message));
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in for the image_picker plugin's delegate under its obfuscated name: the Activity (b), the
+// camera to use (u), the pending result (k), the camera permission check (j, e) and the camera launch (h).
+package io.flutter.plugins.imagepicker;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.provider.MediaStore;
+import java.util.Arrays;
+
+public class i_2 {
+    public enum c_2 { REAR, FRONT }
+
+    /** The permission manager; val$a is its Activity. */
+    public static final class e_2 {
+        public final Activity val$a;
+
+        e_2(Activity activity) {
+            this.val$a = activity;
+        }
+    }
+
+    public final Activity b;
+    public final e_2 e;
+    public c_2 u = c_2.REAR;
+    public o_2 pendingResult;
+
+    public i_2(Activity activity) {
+        this.b = activity;
+        this.e = new e_2(activity);
+    }
+
+    /** Keeps the result of the pick that starts; false while another pick is pending. */
+    public boolean k(n_2.g_2 imageOptions, Object videoOptions, o_2 result) {
+        if (pendingResult != null) {
+            return false;
+        }
+        pendingResult = result;
+        return true;
+    }
+
+    /** Whether the app declares the camera permission, which then must be granted. */
+    public boolean j() {
+        try {
+            PackageInfo info = b.getPackageManager().getPackageInfo(b.getPackageName(), PackageManager.GET_PERMISSIONS);
+            return info.requestedPermissions != null && Arrays.asList(info.requestedPermissions).contains("android.permission.CAMERA");
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** Starts the camera for a picture. */
+    public void h() {
+        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        if (u == c_2.FRONT) {
+            intent.putExtra("android.intent.extras.CAMERA_FACING", 1);
+        }
+        b.startActivityForResult(intent, 2343);
+    }
+
+    public static void a(o_2 result) {
+        result.b(new n_2.d_2("already_active", "Image picker is already active"));
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Flutter embedding's BasicMessageChannel handler types under readable names: a
+// MessageHandler is the engine's channel handler (Ec.b_2.c_2), so it registers on a channel as it is.
+package messaging;
+
+public final class PigeonNamespace {
+    private PigeonNamespace() {
+    }
+
+    public interface MessageHandler extends Ec.b_2.c_2<Object> {
+        void onMessage(Object message, Reply reply);
+
+        @Override
+        default void i(Object message, Ec.a_2<Object> reply) {
+            onMessage(message, reply instanceof Reply ? (Reply) reply : reply::f);
+        }
+    }
+
+    /** Receives Dart's reply to a message the app sent. */
+    public interface CallHandler {
+        void onPigeonCall(Object reply);
+    }
+}
