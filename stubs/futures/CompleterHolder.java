@@ -12,7 +12,7 @@ public final class CompleterHolder {
     }
 
     /** Completes its future once; later calls are ignored and answer false. */
-    public static class Completer<T> implements concurrent.CompleterHolder.Completer<T> {
+    public static class Completer<T> implements concurrent.CompleterHolder.Completer<T>, app.auth.CompleterHolder.Completer {
         public final SettableFuture<T> future = SettableFuture.create();
         public Object tag;
 
@@ -24,6 +24,12 @@ public final class CompleterHolder {
         @Override
         public boolean setException(Throwable t) {
             return future.setException(t);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public boolean complete(Object value) {
+            return set((T) value);
         }
     }
 

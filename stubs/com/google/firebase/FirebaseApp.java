@@ -1,37 +1,37 @@
-// Stand-in for Firebase's FirebaseApp: named apps over the application context, kept in memory.
+// Stand-in for Firebase's FirebaseApp: a named app over the application context, kept in the app
+// registry (app.apps.AppHolder) in memory.
 package com.google.firebase;
 
 import android.content.Context;
+import app.apps.AppHolder;
 import java.util.HashMap;
-import java.util.Map;
 
-public class FirebaseApp {
+public class FirebaseApp extends AppHolder {
     public static final String DEFAULT_APP_NAME = "[DEFAULT]";
-    private static final Map<String, FirebaseApp> apps = new HashMap<>();
-
-    private final String name;
-    private final Context applicationContext;
 
     private FirebaseApp(String name, Context context) {
-        this.name = name;
-        this.applicationContext = context.getApplicationContext();
+        super(name, context, new HashMap<>());
     }
 
-    public static synchronized FirebaseApp initializeApp(Context context, String name) {
-        FirebaseApp app = apps.get(name);
-        if (app == null) {
-            app = new FirebaseApp(name, context);
-            apps.put(name, app);
+    public static FirebaseApp initializeApp(Context context, String name) {
+        synchronized (lock) {
+            AppHolder app = instances.get(name);
+            if (app == null) {
+                app = new FirebaseApp(name, context);
+                instances.put(name, app);
+            }
+            return (FirebaseApp) app;
         }
-        return app;
     }
 
-    public static synchronized FirebaseApp getInstance(String name) {
-        FirebaseApp app = apps.get(name);
-        if (app == null) {
-            throw new IllegalStateException("FirebaseApp with name " + name + " doesn't exist.");
+    public static FirebaseApp getInstance(String name) {
+        synchronized (lock) {
+            AppHolder app = instances.get(name);
+            if (app == null) {
+                throw new IllegalStateException("FirebaseApp with name " + name + " doesn't exist.");
+            }
+            return (FirebaseApp) app;
         }
-        return app;
     }
 
     public static FirebaseApp getInstance() {

@@ -1,0 +1,193 @@
+package app.pipeline;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.media.ExifInterface;
+import app.apps.AppHolder;
+import app.channel.EventStream;
+import app.db.FirestoreDatabase;
+import app.firebase.CoreHandler;
+import app.firebase.CoreMessages;
+import app.image.ImageTask;
+import app.net.Connection;
+import app.scan.Scanner;
+import app.scanner.ScannerController;
+import app.vision.Detection;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.messaging.FirebaseMessaging;
+import io.flutter.embedding.engine.dart.DartExecutor;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DispatchRunnableTest {
+    private Context context;
+
+    @Before
+    public void setUp() {
+        context = RuntimeEnvironment.getApplication();
+        synchronized (AppHolder.lock) {
+            AppHolder.instances.clear();
+        }
+    }
+
+    @Test
+    public void coreInitialisationListsEachAppInOrderOffTheMainThread() throws Exception {
+        FirebaseApp.initializeApp(context, "[DEFAULT]");
+        FirebaseApp.initializeApp(context, "second");
+        CoreHandler handler = new CoreHandler();
+        for (int run = 0; run < 2; run++) {
+            TaskCompletionSource<List<CoreMessages.InitializeResponse>> completer = new TaskCompletionSource<>();
+            Thread worker = new Thread(new DispatchRunnable(1, handler, completer));
+            worker.start();
+            worker.join(5000);
+            List<CoreMessages.InitializeResponse> responses = completer.getTask().getResult();
+            assertEquals("[DEFAULT]", responses.get(0).name);
+            assertEquals("second", responses.get(1).name);
+        }
+        assertTrue(handler.initialized);
+
+        FirebaseApp.getInstance("second").deleted = true;
+        TaskCompletionSource<List<CoreMessages.InitializeResponse>> failed = new TaskCompletionSource<>();
+        Thread worker = new Thread(new DispatchRunnable(1, handler, failed));
+        worker.start();
+        worker.join(5000);
+        assertTrue(failed.getTask().getException().getMessage().contains("second"));
+    }
+
+    @Test
+    public void messagingAutoInitIsReportedForTheDefaultAppOnlyAndSet() {
+        TaskCompletionSource<Object> forDefault = new TaskCompletionSource<>();
+        new DispatchRunnable(3, FirebaseApp.initializeApp(context, "[DEFAULT]"), forDefault).run();
+        assertEquals(Map.of("AUTO_INIT_ENABLED", FirebaseMessaging.d().f.b()), forDefault.getTask().getResult());
+        TaskCompletionSource<Object> forOther = new TaskCompletionSource<>();
+        new DispatchRunnable(3, FirebaseApp.initializeApp(context, "other"), forOther).run();
+        assertEquals(Collections.emptyMap(), forOther.getTask().getResult());
+
+        Map<String, Object> settings = new HashMap<>(Map.of("enabled", false));
+        new DispatchRunnable(4, settings, new TaskCompletionSource<>()).run();
+        assertFalse(FirebaseMessaging.d().f.b());
+        TaskCompletionSource<Object> bad = new TaskCompletionSource<>();
+        new DispatchRunnable(4, new HashMap<>(), bad).run();
+        assertTrue(bad.getTask().getException() instanceof IllegalArgumentException);
+        new DispatchRunnable(4, new HashMap<>(Map.of("enabled", true)), new TaskCompletionSource<>()).run();
+    }
+
+    @Test
+    public void pendingWritesWaitForTheHighestBatchAndInSyncListenersHearAtOnce() {
+        FirestoreDatabase database = new FirestoreDatabase();
+        TaskCompletionSource<Void> none = new TaskCompletionSource<>();
+        new DispatchRunnable(5, database, none).run();
+        assertTrue(none.getTask().isSuccessful());
+
+        database.writeQueue.store.mutations.pendingBatchIds.addAll(Arrays.asList(3, 7));
+        TaskCompletionSource<Void> first = new TaskCompletionSource<>();
+        TaskCompletionSource<Void> second = new TaskCompletionSource<>();
+        new DispatchRunnable(5, database, first).run();
+        new DispatchRunnable(5, database, second).run();
+        assertFalse(first.getTask().isComplete());
+        assertEquals(Arrays.asList(first, second), database.writeQueue.pendingWriteCallbacks.get(7));
+
+        List<Object> heard = new ArrayList<>();
+        app.db.WriteListener listener = (value, error) -> heard.add("in sync");
+        new DispatchRunnable(6, database, listener).run();
+        assertEquals(Collections.singletonList("in sync"), heard);
+        assertTrue(database.listeners.members.contains(listener));
+    }
+
+    @Test
+    public void userIdIsTruncatedAndWrittenOnlyWhenItChanges() throws Exception {
+        Connection connection = new Connection();
+        char[] longId = new char[1100];
+        Arrays.fill(longId, 'u');
+        Connection.Tracker tracker = connection.controller.tracker;
+        new DispatchRunnable(16, connection, new String(longId)).run();
+        tracker.workers.common.submit(() -> { }).get(5, TimeUnit.SECONDS);
+        new DispatchRunnable(16, connection, new String(longId)).run();
+        new DispatchRunnable(16, connection, "other").run();
+        tracker.workers.common.submit(() -> { }).get(5, TimeUnit.SECONDS);
+        assertEquals(2, tracker.written.size());
+        assertEquals(1024, tracker.written.get(0).length());
+        assertEquals("other", tracker.written.get(1));
+    }
+
+    private static byte[] image(int width, int height, Bitmap.CompressFormat format) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(format, 100, out);
+        return out.toByteArray();
+    }
+
+    private Object compress(byte[] bytes, int width, int height, int quality, boolean autoRotate, int format) {
+        Object[] reply = {"no reply"};
+        List<Object> args = Arrays.asList(bytes, width, height, quality, 0, autoRotate, format, false, 1);
+        new DispatchRunnable(9, new ImageTask(new ImageTask.Call(args), r -> reply[0] = r), context).run();
+        return reply[0];
+    }
+
+    @Test
+    public void imagesAreCompressedScaledAndRotated() throws Exception {
+        byte[] jpeg = (byte[]) compress(image(80, 40, Bitmap.CompressFormat.PNG), 40, 20, 80, false, 0);
+        Bitmap result = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+        assertEquals(40, result.getWidth());
+        assertEquals(20, result.getHeight());
+
+        // EXIF 90 swaps the target: the 80x40 image keeps its size towards 20x40 and turns upright.
+        File file = File.createTempFile("exif", ".jpg");
+        Files.write(file.toPath(), image(80, 40, Bitmap.CompressFormat.JPEG));
+        ExifInterface exif = new ExifInterface(file.getPath());
+        exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(ExifInterface.ORIENTATION_ROTATE_90));
+        exif.saveAttributes();
+        byte[] rotated = (byte[]) compress(Files.readAllBytes(file.toPath()), 40, 20, 80, true, 1);
+        result = BitmapFactory.decodeByteArray(rotated, 0, rotated.length);
+        assertEquals(40, result.getWidth());
+        assertEquals(80, result.getHeight());
+
+        assertNull(compress(jpeg, 40, 20, 80, false, 2));
+        assertNull(compress(jpeg, 40, 20, 101, false, 0));
+    }
+
+    @Test
+    public void scannerPublishesDetectionsAndAnswersItsPendingErrorOnce() {
+        List<Object> events = new ArrayList<>();
+        Map<String, Object> barcode = Map.of("rawValue", "123");
+        new DispatchRunnable(8, new Scanner(events::add), new Detection.Result(Collections.singletonList(barcode))).run();
+        assertEquals(Map.of("name", "barcode", "data", Collections.singletonList(barcode)), events.get(0));
+
+        ScannerController controller = new ScannerController();
+        List<String> errors = new ArrayList<>();
+        controller.pendingResult = (code, message, details) -> errors.add(message + ": " + details);
+        new DispatchRunnable(12, controller, "no barcode").run();
+        new DispatchRunnable(12, controller, "again").run();
+        assertEquals(Collections.singletonList("MOBILE_SCANNER_BARCODE_ERROR: no barcode"), errors);
+    }
+
+    @Test
+    public void eventChannelReplySendsTheEventToDart() {
+        DartExecutor dart = new DartExecutor();
+        List<Object> seen = new ArrayList<>();
+        dart.setDartListener((channel, message, reply) -> seen.add(channel + " " + message));
+        HashMap<String, Object> event = new HashMap<>(Map.of("k", 1));
+        new DispatchRunnable(2, new EventStream.StreamHandler.Reply(dart, "events"), event).run();
+        assertEquals(Collections.singletonList("events {k=1}"), seen);
+    }
+}
