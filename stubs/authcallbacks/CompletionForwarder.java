@@ -1,28 +1,34 @@
-// Stand-in for the firebase_auth plugin's task listener that forwards a void task's outcome to its
-// pigeon result (kind 4).
+// Stand-in for firebase_auth's task listener: hands a task's outcome to the pigeon result, a value
+// result (K_2) for its value, or (kind 4) a void result (t0_2).
 package authcallbacks;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import io.flutter.plugins.firebase.auth.K_2;
 import io.flutter.plugins.firebase.auth.m_2;
 import io.flutter.plugins.firebase.auth.t0_2;
 
-public class CompletionForwarder<T> implements OnCompleteListener<T> {
-    public final Object target;
-    public final int kind;
+public final class CompletionForwarder<T> implements OnCompleteListener<T> {
+    private final Object result;
+    private final int kind;
 
-    public CompletionForwarder(Object target, int kind) {
-        this.target = target;
+    public CompletionForwarder(Object result, int kind) {
+        this.result = result;
         this.kind = kind;
     }
 
     @Override
     public void onComplete(Task<T> task) {
-        t0_2 result = (t0_2) target;
-        if (task.isSuccessful()) {
-            result.b();
+        if (kind == 4) {
+            if (task.isSuccessful()) {
+                ((t0_2) result).b();
+            } else {
+                ((t0_2) result).a(m_2.c(task.getException()));
+            }
+        } else if (task.isSuccessful()) {
+            ((K_2) result).a(task.getResult());
         } else {
-            result.a(m_2.c(task.getException()));
+            ((K_2) result).b(task.getException());
         }
     }
 }

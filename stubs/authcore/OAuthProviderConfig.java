@@ -16,7 +16,7 @@ public class OAuthProviderConfig {
     public static OAuthProviderConfig newBuilder(String providerId, FirebaseAuth auth) {
         OAuthProviderConfig config = new OAuthProviderConfig();
         config.extras.putString(KEY_PROVIDER_ID, providerId);
-        config.extras.putString(KEY_APP_NAME, auth.app.getName());
+        config.extras.putString(KEY_APP_NAME, auth.appName);
         return config;
     }
 

@@ -15,7 +15,7 @@ public final class PendingLinkStore {
     public static void save(Context context, FirebaseAuth auth, AccountUser user) {
         context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit()
                 .putString("operation", "com.google.firebase.auth.internal.NONGMSCORE_LINK")
-                .putString("firebaseAppName", auth.app.getName())
+                .putString("firebaseAppName", auth.appName)
                 .putString("firebaseUserUid", user.uid)
                 .apply();
     }

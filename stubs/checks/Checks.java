@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core's Preconditions, messages first.
+// Stand-in for CameraX's Preconditions under another renamed name, message first.
 package checks;
 
 public final class Checks {
@@ -12,9 +12,7 @@ public final class Checks {
         return value;
     }
 
-    public static void checkArgument(String message, boolean condition) {
-        if (!condition) {
-            throw new IllegalArgumentException(message);
-        }
+    public static void checkArgument(String message, boolean argument) {
+        Conditions.checkArgument(message, argument);
     }
 }

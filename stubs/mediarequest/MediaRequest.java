@@ -1,8 +1,5 @@
-// Stand-in for AndroidX activity's PickVisualMediaRequest: the media type to pick.
+// Stand-in for AndroidX activity's PickVisualMediaRequest under a second name (see VisualMediaRequest).
 package mediarequest;
 
-import androidx.activity.result.contract.ActivityResultContracts;
-
-public class MediaRequest {
-    public ActivityResultContracts.PickVisualMedia.c_2 mediaType = ActivityResultContracts.PickVisualMedia.c_2.a;
+public class MediaRequest extends VisualMediaRequest {
 }

@@ -1,7 +1,7 @@
-// Stand-in for the pigeon-generated helpers of a Flutter plugin: the error reply and a request tag.
+// Stand-in for the pigeon-generated helpers of a Flutter plugin: the error reply (as D0.k1_2 or
+// cameraxutil.CameraXPigeonUtils build it, by the FlutterError's kind) and a request tag.
 package util;
 
-import android.util.Log;
 import java.util.ArrayList;
 
 public final class PigeonHelper {
@@ -11,12 +11,7 @@ public final class PigeonHelper {
         this.requestCode = requestCode;
     }
 
-    /** An error reply as pigeon sends it: [class name, text, cause and stack trace]. */
     public static ArrayList<Object> wrapError(Throwable t) {
-        ArrayList<Object> list = new ArrayList<>(3);
-        list.add(t.getClass().getSimpleName());
-        list.add(t.toString());
-        list.add("Cause: " + t.getCause() + ", Stacktrace: " + Log.getStackTraceString(t));
-        return list;
+        return t instanceof Ic.z_2 ? new ArrayList<>(D0.k1_2.i(t)) : cameraxutil.CameraXPigeonUtils.wrapError(t);
     }
 }

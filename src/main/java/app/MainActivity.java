@@ -10,15 +10,34 @@ import camerax.ProxyApiRegistrar;
 import camerax.QualitySelectorProxyApi;
 import camerax.RecordingProxyApi;
 import camerax.ResolutionStrategyProxyApi;
+import cameraxapi.CallbackProxyApi;
+import cameraxapi.Camera2InfoApi;
+import cameraxapi.CaptureRequestOptionsApi;
+import cameraxapi.InstanceProxyApi;
+import cameraxapi.LensSelectorApiImpl;
+import cameraxapi.PreviewApi;
+import cameraxapi.ProxyRegistrar;
+import cameraxapi.ResolutionApi;
+import cameraxapi.VideoQualityApiImpl;
+import dispatch.DispatchHandler;
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugins.imagepicker.i_2;
+import io.flutter.plugins.imagepicker.k_2;
+import launchbridge.LaunchApi;
 import lookup.LookupApi;
-import sharedprefs.LegacySharedPreferences;
+import sharedprefs.LegacyPrefsApi;
+import sharedprefs.PrefsApi;
 import sharedprefs.SharedPreferencesApi;
 import webkit.CustomViewCallbackProxyApi;
 import webkit.HttpAuthHandlerProxyApi;
-import webkit.WebChromeClientProxyApi;
 import webkit.WebSettingsProxyApi;
+import webkitapi.ChromeClientApi;
+import webkitapi.ClientProxyApi;
+import webkitapi.WebSettingsApi;
+import webkitapi.WebStorageApi;
+import webkitapi.WebkitRegistrar;
 
 /**
  * The launcher Activity: registers the project's channel handlers on the engine's messenger.
@@ -27,30 +46,56 @@ public class MainActivity extends FlutterActivity {
     @Override
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
         super.configureFlutterEngine(flutterEngine);
-        Ec.c_2 messenger = flutterEngine.getDartExecutor();
+        BinaryMessenger messenger = flutterEngine.getDartExecutor();
+
+        // issue 4
+        ProxyRegistrar cameraRegistrar = new ProxyRegistrar();
+        k_2 imagePicker = new k_2();
+        imagePicker.b = new k_2.ActivityState(this, new i_2(this));
+        String camerax = "dev.flutter.pigeon.camera_android_camerax.";
+        String webview = "dev.flutter.pigeon.webview_flutter_android.";
+        Object[][] dispatchHandlers = {
+            {camerax + "InstanceProxyApi.pigeon_defaultConstructor", new InstanceProxyApi(cameraRegistrar), 1},
+            {camerax + "Camera2CameraInfo.getCameraId", new Camera2InfoApi(), 2},
+            {camerax + "CameraSelector.pigeon_defaultConstructor", new LensSelectorApiImpl(cameraRegistrar), 3},
+            {camerax + "CaptureRequestOptions.pigeon_defaultConstructor", new CaptureRequestOptionsApi(cameraRegistrar), 4},
+            {camerax + "FallbackStrategy.pigeon_defaultConstructor", new VideoQualityApiImpl(cameraRegistrar), 5},
+            {camerax + "Preview.surfaceProducerHandlesCropAndRotation", new PreviewApi(), 6},
+            {camerax + "VideoCapabilities.getResolution", new ResolutionApi(), 7},
+            {camerax + "CameraStateStateObserver.pigeon_defaultConstructor", new CallbackProxyApi(cameraRegistrar), 8},
+            {"dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setStringList", new LegacyPrefsApi(this), 13},
+            {"dev.flutter.pigeon.shared_preferences_android.SharedPreferencesAsyncApi.setString", new PrefsApi(this), 14},
+            {"dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.openUrlInApp", new LaunchApi(this), 15},
+            {webview + "WebViewClient.pigeon_defaultConstructor", new ClientProxyApi(new WebkitRegistrar()), 16},
+            {webview + "WebChromeClient.setSynchronousReturnValueForOnShowFileChooser", new ChromeClientApi(), 17},
+            {webview + "WebSettings.setDisplayZoomControls", new WebSettingsApi(), 18},
+            {webview + "WebStorage.deleteAllData", new WebStorageApi(), 19},
+            {"dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.signInWithEmailAndPassword", null, 25},
+            {"dev.flutter.pigeon.firebase_storage_platform_interface.FirebaseStorageHostApi.referenceGetMetaData",
+                new io.flutter.plugins.firebase.storage.f_2(), 26},
+            {"dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickMedia", imagePicker, 0},
+        };
+        for (Object[] handler : dispatchHandlers) {
+            new Ec.b_2<>(messenger, (String) handler[0], null, null)
+                    .setMessageHandler(new DispatchHandler(handler[1], (Integer) handler[2]));
+        }
 
         // issue 8
-        ProxyApiRegistrar camerax = new ProxyApiRegistrar(this);
-        String cameraApi = "dev.flutter.pigeon.camera_android_camerax.";
-        register(messenger, cameraApi + "CameraControl.cancelFocusAndMetering", new PigeonCallbackHandler(new CameraControlProxyApi(camerax), 2));
-        register(messenger, cameraApi + "FocusMeteringActionBuilder.disableAutoCancel", new PigeonCallbackHandler(new FocusMeteringActionBuilderProxyApi(camerax), 3));
-        register(messenger, cameraApi + "ImageCapture.setTargetRotation", new PigeonCallbackHandler(new ImageCaptureProxyApi(camerax), 4));
-        register(messenger, cameraApi + "MeteringPointFactory.createPoint", new PigeonCallbackHandler(new MeteringPointFactoryProxyApi(camerax), 5));
-        register(messenger, cameraApi + "Preview.getResolutionInfo", new PigeonCallbackHandler(new PreviewProxyApi(camerax), 6));
-        register(messenger, cameraApi + "QualitySelector.from", new PigeonCallbackHandler(new QualitySelectorProxyApi(camerax), 7));
-        register(messenger, cameraApi + "Recording.close", new PigeonCallbackHandler(new RecordingProxyApi(camerax), 8));
-        register(messenger, cameraApi + "ResolutionStrategy.getFallbackRule", new PigeonCallbackHandler(new ResolutionStrategyProxyApi(camerax), 9));
-        register(messenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setStringList",
-                new PigeonCallbackHandler(new LegacySharedPreferences(this), 11));
+        ProxyApiRegistrar cameraProxies = new ProxyApiRegistrar(this);
+        register(messenger, camerax + "CameraControl.cancelFocusAndMetering", new PigeonCallbackHandler(new CameraControlProxyApi(cameraProxies), 2));
+        register(messenger, camerax + "FocusMeteringActionBuilder.disableAutoCancel", new PigeonCallbackHandler(new FocusMeteringActionBuilderProxyApi(cameraProxies), 3));
+        register(messenger, camerax + "ImageCapture.setTargetRotation", new PigeonCallbackHandler(new ImageCaptureProxyApi(cameraProxies), 4));
+        register(messenger, camerax + "MeteringPointFactory.createPoint", new PigeonCallbackHandler(new MeteringPointFactoryProxyApi(cameraProxies), 5));
+        register(messenger, camerax + "Preview.getResolutionInfo", new PigeonCallbackHandler(new PreviewProxyApi(cameraProxies), 6));
+        register(messenger, camerax + "QualitySelector.from", new PigeonCallbackHandler(new QualitySelectorProxyApi(cameraProxies), 7));
+        register(messenger, camerax + "Recording.close", new PigeonCallbackHandler(new RecordingProxyApi(cameraProxies), 8));
+        register(messenger, camerax + "ResolutionStrategy.getFallbackRule", new PigeonCallbackHandler(new ResolutionStrategyProxyApi(cameraProxies), 9));
         register(messenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesAsyncApi.getAll",
                 new PigeonCallbackHandler(new SharedPreferencesApi(this), 12));
         register(messenger, "dev.flutter.pigeon.lookup.LookupApi.query", new PigeonCallbackHandler(new LookupApi(), 13));
-        String webviewApi = "dev.flutter.pigeon.webview_flutter_android.";
-        register(messenger, webviewApi + "CustomViewCallback.onCustomViewHidden", new PigeonCallbackHandler(new CustomViewCallbackProxyApi(), 14));
-        register(messenger, webviewApi + "HttpAuthHandler.cancel", new PigeonCallbackHandler(new HttpAuthHandlerProxyApi(), 15));
-        register(messenger, webviewApi + "WebChromeClient.setSynchronousReturnValueForOnShowFileChooser",
-                new PigeonCallbackHandler(new WebChromeClientProxyApi(), 16));
-        register(messenger, webviewApi + "WebSettings.setLoadWithOverviewMode", new PigeonCallbackHandler(new WebSettingsProxyApi(), 17));
+        register(messenger, webview + "CustomViewCallback.onCustomViewHidden", new PigeonCallbackHandler(new CustomViewCallbackProxyApi(), 14));
+        register(messenger, webview + "HttpAuthHandler.cancel", new PigeonCallbackHandler(new HttpAuthHandlerProxyApi(), 15));
+        register(messenger, webview + "WebSettings.setLoadWithOverviewMode", new PigeonCallbackHandler(new WebSettingsProxyApi(), 17));
         io.flutter.plugins.firebase.auth.u_2 auth = new io.flutter.plugins.firebase.auth.u_2();
         auth.a = this;
         String authApi = "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.";
@@ -59,12 +104,10 @@ public class MainActivity extends FlutterActivity {
         io.flutter.plugins.googlesignin.c_2.b_2 signIn = new io.flutter.plugins.googlesignin.c_2.b_2(this);
         signIn.b = this;
         register(messenger, "dev.flutter.pigeon.google_sign_in_android.GoogleSignInApi.requestScopes", new PigeonCallbackHandler(signIn, 0x19));
-        io.flutter.plugins.imagepicker.k_2 imagePicker = new io.flutter.plugins.imagepicker.k_2();
-        imagePicker.attach(this);
         register(messenger, "dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickImages", new PigeonCallbackHandler(imagePicker, 0x1a));
     }
 
-    private static void register(Ec.c_2 messenger, String channel, Ec.b_2.c_2<Object> handler) {
+    private static void register(BinaryMessenger messenger, String channel, Ec.b_2.c_2<Object> handler) {
         new Ec.b_2<>(messenger, channel, null, null).setMessageHandler(handler);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Firebase's FirebaseApp: a named app over the application context, kept in the app
-// registry (app.apps.AppHolder) in memory.
+// Stand-in for FirebaseApp: a named app over its application context, and whether it was deleted; the
+// apps made by initializeApp are kept in the app registry (app.apps.AppHolder) in memory.
 package com.google.firebase;
 
 import android.content.Context;
@@ -9,15 +9,15 @@ import java.util.HashMap;
 public class FirebaseApp extends AppHolder {
     public static final String DEFAULT_APP_NAME = "[DEFAULT]";
 
-    private FirebaseApp(String name, Context context) {
-        super(name, context, new HashMap<>());
+    public FirebaseApp(String name, Context applicationContext) {
+        super(name, applicationContext, new HashMap<>());
     }
 
     public static FirebaseApp initializeApp(Context context, String name) {
         synchronized (lock) {
             AppHolder app = instances.get(name);
             if (app == null) {
-                app = new FirebaseApp(name, context);
+                app = new FirebaseApp(name, context.getApplicationContext());
                 instances.put(name, app);
             }
             return (FirebaseApp) app;
@@ -44,5 +44,9 @@ public class FirebaseApp extends AppHolder {
 
     public Context getApplicationContext() {
         return applicationContext;
+    }
+
+    public void checkNotDeleted() {
+        ensureInitialized();
     }
 }

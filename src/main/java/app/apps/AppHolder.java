@@ -15,15 +15,15 @@ public class AppHolder {
     public final Map<String, Object> options;
     public boolean deleted;
 
-    protected AppHolder(String name, Context context, Map<String, Object> options) {
+    protected AppHolder(String name, Context applicationContext, Map<String, Object> options) {
         this.name = name;
-        this.applicationContext = context.getApplicationContext();
+        this.applicationContext = applicationContext;
         this.options = options;
     }
 
     public void ensureInitialized() {
         if (deleted) {
-            throw new IllegalStateException("FirebaseApp " + name + " was deleted");
+            throw new IllegalStateException("FirebaseApp was deleted: " + name);
         }
     }
 }

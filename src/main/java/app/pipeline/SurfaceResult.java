@@ -2,7 +2,7 @@ package app.pipeline;
 
 import android.view.Surface;
 
-/** How a provided surface ended: 0 used and released, 1 request cancelled, 2 already provided. */
+/** The outcome of a surface request: its result code and the surface it concerns. */
 public final class SurfaceResult {
     public final int code;
     public final Surface surface;

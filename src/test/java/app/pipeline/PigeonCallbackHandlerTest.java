@@ -139,8 +139,11 @@ public class PigeonCallbackHandlerTest {
 
     @Test
     public void preferencesStoreAStringListAndReadUnderAnAllowList() {
-        assertEquals(Collections.singletonList(true),
-                send("dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setStringList", "flutter.names", Arrays.asList("a", "b")));
+        // The start serves this channel with DispatchHandler 13, which does the same; this handler is called as it.
+        Object[] reply = new Object[1];
+        new PigeonCallbackHandler(new sharedprefs.LegacySharedPreferences(activity), 11)
+                .onMessage(new ArrayList<>(Arrays.asList("flutter.names", Arrays.asList("a", "b"))), r -> reply[0] = r);
+        assertEquals(Collections.singletonList(true), reply[0]);
         String stored = activity.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE).getString("flutter.names", null);
         assertTrue(stored.startsWith("VGhpcyBpcyB0aGUgcHJlZml4IGZvciBhIGxpc3Qu"));
         assertTrue(stored.length() > 40);
@@ -174,7 +177,7 @@ public class PigeonCallbackHandlerTest {
         assertEquals(Collections.singletonList(null), send(WEBVIEW + "HttpAuthHandler.cancel", authHandler));
 
         WebChromeClientProxyApi.WebChromeClientImpl client = new WebChromeClientProxyApi.WebChromeClientImpl();
-        send(WEBVIEW + "WebChromeClient.setSynchronousReturnValueForOnShowFileChooser", client, true);
+        new PigeonCallbackHandler(new WebChromeClientProxyApi(), 16).onMessage(Arrays.asList(client, true), r -> { });
         assertTrue(client.callbackEnabled);
 
         WebView webView = new WebView(activity);
@@ -186,8 +189,7 @@ public class PigeonCallbackHandlerTest {
     public void linkWithProviderPassesScopesOnAndRefusesASecondPendingOperation() {
         FirebaseApp app = FirebaseApp.initializeApp(activity, FirebaseApp.DEFAULT_APP_NAME);
         FirebaseAuth.getInstance(app).currentUser = new AccountUser(app, "uid-1");
-        y_2.b_2 pigeonApp = new y_2.b_2();
-        pigeonApp.a = FirebaseApp.DEFAULT_APP_NAME;
+        y_2.b_2 pigeonApp = new y_2.b_2(FirebaseApp.DEFAULT_APP_NAME);
         y_2.y_3 provider = new y_2.y_3();
         provider.a = "github.com";
         provider.b = Arrays.asList("repo", "user");
@@ -207,8 +209,7 @@ public class PigeonCallbackHandlerTest {
     @Test
     public void updateEmailWithoutAUserIsRefused() {
         FirebaseApp app = FirebaseApp.initializeApp(activity, "other");
-        y_2.b_2 pigeonApp = new y_2.b_2();
-        pigeonApp.a = app.getName();
+        y_2.b_2 pigeonApp = new y_2.b_2(app.getName());
         List<?> reply = (List<?>) send("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.updateEmail", pigeonApp, "a@b.c");
         assertEquals("NO_CURRENT_USER", reply.get(0));
 
@@ -239,8 +240,7 @@ public class PigeonCallbackHandlerTest {
     public void pickImagesNeedsAnActivityAndStartsTheMultiPicker() {
         n_2.l source = new n_2.l();
         source.a = n_2.j_2.GALLERY;
-        n_2.e_2 options = new n_2.e_2();
-        options.a = true;
+        n_2.e_2 options = new n_2.e_2(true, false, null);
         Object[] reply = new Object[1];
         new PigeonCallbackHandler(new k_2(), 0x1a).onMessage(new ArrayList<>(Arrays.asList(source, new n_2.g_2(), options)), r -> reply[0] = r);
         assertEquals(Arrays.asList("no_activity", "image_picker plugin requires a foreground activity.", null), reply[0]);

@@ -1,33 +1,41 @@
-// Stand-in for AndroidX activity's photo picker contracts: the intents that pick one or several images.
+// Stand-in for AndroidX's ActivityResultContracts photo-picker contracts: a(context, request) makes the
+// system photo picker intent for the request's media type (b_2.a: images and videos; c_2.a: images only).
 package androidx.activity.result.contract;
 
 import android.content.Context;
 import android.content.Intent;
 import android.provider.MediaStore;
-import mediarequest.MediaRequest;
+import mediarequest.VisualMediaRequest;
 
 public final class ActivityResultContracts {
     private ActivityResultContracts() {
     }
 
     public static class PickVisualMedia {
-        /** A media type; a is images only. */
-        public static final class c_2 {
-            public static final c_2 a = new c_2("image/*");
+        public static class b_2 {
+            public static final b_2 a = new b_2();
 
-            public final String mimeType;
-
-            private c_2(String mimeType) {
-                this.mimeType = mimeType;
+            b_2() {
             }
         }
 
-        public Intent a(Context context, MediaRequest request) {
-            return new Intent(MediaStore.ACTION_PICK_IMAGES).setType(request.mediaType.mimeType);
+        public static final class c_2 extends b_2 {
+            public static final c_2 a = new c_2();
+
+            private c_2() {
+            }
+        }
+
+        public Intent a(Context context, VisualMediaRequest request) {
+            Intent intent = new Intent(MediaStore.ACTION_PICK_IMAGES);
+            if (request.mediaType != b_2.a) {
+                intent.setType("image/*");
+            }
+            return intent;
         }
     }
 
-    public static class PickMultipleVisualMedia {
+    public static class PickMultipleVisualMedia extends PickVisualMedia {
         private final int maxItems;
 
         public PickMultipleVisualMedia(int maxItems) {
@@ -37,9 +45,10 @@ public final class ActivityResultContracts {
             this.maxItems = maxItems;
         }
 
-        public Intent a(Context context, MediaRequest request) {
-            Intent intent = new Intent(MediaStore.ACTION_PICK_IMAGES).setType(request.mediaType.mimeType);
-            return intent.putExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, Math.min(maxItems, MediaStore.getPickImagesMaxLimit()));
+        @Override
+        public Intent a(Context context, VisualMediaRequest request) {
+            return super.a(context, request).putExtra(MediaStore.EXTRA_PICK_IMAGES_MAX,
+                    Math.min(maxItems, MediaStore.getPickImagesMaxLimit()));
         }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Firebase Auth's FirebaseAuth: one instance per app, its signed-in user, and (t.b) the
+// Stand-in for FirebaseAuth under its obfuscated member names, keeping its state in memory: accounts
+// (email -> password), the tenant id (k), the sign-in callback (n), the signed-in user, and (t.b) the
 // guard that lets one web sign-in operation be pending at a time.
 package com.google.firebase.auth;
 
@@ -27,24 +28,26 @@ public class FirebaseAuth {
         public final PendingOperations b = new PendingOperations();
     }
 
-    private static final Map<String, FirebaseAuth> instances = new HashMap<>();
-    private static final Internal internal = new Internal();
+    private static final Map<String, FirebaseAuth> INSTANCES = new HashMap<>();
+    private static final Internal INTERNAL = new Internal();
 
-    public final FirebaseApp app;
-    public final Internal t = internal;
+    public final String appName;
+    public final Map<String, String> accounts = new HashMap<>();
+    public String k;
+    public final Object n = new Object();
+    public final Internal t = INTERNAL;
     public AccountUser currentUser;
 
-    private FirebaseAuth(FirebaseApp app) {
-        this.app = app;
+    private FirebaseAuth(String appName) {
+        this.appName = appName;
     }
 
-    public static synchronized FirebaseAuth getInstance(FirebaseApp app) {
-        FirebaseAuth auth = instances.get(app.getName());
-        if (auth == null) {
-            auth = new FirebaseAuth(app);
-            instances.put(app.getName(), auth);
-        }
-        return auth;
+    public static synchronized FirebaseAuth getInstance(String appName) {
+        return INSTANCES.computeIfAbsent(appName, FirebaseAuth::new);
+    }
+
+    public static FirebaseAuth getInstance(FirebaseApp app) {
+        return getInstance(app.getName());
     }
 
     public static FirebaseAuth getInstance() {

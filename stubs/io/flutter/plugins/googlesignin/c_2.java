@@ -11,12 +11,9 @@ public final class c_2 {
     }
 
     /** The plugin's error: a code and a message. */
-    public static final class a_2 extends RuntimeException {
-        public final String code;
-
+    public static final class a_2 extends webkitapi.WebkitError {
         public a_2(String code, String message) {
-            super(message);
-            this.code = code;
+            super(code, message, null);
         }
     }
 

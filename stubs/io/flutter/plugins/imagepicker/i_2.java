@@ -1,5 +1,6 @@
-// Stand-in for the image_picker plugin's delegate under its obfuscated name: the Activity (b), the
-// camera to use (u), the pending result (k), the camera permission check (j, e) and the camera launch (h).
+// Stand-in for image_picker's ImagePickerDelegate under its obfuscated name: its activity (b), the one
+// pending call (k refuses a second), the camera to use (u), the camera permission check (j, e) and the
+// camera launch (h); a(result) answers that a call is already active.
 package io.flutter.plugins.imagepicker;
 
 import android.app.Activity;
@@ -24,15 +25,14 @@ public class i_2 {
     public final Activity b;
     public final e_2 e;
     public c_2 u = c_2.REAR;
-    public o_2 pendingResult;
+    public q_2 pendingResult;
 
-    public i_2(Activity activity) {
-        this.b = activity;
-        this.e = new e_2(activity);
+    public i_2(Activity b) {
+        this.b = b;
+        this.e = new e_2(b);
     }
 
-    /** Keeps the result of the pick that starts; false while another pick is pending. */
-    public boolean k(n_2.g_2 imageOptions, Object videoOptions, o_2 result) {
+    public synchronized boolean k(Object imageOptions, Object videoOptions, q_2 result) {
         if (pendingResult != null) {
             return false;
         }
@@ -59,7 +59,7 @@ public class i_2 {
         b.startActivityForResult(intent, 2343);
     }
 
-    public static void a(o_2 result) {
+    public static void a(q_2 result) {
         result.b(new n_2.d_2("already_active", "Image picker is already active"));
     }
 }

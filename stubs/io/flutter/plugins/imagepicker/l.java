@@ -1,5 +1,5 @@
-// Stand-in for the image_picker plugin's helper under its obfuscated name: how many items a multi-pick
-// may return.
+// Stand-in for image_picker's ImagePickerUtils under its obfuscated name: a(options) is the most items a
+// multiple pick may return.
 package io.flutter.plugins.imagepicker;
 
 public final class l {

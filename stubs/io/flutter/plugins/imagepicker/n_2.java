@@ -1,6 +1,6 @@
-// Stand-in for the image_picker plugin's pigeon messages under their obfuscated names: the source
-// (l: type a, camera device b), image options (g_2), general options (e_2: allow multiple a, use the
-// photo picker b, limit c), media options (h_2) and the plugin's error (d_2).
+// Stand-in for image_picker_android's pigeon messages under their obfuscated names: l the source (type a,
+// camera device b), g_2 the image options, h_2 the media selection (image options a), e_2 the general options (allow multiple a, use photo picker b, limit c),
+// d_2 the FlutterError.
 package io.flutter.plugins.imagepicker;
 
 public final class n_2 {
@@ -22,22 +22,29 @@ public final class n_2 {
         public Long c;
     }
 
-    public static final class e_2 {
-        public boolean a;
-        public boolean b;
-        public Long c;
+    public static class h_2 {
+        public final Object a;
+
+        public h_2(Object a) {
+            this.a = a;
+        }
     }
 
-    public static final class h_2 {
-        public g_2 a;
+    public static class e_2 {
+        public final boolean a;
+        public final boolean b;
+        public final Long c;
+
+        public e_2(boolean a, boolean b, Long c) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+        }
     }
 
-    public static final class d_2 extends RuntimeException {
-        public final String a;
-
+    public static class d_2 extends webkitapi.WebkitError {
         public d_2(String code, String message) {
-            super(message);
-            this.a = code;
+            super(code, message, null);
         }
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for firebase_core's plugin registry: the FlutterFire plugins registered, each asked to
-// reinitialise when the core is initialised again.
+// Stand-in for firebase_core's plugin registry: b initialises each registered plugin for an app and
+// completes the source when all have; the plugins registered are each asked to reinitialise when the
+// core is initialised again.
 package io.flutter.plugins.firebase.core;
 
+import appcore.AppInstance;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
@@ -11,9 +13,17 @@ import java.util.List;
 import java.util.Map;
 
 public final class FlutterFirebasePluginRegistry {
+    public static final List<String> initializedApps = new ArrayList<>();
     public static final Map<String, FlutterFirebasePlugin> plugins = new LinkedHashMap<>();
 
     private FlutterFirebasePluginRegistry() {
+    }
+
+    public static void b(AppInstance app, TaskCompletionSource<Void> source) {
+        synchronized (initializedApps) {
+            initializedApps.add(app.name);
+        }
+        source.setResult(null);
     }
 
     /** Completes once every registered plugin has reinitialised, on the shared pool. */

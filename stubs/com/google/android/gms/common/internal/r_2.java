@@ -5,6 +5,14 @@ public final class r_2 {
     private r_2() {
     }
 
+    /** checkArgument, message first. */
+    public static void a(String message, boolean argument) {
+        if (!argument) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** checkNotNull. */
     public static <T> T i(T value) {
         if (value == null) {
             throw new NullPointerException("null reference");
@@ -12,6 +20,7 @@ public final class r_2 {
         return value;
     }
 
+    /** checkNotNull with a message. */
     public static <T> T j(T value, Object message) {
         if (value == null) {
             throw new NullPointerException(String.valueOf(message));
@@ -19,6 +28,7 @@ public final class r_2 {
         return value;
     }
 
+    /** checkNotEmpty. */
     public static String e(String value) {
         if (value == null || value.isEmpty()) {
             throw new IllegalArgumentException("Given String is empty or null");
