@@ -20,6 +20,8 @@ import cameraxapi.ProxyRegistrar;
 import cameraxapi.ResolutionApi;
 import cameraxapi.VideoQualityApiImpl;
 import dispatch.DispatchHandler;
+import app.runnables.CrashlyticsSettings;
+import channel.MethodChannel;
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.BinaryMessenger;
@@ -105,6 +107,9 @@ public class MainActivity extends FlutterActivity {
         signIn.b = this;
         register(messenger, "dev.flutter.pigeon.google_sign_in_android.GoogleSignInApi.requestScopes", new PigeonCallbackHandler(signIn, 0x19));
         register(messenger, "dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickImages", new PigeonCallbackHandler(imagePicker, 0x1a));
+
+        // issue 7
+        new MethodChannel(flutterEngine.getDartExecutor(), "plugins.flutter.io/firebase_crashlytics").setMethodCallHandler(new CrashlyticsSettings());
     }
 
     private static void register(BinaryMessenger messenger, String channel, Ec.b_2.c_2<Object> handler) {

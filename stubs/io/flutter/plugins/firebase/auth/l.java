@@ -1,9 +1,14 @@
-// Stand-in for firebase_auth's helper under its obfuscated name: b gives the FirebaseAuth of the app.
+// Stand-in for FlutterFire Auth's plugin under its obfuscated name: b gives the FirebaseAuth of the app;
+// its listener handles by id.
 package io.flutter.plugins.firebase.auth;
 
 import com.google.firebase.auth.FirebaseAuth;
+import identity.Handle;
+import java.util.HashMap;
 
 public final class l {
+    public static final HashMap<Integer, Handle> u = new HashMap<>();
+
     private l() {
     }
 

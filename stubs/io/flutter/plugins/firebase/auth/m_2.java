@@ -1,17 +1,15 @@
-// Stand-in for the firebase_auth plugin's exception parser under its obfuscated name: an exception as
-// the plugin's error.
+// Stand-in for FlutterFire Auth's exception parser under its obfuscated name: turns an exception into
+// the error sent to Dart.
 package io.flutter.plugins.firebase.auth;
 
-import authexceptions.NoSignedInUserException;
-
 public final class m_2 {
-    private m_2() {
-    }
-
-    public static y_2.g_2 c(Exception e) {
-        if (e instanceof NoSignedInUserException) {
-            return new y_2.g_2("NO_CURRENT_USER", e.getMessage(), null);
+    public static y_2.g_2 c(Exception exception) {
+        if (exception instanceof authexceptions.NoSignedInUserException) {
+            return new y_2.g_2("NO_CURRENT_USER", exception.getMessage(), null);
         }
-        return new y_2.g_2("unknown", e == null ? null : e.getMessage(), null);
+        if (exception == null) {
+            return new y_2.g_2("UNKNOWN", "An unknown error occurred", null);
+        }
+        return new y_2.g_2("UNKNOWN", exception.getMessage(), null);
     }
 }

@@ -14,7 +14,7 @@ public class t0_2 {
         this.reply = reply;
     }
 
-    public void a(Throwable error) {
+    public void a(y_2.g_2 error) {
         reply.reply(y_2.a(error));
     }
 

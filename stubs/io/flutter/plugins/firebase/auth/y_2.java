@@ -1,8 +1,9 @@
-// Stand-in for firebase_auth's pigeon messages under their obfuscated names: b_2 is the app a call names,
-// y_3 a sign-in provider (id a, scopes b, custom parameters c), g_2 the plugin's error and a its error reply.
+// Stand-in for FlutterFire Auth's pigeon messages under their obfuscated names: b_2 is the app a call names; a sign-in
+// provider (y_3: id a, scopes b, custom parameters c); the error sent to Dart (g_2), the user details (A_2) and the error wrapped as a reply list (a).
 package io.flutter.plugins.firebase.auth;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -24,13 +25,31 @@ public final class y_2 {
         public Map<String, String> c;
     }
 
-    public static final class g_2 extends webkitapi.WebkitError {
+    /** The error Dart receives: code, message and details. */
+    public static final class g_2 extends RuntimeException {
+        public final String a;
+        public final Object b;
+
         public g_2(String code, String message, Object details) {
-            super(code, message, details);
+            super(message);
+            this.a = code;
+            this.b = details;
         }
     }
 
-    public static ArrayList<Object> a(Throwable t) {
-        return cameraxutil.CameraXPigeonUtils.wrapError(t);
+    /** A user's details as sent to Dart. */
+    public static final class A_2 {
+        public final String uid;
+        public final String email;
+
+        public A_2(String uid, String email) {
+            this.uid = uid;
+            this.email = email;
+        }
+    }
+
+    /** The reply list of an error: code, message, details. */
+    public static ArrayList<Object> a(g_2 error) {
+        return new ArrayList<>(Arrays.asList(error.a, error.getMessage(), error.b));
     }
 }
