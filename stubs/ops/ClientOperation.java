@@ -1,5 +1,5 @@
 // Stand-in for a Firestore client operation run on the async queue; kind 3 takes the client's network
-// down (FirestoreClient.disableNetwork).
+// down (FirestoreClient.disableNetwork), kind 4 brings it up again (enableNetwork).
 package ops;
 
 import datastore.FirestoreDatabase;
@@ -15,6 +15,11 @@ public final class ClientOperation implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 4) {
+            database.remoteStore.networkEnabled = true;
+            database.remoteStore.enableNetwork();
+            return;
+        }
         database.remoteStore.networkEnabled = false;
         database.remoteStore.disableNetwork();
     }

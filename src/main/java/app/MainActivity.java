@@ -1,5 +1,6 @@
 package app;
 
+import app.pipeline.ChannelHandler;
 import app.pipeline.PigeonCallbackHandler;
 import camerax.CameraControlProxyApi;
 import camerax.FocusMeteringActionBuilderProxyApi;
@@ -107,6 +108,9 @@ public class MainActivity extends FlutterActivity {
         signIn.b = this;
         register(messenger, "dev.flutter.pigeon.google_sign_in_android.GoogleSignInApi.requestScopes", new PigeonCallbackHandler(signIn, 0x19));
         register(messenger, "dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickImages", new PigeonCallbackHandler(imagePicker, 0x1a));
+        String firestore = "dev.flutter.pigeon.cloud_firestore.FirebaseFirestoreHostApi.";
+        register(messenger, firestore + "enableNetwork", new ChannelHandler(19));
+        register(messenger, firestore + "documentReferenceSet", new ChannelHandler(20));
 
         // issue 7
         new MethodChannel(flutterEngine.getDartExecutor(), "plugins.flutter.io/firebase_crashlytics").setMethodCallHandler(new CrashlyticsSettings());

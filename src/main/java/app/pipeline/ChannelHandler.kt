@@ -6,7 +6,7 @@ import android.os.Parcel
 import android.util.Log
 import app.bridge2.PigeonNamespace
 import app.bridge2.ReplyHandler
-import app.errors.ChannelErrors
+import app.textfield.gesture.PigeonChannelHandler as ChannelErrors
 import app.ui.layout.ErrorUtils
 import appcheck.TokenResult
 import bindings.Binding
@@ -53,10 +53,19 @@ class ChannelHandler(
     Deferred.Handler,
     ComponentFactory {
 
+    /** The caller's callback, which gets the result of Dart's reply (see reply). */
+    private var callback: ((Result<Unit>) -> Unit)? = null
+
     /**
-     * source is ignored; only kind is kept.
+     * source is the caller's callback for Dart's reply.
      */
-    constructor(source: Any?, kind: Int) : this(kind)
+    constructor(source: Any?, kind: Int) : this(kind) {
+        callback = source as ((Result<Unit>) -> Unit)?
+    }
+
+    private fun fail(error: Throwable) {
+        callback?.invoke(Result.failure(error))
+    }
 
     companion object {
         @JvmStatic
@@ -148,90 +157,99 @@ class ChannelHandler(
 
     override fun reply(response: Any?) {
         // Kinds 2 to 5 build camera errors, 7 and 8 webview errors; every other kind, including
-        // unlisted ones, takes the last branch.
+        // unlisted ones, takes the last branch. The callback gets Dart's error, the channel error or
+        // success.
         when (this@ChannelHandler.kind) {
             2 -> {
                 // A list of more than one element is read as code, message and details; a reply
                 // that is not a list counts as a failed connection.
                 if (response is List<*>) {
                     if (response.size > 1) {
-                        Result.failure<Unit>(
+                        fail(
                             CameraError(
                                 response[0] as String,
                                 response[1] as String,
                                 response[2] as String?
                             )
                         )
+                    } else {
+                        callback?.invoke(Result.success(Unit))
                     }
                 } else {
-                    ChannelErrors.createError(
+                    callback?.invoke(ChannelErrors.createError(
                         "channel-error",
                         "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.Camera.pigeon_newInstance'.",
                         ""
-                    )
+                    ))
                 }
             }
             3 -> {
                 if (response is List<*>) {
                     if (response.size > 1) {
-                        Result.failure<Unit>(
+                        fail(
                             CameraError(
                                 response[0] as String,
                                 response[1] as String,
                                 response[2] as String?
                             )
                         )
+                    } else {
+                        callback?.invoke(Result.success(Unit))
                     }
                 } else {
-                    ChannelErrors.createError(
+                    callback?.invoke(ChannelErrors.createError(
                         "channel-error",
                         "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.CameraSize.pigeon_newInstance'.",
                         ""
-                    )
+                    ))
                 }
             }
             4 -> {
                 if (response is List<*>) {
                     if (response.size > 1) {
-                        Result.failure<Unit>(
+                        fail(
                             CameraError(
                                 response[0] as String,
                                 response[1] as String,
                                 response[2] as String?
                             )
                         )
+                    } else {
+                        callback?.invoke(Result.success(Unit))
                     }
                 } else {
-                    ChannelErrors.createError(
+                    callback?.invoke(ChannelErrors.createError(
                         "channel-error",
                         "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.FocusMeteringAction.pigeon_newInstance'.",
                         ""
-                    )
+                    ))
                 }
             }
             5 -> {
                 if (response is List<*>) {
                     if (response.size > 1) {
-                        Result.failure<Unit>(
+                        fail(
                             CameraError(
                                 response[0] as String,
                                 response[1] as String,
                                 response[2] as String?
                             )
                         )
+                    } else {
+                        callback?.invoke(Result.success(Unit))
                     }
                 } else {
-                    ChannelErrors.createError(
+                    callback?.invoke(ChannelErrors.createError(
                         "channel-error",
                         "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.UseCase.pigeon_newInstance'.",
                         ""
-                    )
+                    ))
                 }
             }
             7 -> {
                 if (response is List<*>) {
                     if (response.size > 1) {
-                        Result.failure<Unit>(
+                        fail(
                             WebViewError(
                                 response[0] as String,
                                 response[1] as String,
@@ -242,9 +260,10 @@ class ChannelHandler(
                         val state = WebChromeClientProxy.Defaults.value
                     } else {
                         val state = WebChromeClientProxy.Defaults.value
+                        callback?.invoke(Result.success(Unit))
                     }
                 } else {
-                    Result.failure<Unit>(
+                    fail(
                         ErrorUtils.connectionError("dev.flutter.pigeon.webview_flutter_android.WebChromeClient.onPermissionRequest")
                     )
                     val state = WebChromeClientProxy.Defaults.value
@@ -253,16 +272,18 @@ class ChannelHandler(
             8 -> {
                 if (response is List<*>) {
                     if (response.size > 1) {
-                        Result.failure<Unit>(
+                        fail(
                             WebViewError(
                                 response[0] as String,
                                 response[1] as String,
                                 response[2] as String?
                             )
                         )
+                    } else {
+                        callback?.invoke(Result.success(Unit))
                     }
                 } else {
-                    Result.failure<Unit>(
+                    fail(
                         ErrorUtils.connectionError("dev.flutter.pigeon.webview_flutter_android.WebResourceErrorCompat.pigeon_newInstance")
                     )
                 }
@@ -270,16 +291,18 @@ class ChannelHandler(
             else -> {
                 if (response is List<*>) {
                     if (response.size > 1) {
-                        Result.failure<Unit>(
+                        fail(
                             WebViewError(
                                 response[0] as String,
                                 response[1] as String,
                                 response[2] as String?
                             )
                         )
+                    } else {
+                        callback?.invoke(Result.success(Unit))
                     }
                 } else {
-                    Result.failure<Unit>(
+                    fail(
                         ErrorUtils.connectionError("dev.flutter.pigeon.webview_flutter_android.WebViewPoint.pigeon_newInstance")
                     )
                 }

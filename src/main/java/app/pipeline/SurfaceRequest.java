@@ -7,6 +7,7 @@ import android.view.Surface;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
 import futures.CompleterHolder;
@@ -29,12 +30,9 @@ public class SurfaceRequest {
 
     public SurfaceRequest(Size resolution) {
         this.resolution = resolution;
-        CompleterHolder.Completer<Surface>[] holder = new CompleterHolder.Completer[1];
-        this.future = CompleterHolder.getFuture(completer -> {
-            holder[0] = completer;
-            return "SurfaceRequest-surface";
-        });
-        this.completer = holder[0];
+        AtomicReference<CompleterHolder.Completer<Surface>> completerRef = new AtomicReference<>();
+        this.future = CompleterHolder.getFuture(new PendingSurfaceTask(completerRef, "SurfaceRequest"));
+        this.completer = completerRef.get();
     }
 
     /** Hands the surface to the use case; onDone hears, on the executor, when it is no longer used. */

@@ -15,6 +15,14 @@ public class WebChromeClientProxy {
     this.pigeonRegistrar = pigeonRegistrar;
   }
 
+  /** What a reply to a client's call that returns nothing yields (Kotlin's Unit). */
+  public static final class Defaults {
+    public static final Object value = gd.z_2.a;
+
+    private Defaults() {
+    }
+  }
+
   /** The client that a WebView calls: each dialog goes to Dart and Dart's reply answers it. */
   public static class WebChromeClientImpl extends WebChromeClient {
     public final WebChromeClientProxy api;

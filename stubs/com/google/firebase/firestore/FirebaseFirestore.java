@@ -1,6 +1,6 @@
 // Stand-in for FirebaseFirestore under its obfuscated member names: context (b), database id (c),
-// persistence key (d) and the client provider (k); l() clears the persistence (its merged lambda is
-// dispatch.ActionTask kind 10).
+// persistence key (d), the client provider (k) and the documents written, by path; l() clears the
+// persistence (its merged lambda is dispatch.ActionTask kind 10).
 package com.google.firebase.firestore;
 
 import android.content.Context;
@@ -10,6 +10,7 @@ public class FirebaseFirestore {
     public final String c;
     public final String d;
     public final y_2 k = new y_2();
+    public final java.util.Map<String, java.util.Map<String, Object>> documents = new java.util.HashMap<>();
 
     public FirebaseFirestore(Context b, String c, String d) {
         this.b = b;

@@ -12,6 +12,10 @@ public final class ErrorUtils {
     return D0.k1_2.i(error);
   }
 
+  public static webview.android.FlutterError2 connectionError(String channelName) {
+    return createConnectionError(channelName);
+  }
+
   public static webview.android.FlutterError2 createConnectionError(String channelName) {
     return new webview.android.FlutterError2("channel-error", "Unable to establish connection on channel: '" + channelName + "'.", "");
   }

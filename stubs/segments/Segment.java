@@ -1,0 +1,5 @@
+// Stand-in for a path segment (origin unidentified).
+package segments;
+
+public class Segment {
+}
