@@ -1,10 +1,12 @@
 // Stand-in for Firebase Auth's AuthResult: the user a sign-in ended with.
 package authcore;
 
-public class SignInResult {
-    public final AccountUser user;
+import com.google.firebase.auth.FirebaseUser;
 
-    public SignInResult(AccountUser user) {
+public class SignInResult {
+    public final FirebaseUser user;
+
+    public SignInResult(FirebaseUser user) {
         this.user = user;
     }
 }

@@ -3,8 +3,8 @@
 package authinternal;
 
 import android.content.Context;
-import authcore.AccountUser;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 
 public final class PendingLinkStore {
     public static final String PREFERENCES = "com.google.firebase.auth.internal.PendingLinkStore";
@@ -12,7 +12,7 @@ public final class PendingLinkStore {
     private PendingLinkStore() {
     }
 
-    public static void save(Context context, FirebaseAuth auth, AccountUser user) {
+    public static void save(Context context, FirebaseAuth auth, FirebaseUser user) {
         context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit()
                 .putString("operation", "com.google.firebase.auth.internal.NONGMSCORE_LINK")
                 .putString("firebaseAppName", auth.appName)

@@ -1,21 +1,5 @@
-// Stand-in for Firebase's ComponentContainer: the components already made, by type.
+// Stand-in for Firebase's ComponentContainer under a renamed name (r6.v_2).
 package components;
 
-import java.util.HashMap;
-import java.util.Map;
-
-public class ComponentContainer {
-    private final Map<Class<?>, Object> components = new HashMap<>();
-
-    public <T> void put(Class<T> type, T component) {
-        components.put(type, component);
-    }
-
-    public <T> T get(Class<T> type) {
-        Object component = components.get(type);
-        if (component == null) {
-            throw new IllegalArgumentException("No component of type " + type.getName());
-        }
-        return type.cast(component);
-    }
+public interface ComponentContainer extends r6.v_2 {
 }

@@ -1,10 +1,5 @@
-// Stand-in for CameraX's Recording: a recording in progress until it is closed.
+// Stand-in for CameraX's Recording under a third name (a VideoRecording).
 package video;
 
-public class ActiveRecording {
-    public boolean closed;
-
-    public void close() {
-        closed = true;
-    }
+public class ActiveRecording extends VideoRecording {
 }

@@ -9,7 +9,6 @@ import camerax.MeteringPointFactoryProxyApi;
 import camerax.PreviewProxyApi;
 import camerax.ProxyApiRegistrar;
 import camerax.QualitySelectorProxyApi;
-import camerax.RecordingProxyApi;
 import camerax.ResolutionStrategyProxyApi;
 import cameraxapi.CallbackProxyApi;
 import cameraxapi.Camera2InfoApi;
@@ -23,6 +22,7 @@ import cameraxapi.VideoQualityApiImpl;
 import dispatch.DispatchHandler;
 import app.runnables.CrashlyticsSettings;
 import channel.MethodChannel;
+import Ec.c_2;
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.BinaryMessenger;
@@ -91,7 +91,6 @@ public class MainActivity extends FlutterActivity {
         register(messenger, camerax + "MeteringPointFactory.createPoint", new PigeonCallbackHandler(new MeteringPointFactoryProxyApi(cameraProxies), 5));
         register(messenger, camerax + "Preview.getResolutionInfo", new PigeonCallbackHandler(new PreviewProxyApi(cameraProxies), 6));
         register(messenger, camerax + "QualitySelector.from", new PigeonCallbackHandler(new QualitySelectorProxyApi(cameraProxies), 7));
-        register(messenger, camerax + "Recording.close", new PigeonCallbackHandler(new RecordingProxyApi(cameraProxies), 8));
         register(messenger, camerax + "ResolutionStrategy.getFallbackRule", new PigeonCallbackHandler(new ResolutionStrategyProxyApi(cameraProxies), 9));
         register(messenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesAsyncApi.getAll",
                 new PigeonCallbackHandler(new SharedPreferencesApi(this), 12));
@@ -99,24 +98,62 @@ public class MainActivity extends FlutterActivity {
         register(messenger, webview + "CustomViewCallback.onCustomViewHidden", new PigeonCallbackHandler(new CustomViewCallbackProxyApi(), 14));
         register(messenger, webview + "HttpAuthHandler.cancel", new PigeonCallbackHandler(new HttpAuthHandlerProxyApi(), 15));
         register(messenger, webview + "WebSettings.setLoadWithOverviewMode", new PigeonCallbackHandler(new WebSettingsProxyApi(), 17));
-        io.flutter.plugins.firebase.auth.u_2 auth = new io.flutter.plugins.firebase.auth.u_2();
-        auth.a = this;
-        String authApi = "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.";
-        register(messenger, authApi + "linkWithProvider", new PigeonCallbackHandler(auth, 0x17));
-        register(messenger, authApi + "updateEmail", new PigeonCallbackHandler(new io.flutter.plugins.firebase.auth.v_2(), 0x18));
+        io.flutter.plugins.firebase.auth.u_2 authApi = new io.flutter.plugins.firebase.auth.u_2();
+        authApi.a = this;
+        String authChannels = "dev.flutter.pigeon.firebase_auth_platform_interface.";
+        register(messenger, authChannels + "FirebaseAuthUserHostApi.linkWithProvider", new PigeonCallbackHandler(authApi, 0x17));
+        register(messenger, authChannels + "MultiFactorUserHostApi.unenroll", new PigeonCallbackHandler(new io.flutter.plugins.firebase.auth.v_2(), 0x18));
         io.flutter.plugins.googlesignin.c_2.b_2 signIn = new io.flutter.plugins.googlesignin.c_2.b_2(this);
         signIn.b = this;
         register(messenger, "dev.flutter.pigeon.google_sign_in_android.GoogleSignInApi.requestScopes", new PigeonCallbackHandler(signIn, 0x19));
         register(messenger, "dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickImages", new PigeonCallbackHandler(imagePicker, 0x1a));
-        String firestore = "dev.flutter.pigeon.cloud_firestore.FirebaseFirestoreHostApi.";
-        register(messenger, firestore + "enableNetwork", new ChannelHandler(19));
-        register(messenger, firestore + "documentReferenceSet", new ChannelHandler(20));
+        String firestoreApi = "dev.flutter.pigeon.cloud_firestore_platform_interface.FirebaseFirestoreHostApi.";
+        register(messenger, firestoreApi + "enableNetwork", new ChannelHandler(19));
+        register(messenger, firestoreApi + "documentReferenceSet", new ChannelHandler(20));
 
         // issue 7
         new MethodChannel(flutterEngine.getDartExecutor(), "plugins.flutter.io/firebase_crashlytics").setMethodCallHandler(new CrashlyticsSettings());
+        // issue 6
+        String firestore = "dev.flutter.pigeon.cloud_firestore_platform_interface.FirebaseFirestoreHostApi.";
+        register(messenger, firestore + "writeBatchCommit", new app.channel.DispatchHandler(17));
+        register(messenger, firestore + "setLoggingEnabled", new app.channel.DispatchHandler(0));
+        register(messenger, firestore + "namedQueryGet", new app.channel.ChannelMessageHandler(0));
+        register(messenger, firestore + "transactionCreate", new app.bridge2.MessageHandler(
+                new io.flutter.plugins.firebase.firestore.g_2(messenger), 26));
+        Ic.G1_2 cameraxRegistrar = new Ic.G1_2(this, new io.flutter.embedding.engine.renderer.FlutterRenderer());
+        Object[][] cameraApis = {
+            {"PigeonInternalInstanceManager.clear", new app.bridge2.CameraInstanceManager(), 0},
+            {"Camera2CameraControl.addCaptureRequestOptions", new app.bridge2.InteropControlApi(cameraxRegistrar), 2},
+            {"CameraControl.setZoomRatio", new app.bridge2.CameraControlApi(cameraxRegistrar), 3},
+            {"FocusMeteringActionBuilder.addPointWithMode", null, 4},
+            {"ImageCapture.setFlashMode", new app.bridge2.ImageCaptureApi(), 5},
+            {"MeteringPoint.getSize", null, 6},
+            {"Preview.setSurfaceProvider", new app.bridge2.PreviewApi(cameraxRegistrar), 7},
+            {"Recording.close", null, 8},
+            {"UseCaseBuilder.setTargetOption", new app.bridge2.OptionBuilderApi(new config.OptionKeys.Builder()), 9},
+            {"VideoCapture.setTargetRotation", null, 10},
+        };
+        for (Object[] api : cameraApis) {
+            register(messenger, camerax + api[0], new app.bridge2.MessageHandler(api[1], (Integer) api[2]));
+        }
+        register(messenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setInt",
+                new app.bridge2.MessageHandler(new sharedprefs.LegacyPreferencesApi(
+                        getSharedPreferences("FlutterSharedPreferences", MODE_PRIVATE)), 13));
+        register(messenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesAsyncApi.setBool",
+                new app.bridge2.MessageHandler(new sharedprefs.PreferencesApi(this), 14));
+        register(messenger, webview + "PigeonInternalInstanceManager.clear",
+                new app.bridge2.MessageHandler(new webview.WebViewInstanceManager(), 15));
+        register(messenger, webview + "View.getScrollPosition", new app.bridge2.MessageHandler(null, 16));
+        String auth = "dev.flutter.pigeon.firebase_auth_platform_interface.";
+        register(messenger, auth + "FirebaseAuthUserHostApi.getIdToken", new app.bridge2.MessageHandler(null, 24));
+        register(messenger, auth + "MultiFactorUserHostApi.enrollTotp", new app.bridge2.MessageHandler(null, 25));
+        register(messenger, "dev.flutter.pigeon.google_maps_flutter_android.MapsInitializerApi.initializeWithPreferredRenderer",
+                new app.bridge2.MessageHandler(new io.flutter.plugins.googlemaps.k_2(this), 28));
+        register(messenger, "dev.flutter.pigeon.google_sign_in_android.GoogleSignInApi.isSignedIn",
+                new app.bridge2.MessageHandler(new io.flutter.plugins.googlesignin.c_2.b_2(this), 29));
     }
 
-    private static void register(BinaryMessenger messenger, String channel, Ec.b_2.c_2<Object> handler) {
+    private static void register(c_2 messenger, String channel, Ec.b_2.c_2<Object> handler) {
         new Ec.b_2<>(messenger, channel, null, null).setMessageHandler(handler);
     }
 }

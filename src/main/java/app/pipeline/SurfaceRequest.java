@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.util.Size;
 import android.view.Surface;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
@@ -13,8 +14,8 @@ import java.util.function.Consumer;
 import futures.CompleterHolder;
 
 /**
- * A use case's request for a surface at its resolution. The surface is provided once; the future
- * completes with it, and cancelling the future withdraws the request.
+ * A use case's request for a surface to draw its frames on, at its resolution. The surface is provided
+ * once; the future completes with it, and cancelling the future withdraws the request.
  */
 public class SurfaceRequest {
     /** Told of the crop and rotation the surface's frames get. */
@@ -22,30 +23,59 @@ public class SurfaceRequest {
         void onTransformationInfoUpdate(Rect cropRect, int rotationDegrees);
     }
 
+    /** The resolution the use case draws at; size is the same under the preview's name. */
     public final Size resolution;
+    public final Size size;
     public final ListenableFuture<Surface> future;
     private final CompleterHolder.Completer<Surface> completer;
-    /** Told when the surface is no longer used. */
-    public Consumer<SurfaceResult> onDone;
+    private Executor executor;
+    private Consumer<SurfaceResult> onDone;
 
-    public SurfaceRequest(Size resolution) {
-        this.resolution = resolution;
+    public SurfaceRequest(Size size) {
+        this.resolution = size;
+        this.size = size;
         AtomicReference<CompleterHolder.Completer<Surface>> completerRef = new AtomicReference<>();
         this.future = CompleterHolder.getFuture(new PendingSurfaceTask(completerRef, "SurfaceRequest"));
         this.completer = completerRef.get();
     }
 
-    /** Hands the surface to the use case; onDone hears, on the executor, when it is no longer used. */
+    /** Hands the surface to the use case; onDone runs on the executor once the surface is no longer used. */
     public void provideSurface(Surface surface, Executor executor, Consumer<SurfaceResult> onDone) {
         if (completer.set(surface)) {
-            this.onDone = onDone;
+            synchronized (this) {
+                this.executor = executor;
+                this.onDone = onDone;
+            }
         } else {
             // Already provided or withdrawn: the surface goes straight back.
             executor.execute(() -> onDone.accept(new SurfaceResult(future.isCancelled() ? 1 : 2, surface)));
         }
     }
 
+    public void supplySurface(Surface surface, Executor executor, Consumer<SurfaceResult> onDone) {
+        provideSurface(surface, executor, onDone);
+    }
+
+    public Surface getSurface() {
+        return future.isDone() && !future.isCancelled() ? Futures.getUnchecked(future) : null;
+    }
+
     public void setTransformationListener(Executor executor, TransformationInfoListener listener) {
         executor.execute(() -> listener.onTransformationInfoUpdate(new Rect(0, 0, resolution.getWidth(), resolution.getHeight()), 0));
+    }
+
+    /** The use case is done with the surface it was given. */
+    public void close() {
+        Executor on;
+        Consumer<SurfaceResult> done;
+        synchronized (this) {
+            on = executor;
+            done = onDone;
+            onDone = null;
+        }
+        if (done != null) {
+            Surface used = getSurface();
+            on.execute(() -> done.accept(new SurfaceResult(0, used)));
+        }
     }
 }

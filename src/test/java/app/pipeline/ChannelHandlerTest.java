@@ -11,7 +11,6 @@ import android.os.Looper;
 import app.MainActivity;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import com.google.firebase.FirebaseApp;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 import com.google.firebase.storage.x_2;
 import components.ComponentContainer;
@@ -88,7 +87,7 @@ public class ChannelHandlerTest {
     @Test
     public void firestoreCallsRunOnThePluginPoolAndAnswerLater() throws Exception {
         DartExecutor dart = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine().getDartExecutor();
-        String api = "dev.flutter.pigeon.cloud_firestore.FirebaseFirestoreHostApi.";
+        String api = "dev.flutter.pigeon.cloud_firestore_platform_interface.FirebaseFirestoreHostApi.";
         i_2.h_2 app = new i_2.h_2("firestore-app");
         assertEquals(Collections.singletonList(null), send(dart, api + "enableNetwork", app));
         assertTrue(g_2.a(app).k.b.remoteStore.networkEnabled);
@@ -114,10 +113,8 @@ public class ChannelHandlerTest {
     public void firebaseComponentsAndCallbacks() {
         Context context = RuntimeEnvironment.getApplication();
         ChannelHandler handler = new ChannelHandler(0);
-        ComponentContainer container = new ComponentContainer();
-        FirebaseApp app = new FirebaseApp("sessions", context);
-        container.put(FirebaseApp.class, app);
-        assertSame(app, ((FirebaseSessionsRegistrar.FirebaseSessions) handler.create(container)).app);
+        ComponentContainer container = key -> java.util.Set.of();
+        assertSame(container, ((FirebaseSessionsRegistrar.SessionsComponent) handler.create(container)).container);
 
         assertEquals("", handler.extract(context));
         shadowOf(context.getPackageManager()).setSystemFeature("android.hardware.type.watch", true);

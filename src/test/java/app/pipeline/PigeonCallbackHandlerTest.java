@@ -16,7 +16,6 @@ import android.view.Surface;
 import android.webkit.HttpAuthHandler;
 import android.webkit.WebView;
 import app.MainActivity;
-import authcore.AccountUser;
 import authcore.OAuthProviderConfig;
 import camerax.InstanceManager;
 import camerax.ProxyApiRegistrar;
@@ -28,6 +27,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.MultiFactor;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugins.firebase.auth.y_2;
 import io.flutter.plugins.imagepicker.k_2;
@@ -110,8 +110,9 @@ public class PigeonCallbackHandlerTest {
         preview.attachedResolution = new Size(640, 480);
         assertEquals(Collections.singletonList(new Size(640, 480)), send(CAMERA + "Preview.getResolutionInfo", preview));
 
+        // The start serves Recording.close with app.bridge2.MessageHandler 8; this handler is called as it.
         ActiveRecording recording = new ActiveRecording();
-        send(CAMERA + "Recording.close", recording);
+        new PigeonCallbackHandler(new camerax.RecordingProxyApi(null), 8).onMessage(Collections.singletonList(recording), r -> { });
         assertTrue(recording.closed);
 
         assertEquals(Collections.singletonList(ResolutionStrategyFallbackRule.CLOSEST_LOWER),
@@ -187,8 +188,8 @@ public class PigeonCallbackHandlerTest {
 
     @Test
     public void linkWithProviderPassesScopesOnAndRefusesASecondPendingOperation() {
-        FirebaseApp app = FirebaseApp.initializeApp(activity, FirebaseApp.DEFAULT_APP_NAME);
-        FirebaseAuth.getInstance(app).currentUser = new AccountUser(app, "uid-1");
+        FirebaseApp.initializeApp(activity, FirebaseApp.DEFAULT_APP_NAME);
+        FirebaseAuth.getInstance(FirebaseApp.DEFAULT_APP_NAME).signIn("uid-1");
         y_2.b_2 pigeonApp = new y_2.b_2(FirebaseApp.DEFAULT_APP_NAME);
         y_2.y_3 provider = new y_2.y_3();
         provider.a = "github.com";
@@ -207,16 +208,15 @@ public class PigeonCallbackHandlerTest {
     }
 
     @Test
-    public void updateEmailWithoutAUserIsRefused() {
-        FirebaseApp app = FirebaseApp.initializeApp(activity, "other");
-        y_2.b_2 pigeonApp = new y_2.b_2(app.getName());
-        List<?> reply = (List<?>) send("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.updateEmail", pigeonApp, "a@b.c");
-        assertEquals("NO_CURRENT_USER", reply.get(0));
+    public void unenrollWithoutAUserIsRefused() {
+        String channel = "dev.flutter.pigeon.firebase_auth_platform_interface.MultiFactorUserHostApi.unenroll";
+        y_2.b_2 pigeonApp = new y_2.b_2("unenroll-app");
+        assertEquals("NO_CURRENT_USER", ((List<?>) send(channel, pigeonApp, "phone")).get(0));
 
-        AccountUser user = new AccountUser(app, "uid-2");
-        FirebaseAuth.getInstance(app).currentUser = user;
-        send("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.updateEmail", pigeonApp, "a@b.c");
-        assertEquals("a@b.c", user.email);
+        MultiFactor factors = FirebaseAuth.getInstance("unenroll-app").signIn("uid-2").multiFactor;
+        factors.enroll(new firebaseauth.FactorAssertion("totp"), "phone");
+        assertEquals(Collections.singletonList(null), send(channel, pigeonApp, "phone"));
+        assertTrue(factors.enrolled.isEmpty());
     }
 
     @Test
@@ -225,7 +225,7 @@ public class PigeonCallbackHandlerTest {
         SignInStorage.getInstance(activity).account = null;
         assertEquals("sign_in_required", ((List<?>) send(channel, Arrays.asList("email"))).get(0));
 
-        GoogleSignInAccount account = new GoogleSignInAccount("me@example.com");
+        GoogleSignInAccount account = new GoogleSignInAccount("id-1", "me@example.com");
         account.v.add(new Scope(1, "email"));
         SignInStorage.getInstance(activity).account = account;
         assertEquals(Collections.singletonList(true), send(channel, Arrays.asList("email")));

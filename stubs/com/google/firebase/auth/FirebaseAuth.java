@@ -4,7 +4,6 @@
 package com.google.firebase.auth;
 
 import android.app.Activity;
-import authcore.AccountUser;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.FirebaseApp;
 import java.util.HashMap;
@@ -15,7 +14,7 @@ public class FirebaseAuth {
     public static final class PendingOperations {
         private TaskCompletionSource<?> pending;
 
-        public synchronized boolean d(Activity activity, TaskCompletionSource<?> source, FirebaseAuth auth, AccountUser user) {
+        public synchronized boolean d(Activity activity, TaskCompletionSource<?> source, FirebaseAuth auth, FirebaseUser user) {
             if (pending != null && !pending.getTask().isComplete()) {
                 return false;
             }
@@ -36,7 +35,7 @@ public class FirebaseAuth {
     public String k;
     public final Object n = new Object();
     public final Internal t = INTERNAL;
-    public AccountUser currentUser;
+    public FirebaseUser currentUser;
 
     private FirebaseAuth(String appName) {
         this.appName = appName;
@@ -52,5 +51,10 @@ public class FirebaseAuth {
 
     public static FirebaseAuth getInstance() {
         return getInstance(FirebaseApp.getInstance());
+    }
+
+    public synchronized FirebaseUser signIn(String uid) {
+        currentUser = new FirebaseUser(appName, uid);
+        return currentUser;
     }
 }

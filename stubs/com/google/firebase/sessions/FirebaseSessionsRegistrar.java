@@ -1,24 +1,30 @@
-// Stand-in for Firebase Sessions' component registrar: b makes the sessions component from the app in
-// the container.
+// Stand-in for Firebase Sessions' registrar: its factories build the sessions components from the
+// container.
 package com.google.firebase.sessions;
 
-import com.google.firebase.FirebaseApp;
-import components.ComponentContainer;
+import r6.v_2;
 
 public final class FirebaseSessionsRegistrar {
-    private FirebaseSessionsRegistrar() {
-    }
+    public static final class SessionsComponent {
+        public final String name;
+        public final v_2 container;
 
-    /** The sessions of one app. */
-    public static final class FirebaseSessions {
-        public final FirebaseApp app;
-
-        FirebaseSessions(FirebaseApp app) {
-            this.app = app;
+        SessionsComponent(String name, v_2 container) {
+            this.name = name;
+            this.container = container;
         }
     }
 
-    public static FirebaseSessions b(ComponentContainer container) {
-        return new FirebaseSessions(container.get(FirebaseApp.class));
+    public static Object a(v_2 container) {
+        return new SessionsComponent("FirebaseSessions", container);
+    }
+
+    /** The sessions factory under its other obfuscated name. */
+    public static Object b(v_2 container) {
+        return a(container);
+    }
+
+    public static Object f(v_2 container) {
+        return new SessionsComponent("SessionLifecycleServiceBinder", container);
     }
 }

@@ -12,11 +12,16 @@ public final class ErrorUtils {
     return D0.k1_2.i(error);
   }
 
-  public static webview.android.FlutterError2 connectionError(String channelName) {
-    return createConnectionError(channelName);
+  /** The error of a call whose channel Dart did not answer (also named connectionError, createConnectionError). */
+  public static Throwable createError(String channelName) {
+    return D0.k1_2.h(channelName);
   }
 
-  public static webview.android.FlutterError2 createConnectionError(String channelName) {
-    return new webview.android.FlutterError2("channel-error", "Unable to establish connection on channel: '" + channelName + "'.", "");
+  public static Throwable connectionError(String channelName) {
+    return createError(channelName);
+  }
+
+  public static Throwable createConnectionError(String channelName) {
+    return createError(channelName);
   }
 }

@@ -3,13 +3,17 @@
 package io.flutter.plugins.firebase.auth;
 
 import android.app.Activity;
-import authcore.AccountUser;
-import authexceptions.NoSignedInUserException;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 
 public class u_2 {
     public Activity a;
 
-    public static AccountUser b(y_2.b_2 app) throws NoSignedInUserException {
-        return v_2.c(app);
+    public static FirebaseUser b(y_2.b_2 app) {
+        FirebaseUser user = FirebaseAuth.getInstance(app.a).currentUser;
+        if (user == null) {
+            throw new m7.a_2("No user is signed in");
+        }
+        return user;
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Play services' common helpers under their obfuscated name: a is the background executor.
+// Stand-in for Play services' common helpers under their obfuscated name: a is the background executor;
+// R8 merged two Compose helpers, x and s, in too.
 package com.google.android.gms.common.internal;
+
+import android.content.Context;
+import android.content.res.Configuration;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -8,5 +12,16 @@ public final class b_2 {
     public static final Executor a = Executors.newCachedThreadPool();
 
     private b_2() {
+    }
+
+    /** stringResource (Compose, merged in under this name) */
+    public static String x(int id, H0.j_2 composer) {
+        return ((Context) composer.m(n1.M_2.b_5)).getString(id);
+    }
+
+    /** isSystemInDarkTheme (Compose, merged in under this name) */
+    public static boolean s(H0.j_2 composer) {
+        Context context = (Context) composer.m(n1.M_2.b_5);
+        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 }
