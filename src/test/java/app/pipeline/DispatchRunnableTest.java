@@ -138,8 +138,12 @@ public class DispatchRunnableTest {
     }
 
     private Object compress(byte[] bytes, int width, int height, int quality, boolean autoRotate, int format) {
+        return compress(bytes, width, height, quality, autoRotate, format, false);
+    }
+
+    private Object compress(byte[] bytes, int width, int height, int quality, boolean autoRotate, int format, boolean keepExif) {
         Object[] reply = {"no reply"};
-        List<Object> args = Arrays.asList(bytes, width, height, quality, 0, autoRotate, format, false, 1);
+        List<Object> args = Arrays.asList(bytes, width, height, quality, 0, autoRotate, format, keepExif, 1);
         new DispatchRunnable(9, new ImageTask(new ImageTask.Call(args), r -> reply[0] = r), context).run();
         return reply[0];
     }
@@ -161,6 +165,12 @@ public class DispatchRunnableTest {
         result = BitmapFactory.decodeByteArray(rotated, 0, rotated.length);
         assertEquals(40, result.getWidth());
         assertEquals(80, result.getHeight());
+
+        // keepExif carries the source's tags over to a JPEG.
+        exif.setAttribute(ExifInterface.TAG_MAKE, "Maker");
+        exif.saveAttributes();
+        byte[] kept = (byte[]) compress(Files.readAllBytes(file.toPath()), 40, 20, 80, false, 0, true);
+        assertEquals("Maker", new ExifInterface(new java.io.ByteArrayInputStream(kept)).getAttribute(ExifInterface.TAG_MAKE));
 
         assertNull(compress(jpeg, 40, 20, 80, false, 2));
         assertNull(compress(jpeg, 40, 20, 101, false, 0));
