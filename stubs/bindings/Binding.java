@@ -1,10 +1,8 @@
-// Stand-in for a dependency-injection binding and its factory (origin unidentified).
+// Stand-in for a view binding under a renamed name, kept in a view's tag; and a dependency-injection
+// binding's factory (origin unidentified).
 package bindings;
 
-public final class Binding {
-    private Binding() {
-    }
-
+public class Binding {
     public interface Factory {
         Object create();
     }

@@ -34,4 +34,9 @@ public final class i_2 {
             this.b = b;
         }
     }
+
+    /** The source a read is served from (Source). */
+    public enum q_2 {
+        SERVER_AND_CACHE, SERVER, CACHE
+    }
 }

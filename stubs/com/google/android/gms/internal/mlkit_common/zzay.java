@@ -1,15 +1,29 @@
-// Stand-in for an ML Kit option builder under its obfuscated name: keeps one int option.
+// Stand-in for ML Kit's bundled firebase-encoders @Protobuf builder under its obfuscated name: builds
+// the annotation with the field tag given.
 package com.google.android.gms.internal.mlkit_common;
 
-public final class zzay {
-    private int value;
+import java.lang.annotation.Annotation;
 
-    public zzay zza(int value) {
-        this.value = value;
+public final class zzay {
+    private int tag;
+
+    public zzay zza(int tag) {
+        this.tag = tag;
         return this;
     }
 
     public zzbc zzb() {
-        return new zzbc(value);
+        int value = tag;
+        return new zzbc() {
+            @Override
+            public int zza() {
+                return value;
+            }
+
+            @Override
+            public Class<? extends Annotation> annotationType() {
+                return zzbc.class;
+            }
+        };
     }
 }

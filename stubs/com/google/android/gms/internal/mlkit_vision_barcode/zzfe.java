@@ -1,10 +1,11 @@
-// Stand-in for ML Kit barcode options under its obfuscated name: the value they were built with.
+// Stand-in for ML Kit's bundled firebase-encoders @Protobuf annotation under its obfuscated name: its
+// tag (zza).
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
-public final class zzfe {
-    public final int value;
+import java.lang.annotation.Annotation;
 
-    zzfe(int value) {
-        this.value = value;
-    }
+public interface zzfe extends Annotation {
+    Class<? extends Annotation> annotationType();
+
+    int zza();
 }
