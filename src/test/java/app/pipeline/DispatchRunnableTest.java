@@ -200,4 +200,52 @@ public class DispatchRunnableTest {
         new DispatchRunnable(2, new EventStream.StreamHandler.Reply(dart, "events"), event).run();
         assertEquals(Collections.singletonList("events {k=1}"), seen);
     }
+
+    @Test
+    public void glInputSurfaceIsProvidedAtTheRequestedSizeAndReleasedAfterUse() {
+        app.video.VideoSession session = new app.video.VideoSession(Runnable::run, new android.os.Handler(android.os.Looper.getMainLooper()));
+        session.renderer.initialized = true;
+        session.renderer.glThread = Thread.currentThread();
+        SurfaceRequest request = new SurfaceRequest(new android.util.Size(320, 240));
+        new DispatchRunnable(7, session, request).run();
+        assertTrue(request.getSurface().isValid());
+        assertEquals(1, session.inputSurfaceCount);
+        assertEquals(Integer.valueOf(0), session.transformations.get(request));
+
+        request.close();
+        assertEquals(0, session.inputSurfaceCount);
+        assertFalse(request.getSurface().isValid());
+
+        // Off the GL thread the input is refused, after the input was counted.
+        session.renderer.glThread = new Thread();
+        try {
+            new DispatchRunnable(7, session, new SurfaceRequest(new android.util.Size(1, 1))).run();
+        } catch (IllegalStateException expected) {
+            assertEquals(1, session.inputSurfaceCount);
+            return;
+        }
+        throw new AssertionError("not on the GL thread");
+    }
+
+    @Test
+    public void onlyAudioErrorsReachTheSessionAndGuardedFailuresReachTheOwner() {
+        List<Object> errors = new ArrayList<>();
+        app.recording.AudioRecorder.Session session = new app.recording.AudioRecorder.Session(errors::add);
+        app.audio.AudioException audioError = new app.audio.AudioException("mic lost");
+        new DispatchRunnable(10, session, audioError).run();
+        new DispatchRunnable(10, session, new IllegalStateException("other")).run();
+        assertEquals(Collections.singletonList(audioError), errors);
+
+        IllegalStateException failure = new IllegalStateException("work failed");
+        Runnable work = () -> {
+            throw failure;
+        };
+        try {
+            new DispatchRunnable(13, work, new app.thread.Guard.Worker(errors::add)).run();
+        } catch (IllegalStateException rethrown) {
+            assertEquals(Arrays.asList(audioError, failure), errors);
+            return;
+        }
+        throw new AssertionError("the failure is rethrown");
+    }
 }
