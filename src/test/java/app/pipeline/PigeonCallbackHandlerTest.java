@@ -296,6 +296,5 @@ public class PigeonCallbackHandlerTest {
         com.google.android.gms.tasks.TaskCompletionSource<Object> source = new com.google.android.gms.tasks.TaskCompletionSource<>();
         new PigeonCallbackHandler(source, 0).then((com.google.android.gms.tasks.Task) com.google.android.gms.tasks.Tasks.forException(new IllegalStateException("no")));
         assertEquals("no", source.getTask().getException().getMessage());
-
     }
 }
