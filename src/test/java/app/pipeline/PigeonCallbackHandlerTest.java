@@ -17,7 +17,6 @@ import android.webkit.HttpAuthHandler;
 import android.webkit.WebView;
 import app.MainActivity;
 import authcore.OAuthProviderConfig;
-import camerax.InstanceManager;
 import camerax.ProxyApiRegistrar;
 import camerax.QualitySelectorProxyApi;
 import camerax.ResolutionStrategyFallbackRule;
