@@ -1,4 +1,5 @@
-// Stand-in for Compose's mutableStateOf under its obfuscated name (an R8-merged class).
+// Stand-in for an R8-merged class under its obfuscated name: Compose's mutableStateOf (N) and CameraX's
+// Preconditions.checkArgument (i).
 package D7;
 
 public final class b_2 {
@@ -20,5 +21,12 @@ public final class b_2 {
                 current = next;
             }
         };
+    }
+
+    /** checkArgument */
+    public static void i(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
     }
 }

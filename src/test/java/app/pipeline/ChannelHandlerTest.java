@@ -122,7 +122,7 @@ public class ChannelHandlerTest {
         assertEquals("tv", handler.extract(context));
 
         List<Object> seen = new ArrayList<>();
-        x_2.a_2 snapshot = new x_2.a_2(5, 10);
+        x_2.a_2 snapshot = new x_2.a_2(new x_2());
         handler.b((com.google.firebase.storage.j_2) seen::add, snapshot);
         assertEquals(Collections.singletonList(snapshot), seen);
 

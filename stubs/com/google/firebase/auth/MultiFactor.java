@@ -1,5 +1,6 @@
 // Stand-in for Firebase Auth's MultiFactor: the second factors enrolled on a user, by display name
-// (their id here), and their unenrolment (authcore.AccountUser).
+// (their id here), their unenrolment (authcore.AccountUser) and the sessions (c) in which a new one is
+// enrolled.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
@@ -26,5 +27,9 @@ public class MultiFactor implements authcore.AccountUser {
             return Tasks.forException(new IllegalArgumentException("No factor enrolled under " + factorUid));
         }
         return Tasks.forResult(null);
+    }
+
+    public Task<String> c() {
+        return Tasks.forResult(java.util.UUID.randomUUID().toString());
     }
 }

@@ -1,14 +1,12 @@
 // Stand-in for the google_sign_in plugin under its obfuscated name: its delegate (b_2) with the
-// context (a_6), the foreground Activity (b), the one pending operation (s, its boolean result d), the
-// start of an operation (b) and its end with an error (c).
+// context (a_6), the foreground Activity (b), the runner of its background tasks (c), the one pending
+// operation (s, its boolean result d), the start of an operation (b) and its end with an error (c).
 package io.flutter.plugins.googlesignin;
 
 import android.app.Activity;
 import android.content.Context;
 
-public final class c_2 {
-    private c_2() {
-    }
+public class c_2 {
 
     /** The plugin's error: a code and a message. */
     public static final class a_2 extends webkitapi.WebkitError {
@@ -31,6 +29,7 @@ public final class c_2 {
         public final Context a_6;
         public Activity b;
         public c_3 s;
+        public final TaskRunner c = new TaskRunner();
 
         public b_2(Context context) {
             this.a_6 = context;
@@ -51,6 +50,16 @@ public final class c_2 {
             if (pending != null && pending.d != null) {
                 pending.d.b(new a_2(code, message));
             }
+        }
+    }
+
+    /** Runs a task on a background thread, then hands its future to the callback. */
+    public static class TaskRunner {
+        private final java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+
+        public <T> void a(java.util.concurrent.Callable<T> task, java.util.function.Consumer<java.util.concurrent.Future<T>> callback) {
+            java.util.concurrent.Future<T> future = executor.submit(task);
+            executor.execute(() -> callback.accept(future));
         }
     }
 }
