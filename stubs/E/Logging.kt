@@ -1,6 +1,6 @@
 // Stand-in for CameraX core under its obfuscated names: its logger (j0_2), the camera control (n_2), the
 // camera info (t_2), the metering-point factory (H_2), the focus-metering action and its builder (L_2),
-// the metering point (m0_2), image capture (a0_2), the preview (q0_2) and a listener-removal task (b_2).
+// the metering point (m0_2), image capture (a0_2), the preview (q0_2: its target rotation) and a listener-removal task (b_2).
 package E
 
 import android.util.Log
@@ -17,7 +17,20 @@ object j0_2 {
     }
 }
 
-open class m0_2(x: Float, y: Float, size: Float) : camera.FocusPoint(x, y, size)
+open class m0_2(x: Float, y: Float, size: Float) : camera.FocusPoint(x, y, size) {
+    constructor() : this(0f, 0f, 0f)
+
+    /** x, y and size under their obfuscated names */
+    var a: Float
+        get() = x
+        set(value) { x = value }
+    var b: Float
+        get() = y
+        set(value) { y = value }
+    var c: Float
+        get() = size
+        set(value) { size = value }
+}
 
 class L_2(val builder: a_2) {
     class a_2 : camera.MeteringAction.Builder() {
@@ -38,7 +51,22 @@ open class t_2
 
 class H_2(val display: Display, val cameraInfo: t_2, val width: Float, val height: Float)
 
-open class q0_2 : cameracore.PreviewUseCase()
+open class q0_2 : cameracore.PreviewUseCase() {
+    @JvmField var targetRotation = 0
+    @JvmField var transformationsSent = 0
+
+    /** Sets the target rotation; true when it changed. */
+    fun D(rotation: Int): Boolean {
+        if (rotation == targetRotation) return false
+        targetRotation = rotation
+        return true
+    }
+
+    /** Sends the new transformation. */
+    fun I() {
+        transformationsSent++
+    }
+}
 
 open class a0_2 : camera.StillCapture() {
     class g_2(val file: File)

@@ -2,5 +2,13 @@
 package cameraxapi;
 
 public class ProxyRegistrar {
-    public final shared.InstanceManager instanceTracker = new shared.InstanceManager();
+    public final shared.InstanceManager instanceTracker;
+
+    public ProxyRegistrar() {
+        this(new shared.InstanceManager());
+    }
+
+    protected ProxyRegistrar(shared.InstanceManager instanceTracker) {
+        this.instanceTracker = instanceTracker;
+    }
 }

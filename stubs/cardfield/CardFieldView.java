@@ -82,7 +82,7 @@ public class CardFieldView {
     }
 
     /** "Invalid" for a field in the invalid set, "Incomplete" for an empty one, else "Valid". */
-    public static String fieldValidity(Set<q_2.a_2> invalidFields, q_2.a_2 field, EditText editText) {
+    public static String fieldValidity(Set<?> invalidFields, q_2.a_2 field, EditText editText) {
         if (invalidFields.contains(field)) {
             return "Invalid";
         }

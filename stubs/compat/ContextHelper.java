@@ -1,4 +1,5 @@
-// Stand-in for AndroidX core's ContextCompat: the main executor and the permission check.
+// Stand-in for androidx's ContextCompat under a renamed name: getSystemService, the main executor and the
+// permission check.
 package compat;
 
 import android.content.Context;
@@ -6,6 +7,10 @@ import java.util.concurrent.Executor;
 
 public final class ContextHelper {
     private ContextHelper() {
+    }
+
+    public static <T> T getSystemService(Context context, Class<T> serviceClass) {
+        return context.getSystemService(serviceClass);
     }
 
     public static Executor getMainExecutor(Context context) {

@@ -14,4 +14,8 @@ public class InstanceManager {
         }
         instances.put(identifier, instance);
     }
+
+    public void addInstance(Object instance, long identifier) {
+        addDartCreatedInstance(instance, identifier);
+    }
 }

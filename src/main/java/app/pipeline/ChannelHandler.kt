@@ -46,7 +46,7 @@ class ChannelHandler(
     @JvmField val kind: Int
 ) : Mapper,
     PigeonNamespace.MessageHandler,
-    com.google.firebase.storage.A_2.a_2,
+    com.google.firebase.storage.A_2.a_2<Any?, Any?>,
     VersionComponent.Extractor,
     PigeonNamespace.Reply,
     Continuation<Any?, Any?>,

@@ -2,7 +2,7 @@ package app.pipeline;
 
 import android.util.Log;
 
-/** The camera pipeline's log, written to Android's log under each caller's tag. */
+/** The camera pipeline's log. */
 public final class Logger {
     private Logger() {
     }
@@ -15,15 +15,15 @@ public final class Logger {
         Log.i(tag, message);
     }
 
+    public static void warn(String tag, String message, Throwable error) {
+        Log.w(tag, message, error);
+    }
+
+    public static void error(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+
     public static void warn(String tag, String message) {
         Log.w(tag, message);
-    }
-
-    public static void warn(String tag, String message, Throwable t) {
-        Log.w(tag, message, t);
-    }
-
-    public static void error(String tag, String message, Throwable t) {
-        Log.e(tag, message, t);
     }
 }

@@ -176,7 +176,7 @@ class PigeonCallbackHandler(val target: Any, val handlerId: Int) :
         }
     }
 
-    override fun g(invalidFields: Set<com.stripe.android.view.q_2.a_2>, u1: Boolean) {
+    override fun g(invalidFields: Set<*>, u1: Boolean) {
         val b1 = target as CardFieldView
         b1.isCardValid = u1
         val c1 = b1.cardDetails

@@ -1,6 +1,7 @@
 package app.pipeline;
 
 import android.graphics.Rect;
+import android.util.Range;
 import android.util.Size;
 import android.view.Surface;
 
@@ -11,11 +12,12 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
+import camera.VideoCaptureConfig;
 import futures.CompleterHolder;
 
 /**
- * A use case's request for a surface to draw its frames on, at its resolution. The surface is provided
- * once; the future completes with it, and cancelling the future withdraws the request.
+ * A use case's request for a surface to draw its frames on, at its resolution, from a camera at a frame
+ * rate. The surface is provided once; the future completes with it, and cancelling the future withdraws the request.
  */
 public class SurfaceRequest {
     /** Told of the crop and rotation the surface's frames get. */
@@ -26,6 +28,8 @@ public class SurfaceRequest {
     /** The resolution the use case draws at; size is the same under the preview's name. */
     public final Size resolution;
     public final Size size;
+    public VideoCaptureConfig cameraInfo;
+    public Range<Integer> frameRate;
     public final ListenableFuture<Surface> future;
     private final CompleterHolder.Completer<Surface> completer;
     private Executor executor;
@@ -58,6 +62,11 @@ public class SurfaceRequest {
 
     public Surface getSurface() {
         return future.isDone() && !future.isCancelled() ? Futures.getUnchecked(future) : null;
+    }
+
+    /** Whether a surface was supplied. */
+    public boolean isServiced() {
+        return getSurface() != null;
     }
 
     public void setTransformationListener(Executor executor, TransformationInfoListener listener) {

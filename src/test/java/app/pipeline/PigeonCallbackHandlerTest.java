@@ -139,7 +139,8 @@ public class PigeonCallbackHandlerTest {
 
     @Test
     public void preferencesStoreAStringListAndReadUnderAnAllowList() {
-        // The start serves this channel with DispatchHandler 13, which does the same; this handler is called as it.
+        // The start serves these channels with other handlers (dispatch, channel2) that do the same; these
+        // handlers are called as the channel calls them.
         Object[] reply = new Object[1];
         new PigeonCallbackHandler(new sharedprefs.LegacySharedPreferences(activity), 11)
                 .onMessage(new ArrayList<>(Arrays.asList("flutter.names", Arrays.asList("a", "b"))), r -> reply[0] = r);
@@ -151,8 +152,9 @@ public class PigeonCallbackHandlerTest {
         activity.getSharedPreferences("store", Context.MODE_PRIVATE).edit().putString("kept", "1").putLong("dropped", 2).commit();
         sharedprefs.SharedPreferencesPigeonOptions options = new sharedprefs.SharedPreferencesPigeonOptions();
         options.fileName = "store";
-        assertEquals(Collections.singletonList(Map.of("kept", "1")),
-                send("dev.flutter.pigeon.shared_preferences_android.SharedPreferencesAsyncApi.getAll", Arrays.asList("kept"), options));
+        new PigeonCallbackHandler(new sharedprefs.SharedPreferencesApi(activity), 12)
+                .onMessage(Arrays.asList(Arrays.asList("kept"), options), r -> reply[0] = r);
+        assertEquals(Collections.singletonList(Map.of("kept", "1")), reply[0]);
     }
 
     @Test
@@ -237,8 +239,7 @@ public class PigeonCallbackHandlerTest {
 
     @Test
     public void pickImagesNeedsAnActivityAndStartsTheMultiPicker() {
-        n_2.l source = new n_2.l();
-        source.a = n_2.j_2.GALLERY;
+        n_2.l source = new n_2.l(n_2.m_2.GALLERY, null);
         n_2.e_2 options = new n_2.e_2(true, false, null);
         Object[] reply = new Object[1];
         new PigeonCallbackHandler(new k_2(), 0x1a).onMessage(new ArrayList<>(Arrays.asList(source, new n_2.g_2(), options)), r -> reply[0] = r);

@@ -1,34 +1,31 @@
 package app.runnables;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import app.MainActivity;
+import app.Dart;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugins.firebase.crashlytics.FirebaseCrashlyticsTestCrash;
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CrashlyticsSettingsTest {
     static final String CHANNEL = "plugins.flutter.io/firebase_crashlytics";
 
-    static DartExecutor dart() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine().getDartExecutor();
-    }
-
     @Test
     public void crashThrowsTheTestCrashOnTheMainThread() {
-        dart().sendFromDart(CHANNEL, List.of("Crashlytics#crash"), reply -> { });
+        Dart.start().sendFromDart(CHANNEL, List.of("Crashlytics#crash"), reply -> { });
         assertThrows(FirebaseCrashlyticsTestCrash.class,
                 () -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)));
     }
@@ -38,5 +35,16 @@ public class CrashlyticsSettingsTest {
         Task<Void> task = new CrashlyticsSettings().didReinitializeFirebaseCore();
         assertNull(Tasks.await(task));
         assertTrue(task.isSuccessful());
+    }
+
+    @Test
+    public void collectionFlagIsSetAndReportedBack() throws Exception {
+        DartExecutor dart = Dart.start();
+        assertEquals(List.of(Map.of("isCrashlyticsCollectionEnabled", false)),
+                Dart.call(dart, CHANNEL, "Crashlytics#setCrashlyticsCollectionEnabled", Map.of("enabled", false)));
+        assertEquals(List.of(Map.of("isCrashlyticsCollectionEnabled", true)),
+                Dart.call(dart, CHANNEL, "Crashlytics#setCrashlyticsCollectionEnabled", Map.of("enabled", true)));
+        List<?> error = (List<?>) Dart.call(dart, CHANNEL, "Crashlytics#setCrashlyticsCollectionEnabled", Map.of());
+        assertEquals("firebase_crashlytics", error.get(0));
     }
 }

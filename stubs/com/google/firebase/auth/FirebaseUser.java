@@ -1,11 +1,11 @@
-// Stand-in for FirebaseUser (identity.AuthUserRecord): its id, its app (k0), its ID token (renewed when
-// forced), its second factors and its linked providers.
+// Stand-in for FirebaseUser (identity.AuthUserRecord, p6.t_2): its id, its app (k0, app()), its ID token
+// (renewed when forced), its second factors and its linked providers; not anonymous.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-public class FirebaseUser extends identity.AuthUserRecord {
+public class FirebaseUser extends p6.t_2 {
     public final String appName;
     public final String uid;
     public final MultiFactor multiFactor = new MultiFactor();
@@ -31,5 +31,15 @@ public class FirebaseUser extends identity.AuthUserRecord {
             tokenVersion++;
         }
         return Tasks.forResult(uid + "." + tokenVersion);
+    }
+
+    @Override
+    public boolean i0() {
+        return false;
+    }
+
+    @Override
+    public com.google.firebase.FirebaseApp app() {
+        return new com.google.firebase.FirebaseApp(appName, null);
     }
 }

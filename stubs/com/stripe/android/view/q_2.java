@@ -1,5 +1,5 @@
-// Stand-in for Stripe's CardValidCallback under its obfuscated name: told after each change whether the
-// card is valid, with the fields that are not.
+// Stand-in for the Stripe SDK's card input listener under its obfuscated name: g() tells whether the card
+// form is valid, with the fields (a_2) that are not.
 package com.stripe.android.view;
 
 import java.util.Set;
@@ -7,5 +7,5 @@ import java.util.Set;
 public interface q_2 {
     enum a_2 { Number, Expiry, Cvc, Postal }
 
-    void g(Set<a_2> invalidFields, boolean isValid);
+    void g(Set<?> invalidFields, boolean isValid);
 }

@@ -1,6 +1,7 @@
-// Stand-in for image_picker's ImagePickerDelegate under its obfuscated name: its activity (b), the one
-// pending call (k refuses a second), the camera to use (u), the camera permission check (j, e) and the
-// camera launch (h); a(result) answers that a call is already active.
+// Stand-in for image_picker's ImagePickerDelegate under its obfuscated name: its activity (b) and the one
+// pending call (k refuses a second); a(result) answers that a call is already active; the camera asked for
+// (u), the permission checker (e: Activity val$a); j() tells whether the manifest asks for CAMERA, i() starts
+// the camera's video capture (request code 2353), h() its picture capture (2343).
 package io.flutter.plugins.imagepicker;
 
 import android.app.Activity;
@@ -13,18 +14,9 @@ import java.util.Arrays;
 public class i_2 {
     public enum c_2 { REAR, FRONT }
 
-    /** The permission manager; val$a is its Activity. */
-    public static final class e_2 {
-        public final Activity val$a;
-
-        e_2(Activity activity) {
-            this.val$a = activity;
-        }
-    }
-
     public final Activity b;
     public final e_2 e;
-    public c_2 u = c_2.REAR;
+    public c_2 u;
     public q_2 pendingResult;
 
     public i_2(Activity b) {
@@ -40,17 +32,20 @@ public class i_2 {
         return true;
     }
 
-    /** Whether the app declares the camera permission, which then must be granted. */
+    public static void a(q_2 result) {
+        result.b(new n_2.d_2("already_active", "Image picker is already active"));
+    }
+
     public boolean j() {
         try {
             PackageInfo info = b.getPackageManager().getPackageInfo(b.getPackageName(), PackageManager.GET_PERMISSIONS);
-            return info.requestedPermissions != null && Arrays.asList(info.requestedPermissions).contains("android.permission.CAMERA");
+            return info.requestedPermissions != null
+                    && Arrays.asList(info.requestedPermissions).contains("android.permission.CAMERA");
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
     }
 
-    /** Starts the camera for a picture. */
     public void h() {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         if (u == c_2.FRONT) {
@@ -59,7 +54,19 @@ public class i_2 {
         b.startActivityForResult(intent, 2343);
     }
 
-    public static void a(q_2 result) {
-        result.b(new n_2.d_2("already_active", "Image picker is already active"));
+    public void i() {
+        Intent intent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
+        if (u == c_2.FRONT) {
+            intent.putExtra("android.intent.extras.CAMERA_FACING", 1);
+        }
+        b.startActivityForResult(intent, 2353);
+    }
+
+    public static final class e_2 {
+        public final Activity val$a;
+
+        e_2(Activity activity) {
+            this.val$a = activity;
+        }
     }
 }

@@ -1,27 +1,34 @@
-// Stand-in for the firebase_auth plugin's task listener under its obfuscated name: kind 1 answers a
-// sign-in task's result (the signed-in user's id) or its error through the pigeon result.
+// Stand-in for the firebase_auth plugin's task listeners under their obfuscated name: kind 1 answers a
+// sign-in task's result (the signed-in user's id) or its error through a value result (i0_2); the other
+// kinds answer a void result (m0_2).
 package io.flutter.plugins.firebase.auth;
 
 import authcore.SignInResult;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-public class f_2<T> implements OnCompleteListener<T> {
-    public final Object target;
-    public final int kind;
+public final class f_2<T> implements OnCompleteListener<T> {
+    private final Object result;
+    private final int kind;
 
-    public f_2(Object target, int kind) {
-        this.target = target;
+    public f_2(Object result, int kind) {
+        this.result = result;
         this.kind = kind;
     }
 
     @Override
     public void onComplete(Task<T> task) {
-        i0_2 result = (i0_2) target;
-        if (task.isSuccessful()) {
-            result.a(((SignInResult) task.getResult()).user.uid);
+        if (kind == 1) {
+            i0_2 valueResult = (i0_2) result;
+            if (task.isSuccessful()) {
+                valueResult.a(((SignInResult) task.getResult()).user.uid);
+            } else {
+                valueResult.b(m_2.c(task.getException()));
+            }
+        } else if (task.isSuccessful()) {
+            ((m0_2) result).a((Object) null);
         } else {
-            result.b(m_2.c(task.getException()));
+            ((m0_2) result).a(m_2.c(task.getException()));
         }
     }
 }
