@@ -134,6 +134,8 @@ public class MainActivity extends FlutterActivity {
         io.flutter.plugins.firebase.firestore.g_2 firestorePlugin = new io.flutter.plugins.firebase.firestore.g_2(messenger);
         register(messenger, firestore + "transactionCreate", new app.bridge2.MessageHandler(firestorePlugin, 26));
         register(messenger, firestore + "loadBundle", new app.bridge2.ChannelHandler(firestorePlugin, 20));
+        register(messenger, firestore + "terminate", new app.channel.ContinuationChannelHandler(18));
+        register(messenger, firestore + "documentReferenceDelete", new app.channel.ContinuationChannelHandler(0));
         Ic.G1_2 cameraxRegistrar = cameraRegistrar;
         app.bridge2.PreviewApi previewApi = new app.bridge2.PreviewApi(cameraxRegistrar);
         Object[][] cameraApis = {

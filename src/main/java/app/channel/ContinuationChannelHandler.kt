@@ -18,10 +18,8 @@ import app.messaging.ChannelReply
 import app.payment.PaymentUpdateRequest
 import app.pipeline.IndexedRunnable
 import app.report.CrashReport
-import app.result.ResultFactory
 import app.runtime.NullChecks
-import app.tasks.IndexedJob
-import app.textfield.gesture.PigeonChannelHandler
+import app.runnables.DispatchRunnable
 import app.transport.PayloadTransform
 import app.ui.layout.ErrorUtils
 import app.version.LibraryVersions
@@ -51,7 +49,7 @@ import webview.android.WebViewError
 /**
  * Only handleMessage, createComponent and onMessage read type; the other overrides ignore it.
  */
-class ContinuationChannelHandler(val type: Int) :
+class ContinuationChannelHandler(val owner: Any?, val type: Int) :
     ReportJsonTransform.JsonObjectParser,
     PayloadTransform,
     ComponentCreator,
@@ -63,10 +61,13 @@ class ContinuationChannelHandler(val type: Int) :
     ChannelMessaging.IncomingHandler,
     CaptureChecks.Waiter.Condition {
 
-    /**
-     * The owner argument is discarded; only type is kept.
-     */
-    constructor(owner: Any?, type: Int) : this(type)
+    constructor(type: Int) : this(null, type)
+
+    // handleMessage passes the parsed reply to the owner, the callback of the Dart call.
+    @Suppress("UNCHECKED_CAST")
+    private fun reply(result: Result<Unit>) {
+        (owner as? (Result<Unit>) -> Unit)?.invoke(result)
+    }
 
     companion object {
         @JvmStatic
@@ -200,20 +201,22 @@ class ContinuationChannelHandler(val type: Int) :
         when (type) {
             4 -> {
                 if (message is List<*>) {
-                    // A list with two or more entries is sent as an error triple. A list with
-                    // fewer entries sends nothing.
+                    // A list with two or more entries is passed on as an error triple. A list
+                    // with fewer entries is a success.
                     if (message.size > 1) {
                         val code = message[0] as String
                         val errorMessage = message[1] as String
                         val details = message[2] as String?
-                        ResultFactory.sendResult(CameraXError(code, errorMessage, details))
+                        reply(Result.failure(CameraXError(code, errorMessage, details)))
+                    } else {
+                        reply(Result.success(Unit))
                     }
                 } else {
-                    PigeonChannelHandler.sendChannelError(
+                    reply(Result.failure(CameraXError(
                         "channel-error",
                         "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.LiveData.pigeon_newInstance'.",
                         ""
-                    )
+                    )))
                 }
             }
 
@@ -223,14 +226,16 @@ class ContinuationChannelHandler(val type: Int) :
                         val code = message[0] as String
                         val errorMessage = message[1] as String
                         val details = message[2] as String?
-                        ResultFactory.sendResult(CameraXError(code, errorMessage, details))
+                        reply(Result.failure(CameraXError(code, errorMessage, details)))
+                    } else {
+                        reply(Result.success(Unit))
                     }
                 } else {
-                    PigeonChannelHandler.sendChannelError(
+                    reply(Result.failure(CameraXError(
                         "channel-error",
                         "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.ResolutionSelector.pigeon_newInstance'.",
                         ""
-                    )
+                    )))
                 }
             }
 
@@ -240,14 +245,16 @@ class ContinuationChannelHandler(val type: Int) :
                         val code = message[0] as String
                         val errorMessage = message[1] as String
                         val details = message[2] as String?
-                        ResultFactory.sendResult(CameraXError(code, errorMessage, details))
+                        reply(Result.failure(CameraXError(code, errorMessage, details)))
+                    } else {
+                        reply(Result.success(Unit))
                     }
                 } else {
-                    PigeonChannelHandler.sendChannelError(
+                    reply(Result.failure(CameraXError(
                         "channel-error",
                         "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.ZoomState.pigeon_newInstance'.",
                         ""
-                    )
+                    )))
                 }
             }
 
@@ -257,14 +264,16 @@ class ContinuationChannelHandler(val type: Int) :
                         val code = message[0] as String
                         val errorMessage = message[1] as String
                         val details = message[2] as String?
-                        ResultFactory.sendResult(WebViewError(code, errorMessage, details))
+                        reply(Result.failure(WebViewError(code, errorMessage, details)))
+                    } else {
+                        reply(Result.success(Unit))
                     }
                 } else {
                     // Webview branches report an unreachable channel through
                     // ErrorUtils.createError with the channel name.
-                    ResultFactory.sendResult(
+                    reply(Result.failure(
                         ErrorUtils.createError("dev.flutter.pigeon.webview_flutter_android.CookieManager.pigeon_newInstance")
-                    )
+                    ))
                 }
             }
 
@@ -274,12 +283,14 @@ class ContinuationChannelHandler(val type: Int) :
                         val code = message[0] as String
                         val errorMessage = message[1] as String
                         val details = message[2] as String?
-                        ResultFactory.sendResult(WebViewError(code, errorMessage, details))
+                        reply(Result.failure(WebViewError(code, errorMessage, details)))
+                    } else {
+                        reply(Result.success(Unit))
                     }
                 } else {
-                    ResultFactory.sendResult(
+                    reply(Result.failure(
                         ErrorUtils.createError("dev.flutter.pigeon.webview_flutter_android.WebResourceError.pigeon_newInstance")
-                    )
+                    ))
                 }
             }
 
@@ -289,12 +300,14 @@ class ContinuationChannelHandler(val type: Int) :
                         val code = message[0] as String
                         val errorMessage = message[1] as String
                         val details = message[2] as String?
-                        ResultFactory.sendResult(WebViewError(code, errorMessage, details))
+                        reply(Result.failure(WebViewError(code, errorMessage, details)))
+                    } else {
+                        reply(Result.success(Unit))
                     }
                 } else {
-                    ResultFactory.sendResult(
+                    reply(Result.failure(
                         ErrorUtils.createError("dev.flutter.pigeon.webview_flutter_android.WebViewClient.pigeon_newInstance")
-                    )
+                    ))
                 }
             }
         }
@@ -339,7 +352,7 @@ class ContinuationChannelHandler(val type: Int) :
                 val settings = args[1] as i_2.f_2?
                 val callback = n_2(wrapped, reply)
                 FlutterFirebasePlugin.cachedThreadPool.execute(
-                    IndexedJob(firestore, settings, callback, 4)
+                    DispatchRunnable(firestore, settings, callback, 4)
                 )
             }
         }

@@ -1,0 +1,5 @@
+package app.data;
+
+/** An item of a checked list. */
+public interface DataItem {
+}
