@@ -2,7 +2,7 @@
 package logging;
 
 public final class LoggingApi {
-    public static final com.google.android.gms.common.api.a_2 api = new com.google.android.gms.common.api.a_2("ClientTelemetry.API");
+    public static final com.google.android.gms.common.api.a_2<Object> api = new com.google.android.gms.common.api.a_2<>("ClientTelemetry.API");
 
     private LoggingApi() {
     }

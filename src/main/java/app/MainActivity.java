@@ -1,5 +1,14 @@
 package app;
 
+import app.pipeline.PigeonCallbackHandler;
+import camerax.CameraControlProxyApi;
+import camerax.FocusMeteringActionBuilderProxyApi;
+import camerax.ImageCaptureProxyApi;
+import camerax.MeteringPointFactoryProxyApi;
+import camerax.PreviewProxyApi;
+import camerax.ProxyApiRegistrar;
+import camerax.QualitySelectorProxyApi;
+import camerax.ResolutionStrategyProxyApi;
 import android.content.Context;
 import app.bridge.CallbackAdapter;
 import cameraxapi.CallbackProxyApi;
@@ -25,8 +34,12 @@ import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugins.imagepicker.i_2;
 import io.flutter.plugins.imagepicker.k_2;
 import launchbridge.LaunchApi;
+import lookup.LookupApi;
 import sharedprefs.LegacyPrefsApi;
 import sharedprefs.PrefsApi;
+import webkit.CustomViewCallbackProxyApi;
+import webkit.HttpAuthHandlerProxyApi;
+import webkit.WebSettingsProxyApi;
 import webkitapi.ChromeClientApi;
 import webkitapi.ClientProxyApi;
 import webkitapi.WebSettingsApi;
@@ -73,6 +86,33 @@ public class MainActivity extends FlutterActivity {
             new Ec.b_2<>(messenger, (String) handler[0], null, null)
                     .setMessageHandler(new DispatchHandler(handler[1], (Integer) handler[2]));
         }
+
+        // issue 8
+        ProxyApiRegistrar cameraProxies = new ProxyApiRegistrar(this);
+        register(messenger, camerax + "CameraControl.cancelFocusAndMetering", new PigeonCallbackHandler(new CameraControlProxyApi(cameraProxies), 2));
+        register(messenger, camerax + "FocusMeteringActionBuilder.disableAutoCancel", new PigeonCallbackHandler(new FocusMeteringActionBuilderProxyApi(cameraProxies), 3));
+        register(messenger, camerax + "ImageCapture.setTargetRotation", new PigeonCallbackHandler(new ImageCaptureProxyApi(cameraProxies), 4));
+        register(messenger, camerax + "MeteringPointFactory.createPoint", new PigeonCallbackHandler(new MeteringPointFactoryProxyApi(cameraProxies), 5));
+        register(messenger, camerax + "Preview.getResolutionInfo", new PigeonCallbackHandler(new PreviewProxyApi(cameraProxies), 6));
+        register(messenger, camerax + "QualitySelector.from", new PigeonCallbackHandler(new QualitySelectorProxyApi(cameraProxies), 7));
+        register(messenger, camerax + "ResolutionStrategy.getFallbackRule", new PigeonCallbackHandler(new ResolutionStrategyProxyApi(cameraProxies), 9));
+        register(messenger, "dev.flutter.pigeon.lookup.LookupApi.query", new PigeonCallbackHandler(new LookupApi(), 13));
+        register(messenger, webview + "CustomViewCallback.onCustomViewHidden", new PigeonCallbackHandler(new CustomViewCallbackProxyApi(), 14));
+        register(messenger, webview + "HttpAuthHandler.cancel", new PigeonCallbackHandler(new HttpAuthHandlerProxyApi(), 15));
+        register(messenger, webview + "WebSettings.setLoadWithOverviewMode", new PigeonCallbackHandler(new WebSettingsProxyApi(), 17));
+        io.flutter.plugins.firebase.auth.u_2 authApi = new io.flutter.plugins.firebase.auth.u_2();
+        authApi.a = this;
+        String authChannels = "dev.flutter.pigeon.firebase_auth_platform_interface.";
+        register(messenger, authChannels + "FirebaseAuthUserHostApi.linkWithProvider", new PigeonCallbackHandler(authApi, 0x17));
+        register(messenger, authChannels + "MultiFactorUserHostApi.unenroll", new PigeonCallbackHandler(new io.flutter.plugins.firebase.auth.v_2(), 0x18));
+        io.flutter.plugins.googlesignin.c_2.b_2 signIn = new io.flutter.plugins.googlesignin.c_2.b_2(this);
+        signIn.b = this;
+        register(messenger, "dev.flutter.pigeon.google_sign_in_android.GoogleSignInApi.requestScopes", new PigeonCallbackHandler(signIn, 0x19));
+        register(messenger, "dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickImages", new PigeonCallbackHandler(imagePicker, 0x1a));
+        String firestoreApi = "dev.flutter.pigeon.cloud_firestore_platform_interface.FirebaseFirestoreHostApi.";
+        register(messenger, firestoreApi + "enableNetwork", new app.pipeline.ChannelHandler(19));
+        register(messenger, firestoreApi + "documentReferenceSet", new app.pipeline.ChannelHandler(20));
+
         // issue 5
         prefs.PreferenceStore preferences = new prefs.PreferenceStore(this);
         String auth = "dev.flutter.pigeon.firebase_auth_platform_interface.";
@@ -136,6 +176,8 @@ public class MainActivity extends FlutterActivity {
         io.flutter.plugins.firebase.firestore.g_2 firestorePlugin = new io.flutter.plugins.firebase.firestore.g_2(messenger);
         register(messenger, firestore + "transactionCreate", new app.bridge2.MessageHandler(firestorePlugin, 26));
         register(messenger, firestore + "loadBundle", new app.bridge2.ChannelHandler(firestorePlugin, 20));
+        register(messenger, firestore + "terminate", new app.channel.ContinuationChannelHandler(18));
+        register(messenger, firestore + "documentReferenceDelete", new app.channel.ContinuationChannelHandler(0));
         Ic.G1_2 cameraxRegistrar = cameraRegistrar;
         app.bridge2.PreviewApi previewApi = new app.bridge2.PreviewApi(cameraxRegistrar);
         Object[][] cameraApis = {

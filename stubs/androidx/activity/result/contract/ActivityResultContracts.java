@@ -1,5 +1,5 @@
 // Stand-in for AndroidX's ActivityResultContracts photo-picker contracts: a(context, request) makes the
-// system photo picker intent for the request's media type (b_2.a: images and videos, e_2.a: videos only;
+// system photo picker intent for the request's media type (b_2.a: images and videos, c_2.a: images only, e_2.a: videos only;
 // h.k_2 is the same request, its media type in a).
 package androidx.activity.result.contract;
 
@@ -13,10 +13,17 @@ public final class ActivityResultContracts {
     }
 
     public static class PickVisualMedia {
-        public static final class b_2 {
+        public static class b_2 {
             public static final b_2 a = new b_2();
 
-            private b_2() {
+            b_2() {
+            }
+        }
+
+        public static final class c_2 extends b_2 {
+            public static final c_2 a = new c_2();
+
+            private c_2() {
             }
         }
 

@@ -1,7 +1,7 @@
 // Stand-in for Stripe's CardMultilineWidget under its obfuscated field names: whether the postal code
 // shows (F) or is required (usZipCodeRequired), the flag (a) under which the postal-code field (f) takes
-// the focus, the card number (b), the CVC field (e) and its error icon (c), the brand, and the
-// completion listener (b()).
+// the focus, the card number (b) and its input layout (loading), the CVC field (e) and its error icon (c),
+// the brand, and the completion listener (b()).
 package com.stripe.android.view;
 
 import android.content.Context;
@@ -20,6 +20,20 @@ public class CardMultilineWidget extends LinearLayout {
     public boolean L;
     public CardBrandType brand = CardBrandType.Unknown;
     public Runnable cardInputListener;
+    private final CardNumberTextInputLayout cardNumberTextInputLayout = new CardNumberTextInputLayout();
+
+    public CardNumberTextInputLayout getCardNumberTextInputLayout() {
+        return cardNumberTextInputLayout;
+    }
+
+    /** the card number's input layout, which shows a spinner while loading */
+    public static final class CardNumberTextInputLayout {
+        public boolean loading;
+
+        public void setLoading$payments_core_release(boolean loading) {
+            this.loading = loading;
+        }
+    }
 
     public CardMultilineWidget(Context context) {
         super(context);

@@ -1,13 +1,35 @@
-// Stand-in for google_sign_in's plugin under its obfuscated name: its delegate (b_2) holds the context (a_6),
-// the runner of its background tasks (c), the pending call (b) and the sign-in client (e) of the account
-// signed in on this machine.
+// Stand-in for the google_sign_in plugin under its obfuscated name: its delegate (b_2) with the
+// context (a_6), the foreground Activity (b), the runner of its background tasks (c), the one pending
+// operation (s, its boolean result d and its other result), the start of an operation (b), its end with an
+// error (c) or with a task's outcome (finish), and the sign-in client (e) of the account signed in here.
 package io.flutter.plugins.googlesignin;
 
+import android.app.Activity;
 import android.content.Context;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 public class c_2 {
+
+    /** The plugin's error: a code and a message. */
+    public static final class a_2 extends webkitapi.WebkitError {
+        public a_2(String code, String message) {
+            super(code, message, null);
+        }
+    }
+
+    public static final class c_3 {
+        public final String method;
+        public final m_2 d;
+        public final Object result;
+
+        c_3(String method, m_2 booleanResult, Object result) {
+            this.method = method;
+            this.d = booleanResult;
+            this.result = result;
+        }
+    }
+
     /** The sign-in client: revokes the account's access (b). */
     public static class SignInClient {
         public String account;
@@ -23,38 +45,44 @@ public class c_2 {
 
     public static class b_2 {
         public final Context a_6;
-        public final SignInClient e = new SignInClient();
-        private String pendingMethod;
-        private k_2 pendingResult;
+        public Activity b;
+        public c_3 s;
         public final TaskRunner c = new TaskRunner();
+        public final SignInClient e = new SignInClient();
 
         public b_2(Context context) {
             this.a_6 = context;
         }
 
-        /** Keeps the call that waits for the client; one at a time. */
-        public void b(String method, Object arg1, k_2 result, Object arg3, Object arg4, Object arg5) {
-            if (pendingMethod != null) {
-                result.error("concurrent-requests", "Concurrent requests are not allowed: " + pendingMethod);
-                return;
+        /** Starts an operation; only one may be pending. */
+        public void b(String method, Object signInResult, Object stringResult, m_2 booleanResult, Object voidResult, Object data) {
+            if (s != null) {
+                throw new IllegalStateException("Concurrent operations detected: " + s.method + ", " + method);
             }
-            pendingMethod = method;
-            pendingResult = result;
+            s = new c_3(method, booleanResult, stringResult != null ? stringResult : voidResult);
         }
 
-        /** Finishes the pending call with the task's outcome. */
+        /** Ends the pending operation with the task's outcome. */
         public void finish(Task<?> task) {
-            k_2 result = pendingResult;
-            String method = pendingMethod;
-            pendingMethod = null;
-            pendingResult = null;
-            if (result == null) {
+            c_3 pending = s;
+            if (pending == null || !(pending.result instanceof k_2)) {
                 return;
             }
+            s = null;
+            k_2 result = (k_2) pending.result;
             if (task.isSuccessful()) {
                 result.success();
             } else {
-                result.error("status", method + " failed: " + task.getException().getMessage());
+                result.error("status", pending.method + " failed: " + task.getException().getMessage());
+            }
+        }
+
+        /** Ends the pending operation with an error. */
+        public void c(String code, String message) {
+            c_3 pending = s;
+            s = null;
+            if (pending != null && pending.d != null) {
+                pending.d.b(new a_2(code, message));
             }
         }
     }

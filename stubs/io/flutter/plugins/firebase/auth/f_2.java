@@ -1,7 +1,9 @@
-// Stand-in for the firebase_auth plugin's merged task listener under its obfuscated name: kind 3 answers a
-// pigeon result (e0_2) as h_2 does; the other kinds answer a void call on a channel result (m0_2).
+// Stand-in for the firebase_auth plugin's task listeners under their obfuscated name: kind 1 answers a
+// sign-in task's result (the signed-in user's id) or its error through a value result (i0_2); the other
+// kinds answer a void result (m0_2), and kind 3 a pigeon result (e0_2) as h_2 does.
 package io.flutter.plugins.firebase.auth;
 
+import authcore.SignInResult;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
@@ -18,13 +20,17 @@ public final class f_2<T> implements OnCompleteListener<T> {
     public void onComplete(Task<T> task) {
         if (kind == 3) {
             new h_2<T>((e0_2) result, kind).onComplete(task);
-            return;
-        }
-        m0_2 channelResult = (m0_2) result;
-        if (task.isSuccessful()) {
-            channelResult.a((Object) null);
+        } else if (kind == 1) {
+            i0_2 valueResult = (i0_2) result;
+            if (task.isSuccessful()) {
+                valueResult.a(((SignInResult) task.getResult()).user.uid);
+            } else {
+                valueResult.b(m_2.c(task.getException()));
+            }
+        } else if (task.isSuccessful()) {
+            ((m0_2) result).a((Object) null);
         } else {
-            channelResult.a(m_2.c(task.getException()));
+            ((m0_2) result).a(m_2.c(task.getException()));
         }
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Play services' Api under its obfuscated name: an API's name.
+// Stand-in for Play services' Api under its obfuscated name: a named client API with options of type O.
 package com.google.android.gms.common.api;
 
-public class a_2 {
+public final class a_2<O> {
     public final String name;
 
     public a_2(String name) {

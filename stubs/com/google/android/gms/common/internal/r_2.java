@@ -12,6 +12,14 @@ public final class r_2 {
         }
     }
 
+    /** checkNotNull with a message. */
+    public static <T> T j(T value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
+    }
+
     /** checkNotEmpty. */
     public static String e(String value) {
         if (value == null || value.isEmpty()) {

@@ -1,0 +1,9 @@
+// Stand-in for the firebase_auth plugin's error when a call needs a signed-in user and there is none
+// (exceptions.AuthStateException and m7.a_2 are it under other names); a FlutterFire plugin exception.
+package authexceptions;
+
+public class NoSignedInUserException extends exceptions.PluginException {
+    public NoSignedInUserException(String message) {
+        super(message);
+    }
+}
