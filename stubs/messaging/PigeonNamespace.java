@@ -19,4 +19,14 @@ public final class PigeonNamespace {
     public interface CallHandler {
         void onPigeonCall(Object reply);
     }
+
+    /** Receives Dart's reply to a message the app sent, under another name; it is the message's reply. */
+    public interface ReplyCallback extends Ec.b_2.d_2<Object> {
+        void onReply(Object reply);
+
+        @Override
+        default void f(Object reply) {
+            onReply(reply);
+        }
+    }
 }

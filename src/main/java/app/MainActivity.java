@@ -262,6 +262,7 @@ public class MainActivity extends FlutterActivity {
         register(messenger, webview + "WebSettings.setJavaScriptEnabled", new CallbackAdapter(new webview.android.WebSettingsApi(), 22));
         register(messenger, auth + "FirebaseAuthUserHostApi.unlink", new CallbackAdapter(new io.flutter.plugins.firebase.auth.u_2(), 26));
         register(messenger, auth + "MultiFactorUserHostApi.enrollPhone", new CallbackAdapter(new io.flutter.plugins.firebase.auth.v_2(), 27));
+        register(messenger, firestore + "disableNetwork", new app.bridge.ChannelMessageHandler(18));
     }
 
     private static void register(c_2 messenger, String channel, Ec.b_2.c_2<Object> handler) {

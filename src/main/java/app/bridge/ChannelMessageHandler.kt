@@ -35,10 +35,10 @@ import java.util.Collections
  * One class serves many roles. caseIndex picks the branch only in onMessage and onReply; the other
  * interface methods ignore it.
  */
-class ChannelMessageHandler(@JvmField val caseIndex: Int) :
+class ChannelMessageHandler(@JvmField val owner: Any?, @JvmField val caseIndex: Int) :
     Mapper,
     PigeonNamespace.ReplyCallback,
-    com.google.firebase.storage.A_2.a_2,
+    com.google.firebase.storage.A_2.a_2<Any?, Any?>,
     LibraryVersion.Extractor,
     PigeonNamespace.MessageHandler,
     RegistrarProcessor
@@ -106,8 +106,8 @@ class ChannelMessageHandler(@JvmField val caseIndex: Int) :
     }
 
     // A List reply with more than one element is read as an error laid out as code, message,
-    // optional details. A List of one element or fewer counts as success and does nothing. A
-    // non-List reply, null included, means the channel could not be reached.
+    // optional details. A List of one element or fewer counts as success. A non-List reply, null
+    // included, means the channel could not be reached.
     override fun onReply(p0: Any?) {
 
         when (caseIndex) {
@@ -116,11 +116,13 @@ class ChannelMessageHandler(@JvmField val caseIndex: Int) :
                     val code = p0[0] as String
                     val message = p0[1] as String
                     val details = p0[2] as String?
-                    Result.failure<Unit>(FlutterError2(code, message, details))
+                    reply(Result.failure(FlutterError2(code, message, details)))
+                } else {
+                    reply(Result.success(Unit))
                 }
             } else {
                 val exception = ErrorUtils.createConnectionError("dev.flutter.pigeon.webview_flutter_android.View.pigeon_newInstance")
-                Result.failure<Unit>(exception)
+                reply(Result.failure(exception))
             }
 
             11 -> if (p0 !is List<*>) {
@@ -128,7 +130,7 @@ class ChannelMessageHandler(@JvmField val caseIndex: Int) :
                     ErrorUtils.createConnectionError(
                         "dev.flutter.pigeon.webview_flutter_android.WebChromeClient.onShowCustomView"
                     )
-                Result.failure<Unit>(exception)
+                reply(Result.failure(exception))
                 val code = WebChromeClientProxy.State.code
             } else {
                 if (p0.size > 1) {
@@ -136,7 +138,9 @@ class ChannelMessageHandler(@JvmField val caseIndex: Int) :
                         FlutterError2(
                             p0[0] as String, p0[1] as String, p0[2] as String?
                         )
-                    Result.failure<Unit>(exception)
+                    reply(Result.failure(exception))
+                } else {
+                    reply(Result.success(Unit))
                 }
                 val code = WebChromeClientProxy.State.code
             }
@@ -147,14 +151,16 @@ class ChannelMessageHandler(@JvmField val caseIndex: Int) :
                         FlutterError2(
                             p0[0] as String, p0[1] as String, p0[2] as String?
                         )
-                    Result.failure<Unit>(exception)
+                    reply(Result.failure(exception))
+                } else {
+                    reply(Result.success(Unit))
                 }
             } else {
                 val exception =
                     ErrorUtils.createConnectionError(
                         "dev.flutter.pigeon.webview_flutter_android.WebResourceRequest.pigeon_newInstance"
                     )
-                Result.failure<Unit>(exception)
+                reply(Result.failure(exception))
             }
 
             4 -> if (p0 is List<*>) {
@@ -162,19 +168,21 @@ class ChannelMessageHandler(@JvmField val caseIndex: Int) :
                     val pigeon_channelNameArg = p0[0] as String
                     val pigeon_channelNameArg2 = p0[1] as String
                     val pigeon_channelNameArg3 = p0[2] as String?
-                    Result.failure<Unit>(
+                    reply(Result.failure(
                         CameraProxyError(
                             pigeon_channelNameArg,
                             pigeon_channelNameArg2,
                             pigeon_channelNameArg3
                         )
-                    )
+                    ))
+                } else {
+                    reply(Result.success(Unit))
                 }
             } else {
-                // Cases 4 to 8 report an unreachable channel through sendChannelError with the
+                // Cases 4 to 8 report an unreachable channel through createError with the
                 // channel name in the message. The webview cases build their error through
                 // ErrorUtils instead.
-                PigeonChannelHandler.sendChannelError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.CameraCharacteristicsKey.pigeon_newInstance'.", "")
+                reply(PigeonChannelHandler.createError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.CameraCharacteristicsKey.pigeon_newInstance'.", ""))
             }
 
             5 -> if (p0 is List<*>) {
@@ -182,16 +190,18 @@ class ChannelMessageHandler(@JvmField val caseIndex: Int) :
                     val pigeon_channelNameArg = p0[0] as String
                     val pigeon_channelNameArg2 = p0[1] as String
                     val pigeon_channelNameArg3 = p0[2] as String?
-                    Result.failure<Unit>(
+                    reply(Result.failure(
                         CameraProxyError(
                             pigeon_channelNameArg,
                             pigeon_channelNameArg2,
                             pigeon_channelNameArg3
                         )
-                    )
+                    ))
+                } else {
+                    reply(Result.success(Unit))
                 }
             } else {
-                PigeonChannelHandler.sendChannelError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.CameraInfo.pigeon_newInstance'.", "")
+                reply(PigeonChannelHandler.createError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.CameraInfo.pigeon_newInstance'.", ""))
             }
 
             6 -> if (p0 is List<*>) {
@@ -199,16 +209,18 @@ class ChannelMessageHandler(@JvmField val caseIndex: Int) :
                     val pigeon_channelNameArg = p0[0] as String
                     val pigeon_channelNameArg2 = p0[1] as String
                     val pigeon_channelNameArg3 = p0[2] as String?
-                    Result.failure<Unit>(
+                    reply(Result.failure(
                         CameraProxyError(
                             pigeon_channelNameArg,
                             pigeon_channelNameArg2,
                             pigeon_channelNameArg3
                         )
-                    )
+                    ))
+                } else {
+                    reply(Result.success(Unit))
                 }
             } else {
-                PigeonChannelHandler.sendChannelError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.FocusMeteringActionBuilder.pigeon_newInstance'.", "")
+                reply(PigeonChannelHandler.createError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.FocusMeteringActionBuilder.pigeon_newInstance'.", ""))
             }
 
             7 -> if (p0 is List<*>) {
@@ -216,16 +228,18 @@ class ChannelMessageHandler(@JvmField val caseIndex: Int) :
                     val pigeon_channelNameArg = p0[0] as String
                     val pigeon_channelNameArg2 = p0[1] as String
                     val pigeon_channelNameArg3 = p0[2] as String?
-                    Result.failure<Unit>(
+                    reply(Result.failure(
                         CameraProxyError(
                             pigeon_channelNameArg,
                             pigeon_channelNameArg2,
                             pigeon_channelNameArg3
                         )
-                    )
+                    ))
+                } else {
+                    reply(Result.success(Unit))
                 }
             } else {
-                PigeonChannelHandler.sendChannelError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.PlaneProxy.pigeon_newInstance'.", "")
+                reply(PigeonChannelHandler.createError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.PlaneProxy.pigeon_newInstance'.", ""))
             }
 
             8 -> if (p0 is List<*>) {
@@ -233,16 +247,18 @@ class ChannelMessageHandler(@JvmField val caseIndex: Int) :
                     val pigeon_channelNameArg = p0[0] as String
                     val pigeon_channelNameArg2 = p0[1] as String
                     val pigeon_channelNameArg3 = p0[2] as String?
-                    Result.failure<Unit>(
+                    reply(Result.failure(
                         CameraProxyError(
                             pigeon_channelNameArg,
                             pigeon_channelNameArg2,
                             pigeon_channelNameArg3
                         )
-                    )
+                    ))
+                } else {
+                    reply(Result.success(Unit))
                 }
             } else {
-                PigeonChannelHandler.sendChannelError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.VideoCapture.pigeon_newInstance'.", "")
+                reply(PigeonChannelHandler.createError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.VideoCapture.pigeon_newInstance'.", ""))
             }
 
             else -> if (p0 is List<*>) {
@@ -251,7 +267,9 @@ class ChannelMessageHandler(@JvmField val caseIndex: Int) :
                         FlutterError2(
                             p0[0] as String, p0[1] as String, p0[2] as String?
                         )
-                    Result.failure<Unit>(exception)
+                    reply(Result.failure(exception))
+                } else {
+                    reply(Result.success(Unit))
                 }
                 val code = WebViewClientRegistry.State.code
             } else {
@@ -259,7 +277,7 @@ class ChannelMessageHandler(@JvmField val caseIndex: Int) :
                     ErrorUtils.createConnectionError(
                         "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedRequestErrorCompat"
                     )
-                Result.failure<Unit>(exception)
+                reply(Result.failure(exception))
                 val code = WebViewClientRegistry.State.code
             }
         }
@@ -269,8 +287,13 @@ class ChannelMessageHandler(@JvmField val caseIndex: Int) :
         (permissionEvent as com.google.firebase.storage.i_2).a(callback as com.google.firebase.storage.x_2.a_2?)
     }
 
-    // source is ignored; only index reaches the primary constructor.
-    constructor(source: Any?, index: Int) : this(index)
+    constructor(index: Int) : this(null, index)
+
+    // onReply passes the parsed reply to the owner, the callback of the Dart call.
+    @Suppress("UNCHECKED_CAST")
+    private fun reply(result: Result<Unit>) {
+        (owner as? (Result<Unit>) -> Unit)?.invoke(result)
+    }
 
     companion object {
         @JvmStatic

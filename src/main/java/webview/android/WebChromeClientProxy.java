@@ -23,6 +23,14 @@ public class WebChromeClientProxy {
     }
   }
 
+  /** The same value under the name the reply parsers read. */
+  public static final class State {
+    public static final Object code = Defaults.value;
+
+    private State() {
+    }
+  }
+
   /** The client that a WebView calls: each dialog goes to Dart and Dart's reply answers it. */
   public static class WebChromeClientImpl extends WebChromeClient {
     public final WebChromeClientProxy api;

@@ -11,9 +11,9 @@ public final class WebViewClientRegistry {
     public static class Entry {
     }
 
-    /** The state code the client callbacks read. */
+    /** What a reply to a client's call that returns nothing yields (Kotlin's Unit), as the reply parsers read it. */
     public static final class State {
-        public static int code;
+        public static final Object code = gd.z_2.a;
 
         private State() {
         }
