@@ -110,20 +110,11 @@ public class DispatchTaskTest {
     public void firestoreMethodCallIsHandedToThePlugin() {
         List<String> answers = new ArrayList<>();
         MethodResult result = new MethodResult() {
-            @Override
-            public void success(Object value) {
-                answers.add("success");
-            }
+            @Override public void success(Object value) { answers.add("success"); }
 
-            @Override
-            public void error(String code, String message, Object details) {
-                answers.add(code);
-            }
+            @Override public void error(String code, String message, Object details) { answers.add(code); }
 
-            @Override
-            public void notImplemented() {
-                answers.add("notImplemented");
-            }
+            @Override public void notImplemented() { answers.add("notImplemented"); }
         };
         new DispatchTask(new MethodCall("Query#get", null), result, new FirestoreHandler(Runnable::run), 4).run();
         assertEquals(List.of("notImplemented"), answers);
@@ -131,23 +122,18 @@ public class DispatchTaskTest {
 
     @Test
     public void surfacePreparedReachesTheWrappedCallback() {
-        Object[] prepared = new Object[2];
+        Object[] prepared = new Object[1];
         CameraCaptureSession.StateCallback callback = new CameraCaptureSession.StateCallback() {
-            @Override
-            public void onConfigured(CameraCaptureSession session) {
-            }
+            @Override public void onConfigured(CameraCaptureSession session) { }
 
-            @Override
-            public void onConfigureFailed(CameraCaptureSession session) {
-            }
+            @Override public void onConfigureFailed(CameraCaptureSession session) { }
 
-            @Override
-            public void onSurfacePrepared(CameraCaptureSession session, Surface surface) {
-                prepared[1] = surface;
+            @Override public void onSurfacePrepared(CameraCaptureSession session, Surface surface) {
+                prepared[0] = surface;
             }
         };
         Surface surface = new Surface(new android.graphics.SurfaceTexture(1));
         new DispatchTask(new SessionCallbacks.Adapter(callback), null, surface, 5).run();
-        assertSame(surface, prepared[1]);
+        assertSame(surface, prepared[0]);
     }
 }

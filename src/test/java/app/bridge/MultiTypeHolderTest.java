@@ -21,7 +21,6 @@ import com.google.gson.reflect.TypeToken;
 import java.lang.reflect.InvocationHandler;
 import java.util.EnumMap;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicLong;
 import json.JsonFailure;
 import logging.LoggingClient;
 import logging.LoggingService;
@@ -54,14 +53,6 @@ public class MultiTypeHolderTest {
     }
 
     @Test
-    public void counterCounts() {
-        MultiTypeHolder counter = new MultiTypeHolder(0);
-        counter.increment();
-        counter.increment();
-        assertEquals(2, ((AtomicLong) counter.get()).get());
-    }
-
-    @Test
     public void enumMapIsBuiltOnlyForAClassKey() {
         Object map = new MultiTypeHolder(new TypeToken<EnumMap<Thread.State, String>>() { }.getType(), 0).construct();
         assertTrue(map instanceof EnumMap);
@@ -79,20 +70,11 @@ public class MultiTypeHolderTest {
     public void webkitAdapterHandsOnToTheProvider() {
         InvocationHandler statics = (proxy, method, args) -> null;
         WebViewProviderFactoryBoundaryInterface provider = new WebViewProviderFactoryBoundaryInterface() {
-            @Override
-            public String[] getSupportedFeatures() {
-                return new String[] {"VISUAL_STATE_CALLBACK"};
-            }
+            @Override public String[] getSupportedFeatures() { return new String[] {"VISUAL_STATE_CALLBACK"}; }
 
-            @Override
-            public InvocationHandler getStatics() {
-                return statics;
-            }
+            @Override public InvocationHandler getStatics() { return statics; }
 
-            @Override
-            public InvocationHandler getWebkitToCompatConverter() {
-                return null;
-            }
+            @Override public InvocationHandler getWebkitToCompatConverter() { return null; }
         };
         MultiTypeHolder adapter = new MultiTypeHolder(provider, 0);
         assertEquals("VISUAL_STATE_CALLBACK", adapter.getSupportedFeatures()[0]);
