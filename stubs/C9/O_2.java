@@ -8,4 +8,8 @@ public final class O_2 {
     public static void a(int changed, H0.j_2 composer) {
         ((runtime.ComposerImpl) composer).emit("C9.O_2.a");
     }
+
+    public static void e(androidx.compose.ui.Modifier modifier, H0.j_2 composer, int changed) {
+        ((runtime.ComposerImpl) composer).emit("C9.O_2.e").modify(modifier, composer);
+    }
 }

@@ -4,7 +4,7 @@ package H0;
 
 import java.util.Map;
 
-public final class H0_2 {
+public final class H0_2 implements runtime.CompositionContext {
     public final Map<runtime.LocalValue<?>, Object> values;
 
     public H0_2(Map<runtime.LocalValue<?>, Object> values) {

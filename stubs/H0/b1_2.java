@@ -2,7 +2,7 @@
 // is set through.
 package H0;
 
-public final class b1_2<T> {
+public class b1_2<T> {
     public final j_2 composer;
 
     public b1_2(j_2 composer) {

@@ -2,7 +2,7 @@
 // (a Function2, or a Function3 called as K) that runs when invoked; composable.ComposableLambda is its readable name.
 package O0;
 
-public final class a_2 implements composable.ComposableLambda {
+public final class a_2 implements composable.ContentLambda {
     public final int key;
     public final Object block;
 

@@ -20,14 +20,14 @@ public final class e_2 {
         /** SetCompositeKeyHash */
         public static final a f = new a();
 
-        public static final class a implements kotlin.jvm.functions.Function2<UiNode, Object, Object> {
+        public static class a implements functions.Function2<UiNode, Object, Object> {
             @Override
             public Object invoke(UiNode node, Object hash) {
                 return kotlin.Unit.INSTANCE;
             }
         }
 
-        public static final class b implements kotlin.jvm.functions.Function2<UiNode, Object, Object> {
+        public static final class b implements functions.Function2<UiNode, Object, Object> {
             @Override
             public Object invoke(UiNode node, Object policy) {
                 node.kind = ((k1.C_2) policy).kind;
@@ -35,7 +35,7 @@ public final class e_2 {
             }
         }
 
-        public static final class d implements kotlin.jvm.functions.Function2<UiNode, Object, Object> {
+        public static final class d implements functions.Function2<UiNode, Object, Object> {
             @Override
             public Object invoke(UiNode node, Object locals) {
                 return kotlin.Unit.INSTANCE;

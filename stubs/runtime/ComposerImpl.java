@@ -16,7 +16,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.HashSet;
 
-public class ComposerImpl implements H0.j_2 {
+public class ComposerImpl implements H0.j_2, app.composition.CompositionState {
     public boolean inserting;
     public int compoundKeyHash;
     /** The restart scopes of the last pass, in the order their groups ended. */
@@ -117,6 +117,22 @@ public class ComposerImpl implements H0.j_2 {
         startReplaceableGroup(key);
         openScopes.push(new RecomposeScopeImpl());
         return this;
+    }
+
+    /** Opens the group of the content that follows a layout's modifier. */
+    @Override
+    public void complete(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** The CompositionLocal values provided here. */
+    public CompositionContext getCompositionContext() {
+        return currentCompositionLocalMap();
+    }
+
+    /** Reads the next slot (rememberedValue). */
+    public Object nextSlot() {
+        return rememberedValue();
     }
 
     public RecomposeScopeImpl endRestartGroup() {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper bag under a readable name: MaterialTheme.colors.
+// Stand-in for an R8-merged helper bag under a readable name: MaterialTheme.colors and DpSize's packing.
 package util;
 
 public final class ThreadUtils {
@@ -7,5 +7,10 @@ public final class ThreadUtils {
 
     public static material.Colors currentTheme(runtime.Composer composer) {
         return (material.Colors) composer.consume(material.ColorsKt.LocalColors);
+    }
+
+    /** DpSize(width, height): the two floats packed in a long */
+    public static long packSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

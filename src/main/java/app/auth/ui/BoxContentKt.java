@@ -43,7 +43,7 @@ import util.ThreadUtils;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
+import androidx.compose.ui.node.e_2;
 
 public final class BoxContentKt {
 
@@ -75,7 +75,7 @@ public final class BoxContentKt {
             int keyHash = $composer.compoundKeyHash;
             CompositionContext current$iv = $composer.getCompositionContext();
             ComposeNodes.companion.getClass();
-            e_2$a factory$iv = ComposeNodes.Companion.factory;
+            e_2.a factory$iv = ComposeNodes.Companion.factory;
             ContentLambda materializedModifier$iv = Layouts.materialize(filledModifier);
             $composer.startReusableNode();
             // A node is created on first insertion and reused on later recompositions.
@@ -92,7 +92,7 @@ public final class BoxContentKt {
             if ($composer.inserting || !Equality.areEqual($composer.nextSlot(), Integer.valueOf(keyHash))) {
                 GroupUtils.updateCompositeKeyHash(keyHash, $composer, keyHash, block$iv);
             }
-            ContinuationChannelHandler.dispatchAndComplete(0, materializedModifier$iv, new ComposableSlot<>($composer), $composer, 2058660585);
+            ContinuationChannelHandler.renderAndComplete(0, materializedModifier$iv, new ComposableSlot<>($composer), $composer, 2058660585);
             // Width and height both come from DefaultSize.
             Modifier modifier$iv = f_2.m(Modifier.Companion.$$INSTANCE, Dimens.width(DefaultSize), Dimens.height(DefaultSize));
             $composer.startReplaceableGroup(-2124194779);

@@ -46,7 +46,7 @@ public final class ModifierLambda extends Lambda implements Function2 {
                 H0.j_2 composer2 = (H0.j_2) composerRaw;
                 ((Number) changedRaw).intValue();
                 int changedFlags2 = com.google.firebase.firestore.I_2.N(flagsValue | 1);
-                ga.o_2.a((androidx.compose.ui.d_2) modifierValue, composer2, changedFlags2);
+                app.auth.ui.BoxContentKt.ContentBox((androidx.compose.ui.d_2) modifierValue, composer2, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 H0.j_2 composer3 = (H0.j_2) composerRaw;
@@ -61,7 +61,7 @@ public final class ModifierLambda extends Lambda implements Function2 {
                 if ((((Number) changedRaw).intValue() & 0xb) == 2 && composer4.s()) {
                     composer4.u();
                 } else {
-                    G_2$b scope = H0.G_2.a_6;
+                    b scope = H0.G_2.a_6;
                     // Unlike the other branches, the flags get no bit 0 here. Bits 10 to 12 move
                     // down to bits 4 to 6, so flags 0x400 gives 0x10.
                     v3_2.a(((w3_2) composer4.m(x3_2.b)).j, (Function2) modifierValue, composer4, (flagsValue >> 6) & 0x70);

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under its readable name; k1.C_2 is its one implementation.
+package layout;
+
+public interface MeasurePolicy {
+}
