@@ -1,5 +1,5 @@
-// Stand-in for Compose's Alignment (readable name).
+// Stand-in for Compose's Alignment under another readable name (ui.Alignment); S0.b_2 is its implementation.
 package alignment;
 
-public interface Alignment {
+public interface Alignment extends ui.Alignment {
 }

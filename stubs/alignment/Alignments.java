@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment companion (readable name): the alignments a layout takes.
+// Stand-in for Compose's Alignment companion under another readable name: the alignments of S0.a_2.
 package alignment;
 
 public final class Alignments {
@@ -6,11 +6,6 @@ public final class Alignments {
     }
 
     public static final class Companion {
-        public static final Alignment centerAlignment = new Alignment() {
-            @Override
-            public String toString() {
-                return "Center";
-            }
-        };
+        public static final Alignment centerAlignment = S0.a_2.a_3.d;
     }
 }

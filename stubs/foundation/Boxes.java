@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Box (readable name): its measure policy (u0.h_2.c) and the Box of a
+// Stand-in for Compose foundation's Box under another readable name: its measure policy (BoxKt) and the Box of a
 // modifier alone, which records one node.
 package foundation;
 
@@ -10,7 +10,7 @@ public final class Boxes {
 
     public static layout.MeasurePolicy rememberBoxMeasurePolicy(alignment.Alignment alignment, boolean propagateMinConstraints,
             runtime.Composer composer) {
-        return u0.h_2.c(alignment, propagateMinConstraints, (H0.j_2) composer);
+        return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 
     public static void border(Modifier modifier, runtime.Composer composer, int changed) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposeUiNode under its obfuscated name: the node factory and the setters a
-// layout node is given (they act on the recorded runtime.UiNode).
+// layout node is given (they act on the recorded runtime.UiNode); node.ComposeUiNode is its readable name.
 package m1;
 
 import runtime.UiNode;
@@ -20,7 +20,7 @@ public final class e_2 {
         /** SetCompositeKeyHash */
         public static final a f = new a();
 
-        public static class a implements functions.Function2<UiNode, Object, Object> {
+        public static final class a implements node.ComposeNodes.Companion.SetBlock {
             @Override
             public Object invoke(UiNode node, Object hash) {
                 return kotlin.Unit.INSTANCE;

@@ -18,6 +18,10 @@ public class FirebaseUser extends p6.t_2 {
         this.uid = uid;
     }
 
+    public com.google.firebase.FirebaseApp firebaseApp() {
+        return com.google.firebase.FirebaseApp.getInstance(appName);
+    }
+
     public String k0() {
         return appName;
     }

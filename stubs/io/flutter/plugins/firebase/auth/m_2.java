@@ -4,6 +4,9 @@ package io.flutter.plugins.firebase.auth;
 
 public final class m_2 {
     public static y_2.g_2 c(Exception exception) {
+        if (exception instanceof authexceptions.NoSignedInUserException) {
+            return new y_2.g_2("NO_CURRENT_USER", exception.getMessage(), null);
+        }
         if (exception == null) {
             return new y_2.g_2("UNKNOWN", "An unknown error occurred", null);
         }

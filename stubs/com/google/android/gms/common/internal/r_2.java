@@ -12,6 +12,22 @@ public final class r_2 {
         }
     }
 
+    /** checkNotNull. */
+    public static <T> T i(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    /** checkNotNull with a message. */
+    public static <T> T j(T value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
+    }
+
     /** checkNotEmpty. */
     public static String e(String value) {
         if (value == null || value.isEmpty()) {
