@@ -10,7 +10,7 @@ public final class QuirkRegistry {
     /** The same registry under the name other callers read. */
     public static final QuirkRegistry quirks = instance;
 
-    private final Map<Class<?>, Object> byClass = new HashMap<>();
+    public final Map<Class<?>, Object> byClass = new HashMap<>();
 
     @SuppressWarnings("unchecked")
     public <T> T get(Class<T> quirkClass) {

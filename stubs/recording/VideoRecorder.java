@@ -11,6 +11,7 @@ public class VideoRecorder {
     public final Executor executor;
     public final List<Callback> pendingCallbacks = new ArrayList<>();
     public int tasksRun;
+    public boolean sourceTimedOut;
 
     public VideoRecorder(Executor executor) {
         this.executor = executor;

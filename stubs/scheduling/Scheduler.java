@@ -1,13 +1,21 @@
 // Stand-in for a queue that runs its work when flushed: Firestore's remote write pipeline, and the
-// executor CameraX hands its callbacks to.
+// executor CameraX hands its callbacks to; SchedulerHandler is the Android Handler a scheduler posts on.
 package scheduling;
 
+import android.os.Handler;
+import android.os.Looper;
 import java.util.ArrayDeque;
 import java.util.Queue;
 import java.util.concurrent.Executor;
 
 public class Scheduler implements Executor {
     private final Queue<Runnable> pending = new ArrayDeque<>();
+
+    public static class SchedulerHandler extends Handler {
+        public SchedulerHandler(Looper looper) {
+            super(looper);
+        }
+    }
 
     @Override
     public synchronized void execute(Runnable command) {

@@ -58,7 +58,7 @@ public class VideoCaptureSession {
     }
 
     /** The setup of a surface request, for its recorder. */
-    public static final class ConfigureCallback {
+    public static class ConfigureCallback {
         public final VideoCaptureSession session;
 
         public ConfigureCallback(VideoCaptureSession session) {

@@ -8,6 +8,10 @@ import io.flutter.view.TextureRegistry;
 import java.util.concurrent.atomic.AtomicLong;
 
 public class FlutterRenderer implements TextureRegistry {
+    /** A renderer callback under its obfuscated name. */
+    public interface f_2 {
+    }
+
     private final AtomicLong nextId = new AtomicLong();
 
     public SurfaceProducer createSurfaceProducer() {

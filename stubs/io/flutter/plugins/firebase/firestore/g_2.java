@@ -9,6 +9,8 @@ import java.util.Map;
 
 public final class g_2 {
     public static final Map<String, FirebaseFirestore> instances = new HashMap<>();
+    /** The plugin's extensions of each Firestore instance. */
+    public static final HashMap<FirebaseFirestore, b_2> t = new HashMap<>();
 
     public final Ec.c_2 messenger;
     public final Map<String, Object> s = new HashMap<>();

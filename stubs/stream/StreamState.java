@@ -1,0 +1,4 @@
+// Stand-in for Firestore's stream states.
+package stream;
+
+public enum StreamState { Initial, Starting, Open, Error, Backoff }
