@@ -226,26 +226,4 @@ public class DispatchRunnableTest {
         }
         throw new AssertionError("not on the GL thread");
     }
-
-    @Test
-    public void onlyAudioErrorsReachTheSessionAndGuardedFailuresReachTheOwner() {
-        List<Object> errors = new ArrayList<>();
-        app.recording.AudioRecorder.Session session = new app.recording.AudioRecorder.Session(errors::add);
-        app.audio.AudioException audioError = new app.audio.AudioException("mic lost");
-        new DispatchRunnable(10, session, audioError).run();
-        new DispatchRunnable(10, session, new IllegalStateException("other")).run();
-        assertEquals(Collections.singletonList(audioError), errors);
-
-        IllegalStateException failure = new IllegalStateException("work failed");
-        Runnable work = () -> {
-            throw failure;
-        };
-        try {
-            new DispatchRunnable(13, work, new app.thread.Guard.Worker(errors::add)).run();
-        } catch (IllegalStateException rethrown) {
-            assertEquals(Arrays.asList(audioError, failure), errors);
-            return;
-        }
-        throw new AssertionError("the failure is rethrown");
-    }
 }

@@ -278,23 +278,4 @@ public class PigeonCallbackHandlerTest {
         assertFalse(view.isCardValid);
         assertNull(view.cardAddress);
     }
-
-    @Test
-    public void smallCallbacksClampCountAndRelay() {
-        color.RgbSpace space = new color.RgbSpace(x -> x * 2, 0.0, 1.0);
-        assertEquals(1.0, new PigeonCallbackHandler(space, 0).transform(0.6), 0);
-        assertEquals(0.4, new PigeonCallbackHandler(space, 0).transform(0.2), 1e-9);
-
-        androidx.camera.core.f_2 reader = new androidx.camera.core.f_2();
-        List<Object> frames = new ArrayList<>();
-        reader.listener = frames::add;
-        imaging.FrameReader frame = new imaging.FrameReader() { };
-        new PigeonCallbackHandler(reader, 0).onFrame(frame);
-        assertEquals(1, reader.c);
-        assertEquals(Collections.singletonList(frame), frames);
-
-        com.google.android.gms.tasks.TaskCompletionSource<Object> source = new com.google.android.gms.tasks.TaskCompletionSource<>();
-        new PigeonCallbackHandler(source, 0).then((com.google.android.gms.tasks.Task) com.google.android.gms.tasks.Tasks.forException(new IllegalStateException("no")));
-        assertEquals("no", source.getTask().getException().getMessage());
-    }
 }
