@@ -13,9 +13,8 @@ public final class v_2 {
         return ((H0.k_2) composer).d0();
     }
 
-    /** sets the node's modifier through the materializer, then opens the content group key */
+    /** sets the node's modifier through the materializer, then opens the content group key (the app's renderAndComplete) */
     public static void k(int changed, O0.a_2 materializer, H0.b1_2 updater, H0.j_2 composer, int key) {
-        materializer.K(updater, composer, changed);
-        composer.e(key);
+        app.channel.ContinuationChannelHandler.renderAndComplete(changed, materializer, updater, (runtime.ComposerImpl) composer, key);
     }
 }

@@ -2,7 +2,7 @@
 // is set through.
 package H0;
 
-public class b1_2<T> {
+public class b1_2<T> implements app.composition.CompositionNode {
     public final j_2 composer;
 
     public b1_2(j_2 composer) {
