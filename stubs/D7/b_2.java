@@ -8,7 +8,7 @@ public final class b_2 {
 
     /** mutableStateOf */
     public static <T> H0.w0_2<T> N(T value, Object policy) {
-        return new H0.w0_2<T>() {
+        return new runtime.MutableState<T>() {
             private T current = value;
 
             @Override

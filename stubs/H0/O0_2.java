@@ -2,6 +2,6 @@
 // scope again (runtime.ScopeUpdate and RecomposeScopeImpl name it block).
 package H0;
 
-public class O0_2 {
+public class O0_2 extends runtime.RestartScope {
     public kotlin.jvm.functions.Function2 d;
 }

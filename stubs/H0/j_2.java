@@ -22,29 +22,14 @@ public interface j_2 extends runtime.Composer {
 
     H0_2 currentCompositionLocalMap();
 
-    /** updateRememberedValue */
-    default void A(Object value) {
-        updateRememberedValue(value);
-    }
-
     /** compoundKeyHash */
     default int B() {
         return compoundKeyHash();
     }
 
-    /** endReplaceableGroup */
-    default void E() {
-        endReplaceableGroup();
-    }
-
     /** endNode */
     default void F() {
         endNode();
-    }
-
-    /** changed */
-    default boolean G(Object value) {
-        return changed(value);
     }
 
     /** createNode */
@@ -55,16 +40,6 @@ public interface j_2 extends runtime.Composer {
     /** changed */
     default boolean c(boolean value) {
         return changed(value);
-    }
-
-    /** startReplaceableGroup */
-    default void e(int key) {
-        startReplaceableGroup(key);
-    }
-
-    /** rememberedValue */
-    default Object f() {
-        return rememberedValue();
     }
 
     /** inserting */

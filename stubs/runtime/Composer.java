@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer (readable name): the calls composable bodies make on it. H0.j_2 is
-// its obfuscated name; runtime.ComposerImpl is the one implementation.
+// its obfuscated name (the obfuscated names the code calls on this one are here too); runtime.ComposerImpl is the one implementation.
 package runtime;
 
 public interface Composer {
@@ -21,6 +21,36 @@ public interface Composer {
 
     /** Runs block on the node being built with value. */
     void apply(Object value, kotlin.jvm.functions.Function2 block);
+
+    /** updateRememberedValue */
+    default void A(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** endReplaceableGroup */
+    default void E() {
+        endReplaceableGroup();
+    }
+
+    /** changed */
+    default boolean G(Object value) {
+        return changed(value);
+    }
+
+    /** startReplaceableGroup */
+    default void e(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** rememberedValue */
+    default Object f() {
+        return rememberedValue();
+    }
+
+    /** startRestartGroup */
+    default GroupComposer p(int key) {
+        return startRestartGroup(key);
+    }
 
     final class Companion {
         /** The value of a slot that holds nothing yet; H0.j_2.a_2.a is the same object. */

@@ -16,7 +16,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.HashSet;
 
-public class ComposerImpl implements H0.j_2 {
+public class ComposerImpl implements H0.j_2, GroupComposer {
     public boolean inserting;
     public int compoundKeyHash;
     /** The restart scopes of the last pass, in the order their groups ended. */

@@ -1,4 +1,5 @@
-// Stand-in for a UI library's app theme (readable name): its colours, read through the composition.
+// Stand-in for a UI library's app theme (readable name): its colours, read through the composition; apply
+// records a "Theme" node and runs the content with the Material colours provided to style.ThreadUtils.colors.
 package theme;
 
 public final class AppTheme {
@@ -9,6 +10,13 @@ public final class AppTheme {
 
     public static Colors colors(H0.j_2 composer) {
         return (Colors) composer.consume(LocalColors);
+    }
+
+    public static void apply(ThemeColors colors, CornerShapes shapes, Object contentColor,
+            kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.inside(impl.emit("Theme", colors, shapes),
+                () -> impl.provide(new H0.L0_2[] {style.ThreadUtils.localColors.b(colors)}, () -> content.invoke(composer, 0)));
     }
 
     /** the text and divider colours (Compose colour values) */

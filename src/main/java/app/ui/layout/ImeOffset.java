@@ -1,0 +1,20 @@
+package app.ui.layout;
+
+import app.ui.input.ScreenMetrics;
+
+/** Kind 4 hides the software keyboard through the text input service, when there is one. */
+public final class ImeOffset {
+    public final ScreenMetrics inputService;
+    public final int kind;
+
+    public ImeOffset(ScreenMetrics inputService, int kind) {
+        this.inputService = inputService;
+        this.kind = kind;
+    }
+
+    public void invoke() {
+        if (kind == 4 && inputService != null) {
+            inputService.hideSoftwareKeyboard();
+        }
+    }
+}
