@@ -21,6 +21,11 @@ public class k_2 extends runtime.ComposerImpl {
         N = compoundKeyHash;
     }
 
+    /** apply: the block sets the value on the current node */
+    public void v(Object value, kotlin.jvm.functions.Function2<? super runtime.UiNode, Object, ?> block) {
+        block.invoke(currentNode(), value);
+    }
+
     /** updateRememberedValue */
     public void G0(Object value) {
         updateRememberedValue(value);
@@ -54,6 +59,20 @@ public class k_2 extends runtime.ComposerImpl {
     /** defaultsInvalid: the defaults computed once stay valid */
     public boolean a0() {
         return false;
+    }
+
+    /** startMovableGroup: a group told apart by its data key */
+    public void q(int key, Object dataKey) {
+        startReplaceableGroup(java.util.Objects.hash(key, dataKey));
+    }
+
+    /** currentRecomposeScope */
+    public O0_2 b() {
+        return currentRecomposeScope();
+    }
+
+    /** recordUsed: the scope is read here (nothing is skipped, so nothing to record) */
+    public void I(O0_2 scope) {
     }
 
     /** rememberedValue */

@@ -1,21 +1,52 @@
-// Stand-in for FirebaseApp: its name, its application context, and whether it was deleted.
+// Stand-in for FirebaseApp: a named app over its application context, and whether it was deleted; the
+// apps made by initializeApp are kept in the app registry (app.apps.AppHolder) in memory.
 package com.google.firebase;
 
 import android.content.Context;
+import app.apps.AppHolder;
+import java.util.HashMap;
 
-public class FirebaseApp {
-    public final String name;
-    public final Context applicationContext;
-    public boolean deleted;
+public class FirebaseApp extends AppHolder {
+    public static final String DEFAULT_APP_NAME = "[DEFAULT]";
 
     public FirebaseApp(String name, Context applicationContext) {
-        this.name = name;
-        this.applicationContext = applicationContext;
+        super(name, applicationContext, new HashMap<>());
+    }
+
+    public static FirebaseApp initializeApp(Context context, String name) {
+        synchronized (lock) {
+            AppHolder app = instances.get(name);
+            if (app == null) {
+                app = new FirebaseApp(name, context.getApplicationContext());
+                instances.put(name, app);
+            }
+            return (FirebaseApp) app;
+        }
+    }
+
+    public static FirebaseApp getInstance(String name) {
+        synchronized (lock) {
+            AppHolder app = instances.get(name);
+            if (app == null) {
+                throw new IllegalStateException("FirebaseApp with name " + name + " doesn't exist.");
+            }
+            return (FirebaseApp) app;
+        }
+    }
+
+    public static FirebaseApp getInstance() {
+        return getInstance(DEFAULT_APP_NAME);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public Context getApplicationContext() {
+        return applicationContext;
     }
 
     public void checkNotDeleted() {
-        if (deleted) {
-            throw new IllegalStateException("FirebaseApp was deleted");
-        }
+        ensureInitialized();
     }
 }

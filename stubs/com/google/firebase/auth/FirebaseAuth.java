@@ -1,10 +1,12 @@
 // Stand-in for FirebaseAuth under its obfuscated member names, one per app, keeping its accounts in memory:
 // email -> password; its app (a), the sign-in client (e), the tenant id (k), the sign-in callback (n) and the
 // signed-in user (currentUser, also read as f); l() gives the signed-in user's ID token, k() links a
-// provider; c_2 makes a signed-in user current.
+// provider; c_2 makes a signed-in user current; t.b lets one web sign-in operation be pending at a time.
 package com.google.firebase.auth;
 
+import android.app.Activity;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 import java.util.HashMap;
@@ -12,7 +14,25 @@ import java.util.Map;
 import java.util.UUID;
 
 public class FirebaseAuth {
+    /** Lets an operation start only while no other is pending. */
+    public static final class PendingOperations {
+        private TaskCompletionSource<?> pending;
+
+        public synchronized boolean d(Activity activity, TaskCompletionSource<?> source, FirebaseAuth auth, FirebaseUser user) {
+            if (pending != null && !pending.getTask().isComplete()) {
+                return false;
+            }
+            pending = source;
+            return true;
+        }
+    }
+
+    public static final class Internal {
+        public final PendingOperations b = new PendingOperations();
+    }
+
     private static final Map<String, FirebaseAuth> INSTANCES = new HashMap<>();
+    private static final Internal INTERNAL = new Internal();
 
     public final String appName;
     public final FirebaseApp a;
@@ -21,6 +41,7 @@ public class FirebaseAuth {
     public String k;
     public final Object n = new Object();
     public FirebaseUser currentUser;
+    public final Internal t = INTERNAL;
 
     private FirebaseAuth(String appName) {
         this.appName = appName;
@@ -29,6 +50,10 @@ public class FirebaseAuth {
 
     public static FirebaseAuth getInstance(FirebaseApp app) {
         return getInstance(app.name);
+    }
+
+    public static FirebaseAuth getInstance() {
+        return getInstance(FirebaseApp.getInstance());
     }
 
     public p6.t_2 getF() {

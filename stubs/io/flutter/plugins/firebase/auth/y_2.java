@@ -1,11 +1,14 @@
 // Stand-in for FlutterFire Auth's pigeon messages under their obfuscated names: b_2 is the app a call names; the error sent to Dart
 // (g_2), the user details (A_2), the error wrapped as a reply list (a) and the result that answers a reply
 // (Result): [value] on success, the wrapped error on failure; the user (e_2) and multi-factor (m_2) APIs;
-// phone assertions (q_2 and x_2: verification id a, code b).
+// phone assertions (q_2 and x_2: verification id a, code b); a sign-in provider (y_3: id a, scopes b,
+// custom parameters c).
 package io.flutter.plugins.firebase.auth;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
 
 public final class y_2 {
     private y_2() {
@@ -17,6 +20,12 @@ public final class y_2 {
         public b_2(String a) {
             this.a = a;
         }
+    }
+
+    public static final class y_3 {
+        public String a;
+        public List<String> b;
+        public Map<String, String> c;
     }
 
     /** The error Dart receives: code, message and details. */
