@@ -20,7 +20,7 @@ public final class e_2 {
         /** SetCompositeKeyHash */
         public static final a f = new a();
 
-        public static final class a implements node.ComposeUiNode.Factories.KeyHashSetter {
+        public static final class a implements node.ComposeNodes.Companion.SetBlock {
             @Override
             public Object invoke(UiNode node, Object hash) {
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged helper bag under a readable name: MaterialTheme.colors, and Compose's Size
-// constructor (width and height packed as float bits).
+// Stand-in for an R8-merged helper bag under a readable name: MaterialTheme.colors and DpSize's packing
+// (also Compose's Size constructor, sizeOf).
 package util;
 
 public final class ThreadUtils {
@@ -10,7 +10,13 @@ public final class ThreadUtils {
         return (material.Colors) composer.consume(material.ColorsKt.LocalColors);
     }
 
-    public static long sizeOf(float width, float height) {
+    /** DpSize(width, height): the two floats packed in a long */
+    public static long packSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** Size(width, height): packed as DpSize is. */
+    public static long sizeOf(float width, float height) {
+        return packSize(width, height);
     }
 }
