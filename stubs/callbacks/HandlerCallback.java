@@ -15,6 +15,6 @@ public final class HandlerCallback implements kotlin.jvm.functions.Function0<Obj
 
     @Override
     public Object invoke() {
-        return ((ObservableValue) ((SessionHandler) target).secondary).value;
+        return ((ObservableValue) ((SessionHandler) target).secondary).getValue();
     }
 }

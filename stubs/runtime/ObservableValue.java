@@ -1,10 +1,7 @@
-// Stand-in for Compose's State: an observable value.
+// Stand-in for Compose's State under another readable name: a value that can be observed (MutableState is
+// one).
 package runtime;
 
-public class ObservableValue {
-    public Object value;
-
-    public ObservableValue(Object value) {
-        this.value = value;
-    }
+public interface ObservableValue {
+    Object getValue();
 }

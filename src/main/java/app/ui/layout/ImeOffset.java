@@ -3,7 +3,7 @@ package app.ui.layout;
 import app.ui.input.ScreenMetrics;
 
 /** Kind 4 hides the software keyboard through the text input service, when there is one. */
-public final class ImeOffset {
+public final class ImeOffset implements PendingAction {
     public final ScreenMetrics inputService;
     public final int kind;
 
@@ -12,6 +12,7 @@ public final class ImeOffset {
         this.kind = kind;
     }
 
+    @Override
     public void invoke() {
         if (kind == 4 && inputService != null) {
             inputService.hideSoftwareKeyboard();
