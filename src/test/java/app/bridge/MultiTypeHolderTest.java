@@ -53,6 +53,14 @@ public class MultiTypeHolderTest {
     }
 
     @Test
+    public void counterCountsEachIncrement() {
+        MultiTypeHolder counter = new MultiTypeHolder(0);
+        counter.increment();
+        counter.increment();
+        assertEquals(2L, ((java.util.concurrent.atomic.AtomicLong) counter.get()).get());
+    }
+
+    @Test
     public void enumMapIsBuiltOnlyForAClassKey() {
         Object map = new MultiTypeHolder(new TypeToken<EnumMap<Thread.State, String>>() { }.getType(), 0).construct();
         assertTrue(map instanceof EnumMap);
