@@ -1,10 +1,8 @@
 // Stand-in for CameraX's Futures under a renamed name: the listener that hands a finished future's
-// value or failure to a callback.
+// value or failure to a callback (hands on to futures.FutureHelpers).
 package futureutils;
 
 import com.google.common.util.concurrent.FutureCallback;
-import com.google.common.util.concurrent.Futures;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 public final class FutureUtils {
@@ -12,28 +10,16 @@ public final class FutureUtils {
     }
 
     public static final class CallbackListener implements Runnable {
-        private final Future<?> future;
-        private final FutureCallback<Object> callback;
+        private final Runnable runnable;
 
         @SuppressWarnings("unchecked")
         public CallbackListener(Future<?> future, FutureCallback<?> callback) {
-            this.future = future;
-            this.callback = (FutureCallback<Object>) callback;
+            runnable = new futures.FutureHelpers.CallbackRunnable(future, (FutureCallback<Object>) callback);
         }
 
         @Override
         public void run() {
-            Object value;
-            try {
-                value = Futures.getDone(future);
-            } catch (ExecutionException e) {
-                callback.onFailure(e.getCause());
-                return;
-            } catch (RuntimeException | Error e) {
-                callback.onFailure(e);
-                return;
-            }
-            callback.onSuccess(value);
+            runnable.run();
         }
     }
 }
