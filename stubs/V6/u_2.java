@@ -1,7 +1,7 @@
 // Stand-in for Firestore's SnapshotVersion under its obfuscated name: a read time, ordered.
 package V6;
 
-public final class u_2 implements Comparable<u_2> {
+public class u_2 implements Comparable<u_2> {
     public static final u_2 NONE = new u_2(0);
 
     public final long micros;

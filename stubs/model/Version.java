@@ -1,13 +1,12 @@
-// Stand-in for Firestore's SnapshotVersion: the update time of a document, NONE for a missing one.
+// Stand-in for Firestore's SnapshotVersion under a readable name (V6.u_2): the update time of a document,
+// NONE for a missing one, equal by value.
 package model;
 
-public final class Version {
+public final class Version extends V6.u_2 {
     public static final Version NONE = new Version(0);
 
-    public final long micros;
-
     public Version(long micros) {
-        this.micros = micros;
+        super(micros);
     }
 
     @Override
@@ -18,10 +17,5 @@ public final class Version {
     @Override
     public int hashCode() {
         return Long.hashCode(micros);
-    }
-
-    @Override
-    public String toString() {
-        return "Version(" + micros + ")";
     }
 }
