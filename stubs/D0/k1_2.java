@@ -1,5 +1,5 @@
 // Stand-in for the webview_flutter_android plugin's pigeon helpers under their obfuscated name (an
-// R8-merged class, which also took a Material helper, B).
+// R8-merged class, which also took a Material helper, B, and Compose's mutableFloatStateOf, F).
 package D0;
 
 import android.util.Log;
@@ -34,5 +34,22 @@ public final class k1_2 {
     /** a text style value numbered value (the code sets it on the button label) */
     public static Object B(int value) {
         return value;
+    }
+
+    /** mutableFloatStateOf */
+    public static H0.A0_2 F(float initial) {
+        return new H0.A0_2() {
+            private float value = initial;
+
+            @Override
+            public float q() {
+                return value;
+            }
+
+            @Override
+            public void i(float next) {
+                value = next;
+            }
+        };
     }
 }

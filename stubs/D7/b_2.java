@@ -7,8 +7,8 @@ public final class b_2 {
     }
 
     /** mutableStateOf */
-    public static <T> H0.w0_2<T> N(T value, Object policy) {
-        return new H0.w0_2<T>() {
+    public static <T> H0.D0_2<T> N(T value, Object policy) {
+        return new H0.D0_2<T>() {
             private T current = value;
 
             @Override

@@ -56,4 +56,18 @@ public final class I_2 {
     public static long h(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** the preceding grapheme break before offset, or -1 at the start (java.text.BreakIterator does the work) */
+    public static int p(int offset, String text) {
+        java.text.BreakIterator breaks = java.text.BreakIterator.getCharacterInstance();
+        breaks.setText(text);
+        return breaks.preceding(offset);
+    }
+
+    /** the following grapheme break after offset, or -1 at the end */
+    public static int m(int offset, String text) {
+        java.text.BreakIterator breaks = java.text.BreakIterator.getCharacterInstance();
+        breaks.setText(text);
+        return breaks.following(offset);
+    }
 }

@@ -1,8 +1,7 @@
 package app.textfield.gesture;
 
-import A0.p1_2;
-import A1.E_2;
-import A1.M_2;
+import app.ui.input.E_2;
+import app.ui.input.M_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

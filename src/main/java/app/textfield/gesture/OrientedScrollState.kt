@@ -14,7 +14,7 @@ class OrientedScrollState @JvmOverloads constructor(initialOrientation: s0.K_2 =
     @JvmField
     var lastSize: Long
     @JvmField
-    val orientation: H0.D0_2
+    val orientation: H0.D0_2<s0.K_2>
 
     fun updateBounds(orientation: s0.K_2, newBounds: W0.d_2, start: Int, end: Int) {
         val viewportSize = (end - start).toFloat()

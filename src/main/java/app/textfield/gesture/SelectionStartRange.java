@@ -1,6 +1,6 @@
 package app.textfield.gesture;
 
-import A1.d_2;
+import app.ui.input.d_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

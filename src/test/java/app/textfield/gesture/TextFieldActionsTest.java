@@ -1,0 +1,115 @@
+package app.textfield.gesture;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import app.ui.input.B_2;
+import app.ui.input.E_2;
+import app.ui.input.M_2;
+import app.ui.input.d_2;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The text field's semantics actions and key commands, on the real text model. */
+@RunWith(RobolectricTestRunner.class)
+public class TextFieldActionsTest {
+    private final List<B_2> values = new ArrayList<>();
+    private final p1_2 state = new p1_2(value -> values.add((B_2) value));
+
+    private static B_2 value(String text, int start, int end) {
+        return new B_2(text, f1.c_2.j(start, end), 4);
+    }
+
+    /** Runs a key command's delete on the value as the edit processor applies it. */
+    private B_2 delete(Object command, B_2 value) {
+        state.c_4.a = value;
+        return state.c_4.b(List.of((d_2) command));
+    }
+
+    @Test
+    public void setSelectionHandsTheNewSelectionToTheState() {
+        C0.E_2 manager = new C0.E_2(state);
+        SelectionChangeHandler handler = new SelectionChangeHandler(state, offset -> offset - 1, value("hello", 0, 0), manager, true);
+        assertEquals(true, handler.K(2, 4, false));
+        assertEquals(List.of(value("hello", 1, 3)), values);
+        assertEquals(i0_2.Selection, manager.handleState);
+
+        // Out of range: the value stays and the selection mode ends
+        assertEquals(false, handler.K(2, 9, true));
+        assertEquals(1, values.size());
+        assertEquals(i0_2.None, manager.handleState);
+        assertFalse(state.k);
+    }
+
+    @Test
+    public void insertTextReplacesTheSelection() {
+        TextChangeHandler handler = new TextChangeHandler(false, true, state, null, value("abcdef", 2, 5));
+        assertEquals(true, handler.invoke(new u1.b_2("XY")));
+        assertEquals(value("abXYf", 4, 4), values.get(0));
+        assertEquals(false, new TextChangeHandler(true, true, state, null, value("abc", 0, 0)).invoke(new u1.b_2("X")));
+    }
+
+    @Test
+    public void insertTextThroughTheInputSessionRunsTheEditProcessor() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        state.d = new M_2(new E_2(view));
+        state.c_4.a = new B_2(new u1.b_2("abcd"), f1.c_2.j(1, 1), f1.c_2.j(1, 3));
+        new TextChangeHandler(false, true, state, null, null).invoke(new u1.b_2("Z"));
+        assertEquals(value("aZbcd", 2, 2), values.get(0));
+    }
+
+    @Test
+    public void wordAndLineDeletes() {
+        assertEquals("hello ", delete(LeadingSelectionRange.INSTANCE.invoke(new C0.B_2(value("hello world", 11, 11))), value("hello world", 11, 11)).a_6.a);
+        assertEquals("hello", delete(TrailingSelectionRange.INSTANCE.invoke(new C0.B_2(value("hello world", 5, 5))), value("hello world", 5, 5)).a_6.a);
+        B_2 lines = value("ab\ncd ef\ngh", 5, 5);
+        assertEquals(new d_2(2, 0), SelectionEndRange.INSTANCE.invoke(new C0.B_2(lines)));
+        assertEquals("ab\n ef\ngh", delete(SelectionEndRange.INSTANCE.invoke(new C0.B_2(lines)), lines).a_6.a);
+        assertEquals("ab\ncd\ngh", delete(SelectionStartRange.INSTANCE.invoke(new C0.B_2(lines)), lines).a_6.a);
+    }
+
+    @Test
+    public void backspaceAndDeleteGoByGrapheme() {
+        B_2 emoji = value("a\uD83D\uDC4Db", 3, 3);
+        assertEquals(value("ab", 1, 1), delete(DeleteBackwardAction.INSTANCE.invoke(new C0.B_2(emoji)), emoji));
+        B_2 start = value("a\uD83D\uDC4Db", 1, 1);
+        assertEquals(value("ab", 1, 1), delete(DeleteForwardAction.INSTANCE.invoke(new C0.B_2(start)), start));
+        assertNull(DeleteForwardAction.INSTANCE.invoke(new C0.B_2(value("ab", 2, 2))));
+    }
+
+    @Test
+    public void collapseMovesTheCursorByGrapheme() {
+        C0.B_2 selection = new C0.B_2(value("a\uD83D\uDC4Db", 1, 1));
+        CollapseRightAction.INSTANCE.invoke(selection);
+        assertEquals(f1.c_2.j(3, 3), selection.f);
+        CollapseLeftAction.INSTANCE.invoke(selection);
+        CollapseLeftAction.INSTANCE.invoke(selection);
+        assertEquals(0L, selection.f);
+        // At the start there is nothing to the left: the cursor stays
+        CollapseLeftAction.INSTANCE.invoke(selection);
+        assertEquals(0L, selection.f);
+    }
+
+    @Test
+    public void clickRequestsFocusOrShowsTheKeyboard() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        V0.u_2 focusRequester = new V0.u_2();
+        focusRequester.target = () -> state.hasFocus = true;
+        assertEquals(true, new KeyboardVisibilityAction(state, focusRequester, false).invoke());
+        assertTrue(state.b());
+
+        state.d = new M_2(new E_2(view));
+        new KeyboardVisibilityAction(state, focusRequester, false).invoke();
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService("input_method");
+        assertTrue(shadowOf(imm).isSoftInputVisible());
+    }
+}
