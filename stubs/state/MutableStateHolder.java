@@ -1,5 +1,15 @@
-// Stand-in for Compose's MutableInteractionSource implementation (readable name).
+// Stand-in for Compose's MutableInteractionSource implementation (readable name; t0.k_2 is its obfuscated
+// name): keeps the interactions emitted, in order.
 package state;
 
-public final class MutableStateHolder implements StateHolder {
+import java.util.ArrayList;
+import java.util.List;
+
+public final class MutableStateHolder implements t0.k_2 {
+    public final List<Object> interactions = new ArrayList<>();
+
+    @Override
+    public boolean c(Object interaction) {
+        return interactions.add(interaction);
+    }
 }

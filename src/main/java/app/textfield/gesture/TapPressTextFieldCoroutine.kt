@@ -4,7 +4,7 @@ class TapPressTextFieldCoroutine(
     private val gestureScope: Kd.d_2,
     private val pressedState: H0.w0_2<t0.n_2>,
     private val interactionSource: t0.k_2?,
-    private val pressCallback: H0.w0_2<td.l>
+    private val pressCallback: H0.w0_2<td.l<Any?, Any?>>
 ) {
     suspend operator fun invoke(scope: h1.F_2) {
         val pressGesture = PressGestureCoroutine(gestureScope, pressedState, interactionSource)
@@ -59,7 +59,7 @@ class TapPressTextFieldCoroutine(
         }
     }
 
-    class PressPositionCallback(private val pressCallback: H0.w0_2<td.l>) : ud.n_2(1), td.l {
+    class PressPositionCallback(private val pressCallback: H0.w0_2<td.l<Any?, Any?>>) : ud.n_2<Any?>(1), td.l<Any?, Any?> {
         override fun invoke(p01: Any?): Any? {
             val position = (p01 as W0.c_2).a
             // pressCallback.value is read on every call, so the callback current at that moment is

@@ -18,10 +18,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowInputMethodManager;
 
 /** The text field's semantics actions and key commands, on the real text model. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = TextFieldActionsTest.RecordingInputMethodManager.class)
 public class TextFieldActionsTest {
+    /** Records the selection updates that reach the input method manager. */
+    @Implements(InputMethodManager.class)
+    public static class RecordingInputMethodManager extends ShadowInputMethodManager {
+        static final List<List<Integer>> selections = new ArrayList<>();
+
+        @Implementation
+        protected void updateSelection(View view, int selStart, int selEnd, int compositionStart, int compositionEnd) {
+            selections.add(List.of(selStart, selEnd, compositionStart, compositionEnd));
+        }
+    }
+
     private final List<B_2> values = new ArrayList<>();
     private final p1_2 state = new p1_2(value -> values.add((B_2) value));
 
@@ -65,6 +81,8 @@ public class TextFieldActionsTest {
         state.c_4.a = new B_2(new u1.b_2("abcd"), f1.c_2.j(1, 1), f1.c_2.j(1, 3));
         new TextChangeHandler(false, true, state, null, null).invoke(new u1.b_2("Z"));
         assertEquals(value("aZbcd", 2, 2), values.get(0));
+        // The session hands the new selection to the input method
+        assertEquals(List.of(List.of(2, 2, -1, -1)), RecordingInputMethodManager.selections);
     }
 
     @Test

@@ -1,0 +1,23 @@
+// Stand-in for Compose's PressGestureScopeImpl under its obfuscated name: the press under way, ended by
+// release or cancel.
+package s0
+
+import kotlinx.coroutines.CompletableDeferred
+
+class P_2(val scope: h1.F_2) : M_2 {
+    private var ended = CompletableDeferred<Boolean>()
+
+    fun reset() {
+        ended = CompletableDeferred()
+    }
+
+    fun release() {
+        ended.complete(true)
+    }
+
+    fun cancel() {
+        ended.complete(false)
+    }
+
+    override suspend fun S(): Boolean = ended.await()
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose's detectTapAndPress block under its obfuscated name: each pointer down starts a press
+// (onPress runs with the press scope), an up releases it and reports the tap, anything else cancels it.
+package s0
+
+import app.textfield.gesture.TapPressTextFieldCoroutine
+import kotlinx.coroutines.launch
+
+class m0_2(
+    private val scope: h1.F_2,
+    private val onPress: TapPressTextFieldCoroutine.PressGestureCoroutine,
+    private val onTap: TapPressTextFieldCoroutine.PressPositionCallback,
+    private val pressScope: P_2,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Kd.d_2) -> Unit {
+    override suspend fun invoke(gestureScope: Kd.d_2) {
+        while (true) {
+            val down = scope.awaitEvent() ?: return
+            if (!down.down) continue
+            pressScope.reset()
+            gestureScope.launch { onPress(pressScope, W0.c_2(down.position)) }
+            val up = scope.awaitEvent()
+            if (up != null && !up.down) {
+                pressScope.release()
+                onTap.invoke(W0.c_2(up.position))
+            } else {
+                pressScope.cancel()
+                if (up == null) return
+            }
+        }
+    }
+}
