@@ -3,5 +3,5 @@
 package Sc;
 
 public class b0_2 {
-    public final Ic.G1_2.Instances b = new Ic.G1_2.Instances();
+    public final Ic.D_2 b = new Ic.D_2();
 }

@@ -1,14 +1,16 @@
-// Stand-in for Compose's FocusRequester under its obfuscated name: requestFocus (a) hands the request to the
-// focus target attached to it.
+// Stand-in for Compose's FocusRequester under its obfuscated name: whether focus was asked for (requestFocus,
+// also under its obfuscated name a).
 package V0;
 
 public final class u_2 {
-    public Runnable target;
+    public boolean focused;
+
+    public void requestFocus() {
+        focused = true;
+    }
 
     /** requestFocus */
     public void a() {
-        if (target != null) {
-            target.run();
-        }
+        requestFocus();
     }
 }

@@ -2,9 +2,9 @@
 package camera;
 
 public class FocusPoint {
-    public final float x;
-    public final float y;
-    public final float size;
+    public float x;
+    public float y;
+    public float size;
 
     public FocusPoint(float x, float y, float size) {
         this.x = x;

@@ -1,11 +1,11 @@
 // Stand-in for Compose's MutableInteractionSource implementation (readable name; t0.k_2 is its obfuscated
-// name): keeps the interactions emitted, in order.
+// name, t0.l its implementation's): keeps the interactions emitted, in order.
 package state;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MutableStateHolder implements t0.k_2 {
+public class MutableStateHolder implements t0.k_2 {
     public final List<Object> interactions = new ArrayList<>();
 
     @Override

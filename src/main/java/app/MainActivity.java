@@ -6,10 +6,13 @@ import cameraxapi.CaptureRequestOptionsApi;
 import cameraxapi.InstanceProxyApi;
 import cameraxapi.LensSelectorApiImpl;
 import cameraxapi.PreviewApi;
-import cameraxapi.ProxyRegistrar;
+import app.bridge2.MessengerHolder;
+import app.channel2.ChannelHandler;
+import app.torrirel.MessageHandler;
 import cameraxapi.ResolutionApi;
 import cameraxapi.VideoQualityApiImpl;
 import dispatch.DispatchHandler;
+import app.pigeon.bridge.MultiTypeHandler;
 import app.runnables.CrashlyticsSettings;
 import app.textfield.gesture.PluginChannelHandler;
 import channel.MethodChannel;
@@ -38,7 +41,7 @@ public class MainActivity extends FlutterActivity {
         BinaryMessenger messenger = flutterEngine.getDartExecutor();
 
         // issue 4
-        ProxyRegistrar cameraRegistrar = new ProxyRegistrar();
+        MessengerHolder cameraRegistrar = new MessengerHolder(this, new io.flutter.embedding.engine.renderer.FlutterRenderer());
         k_2 imagePicker = new k_2();
         imagePicker.b = new k_2.ActivityState(this, new i_2(this));
         String camerax = "dev.flutter.pigeon.camera_android_camerax.";
@@ -68,8 +71,61 @@ public class MainActivity extends FlutterActivity {
             new Ec.b_2<>(messenger, (String) handler[0], null, null)
                     .setMessageHandler(new DispatchHandler(handler[1], (Integer) handler[2]));
         }
+        // issue 5
+        prefs.PreferenceStore preferences = new prefs.PreferenceStore(this);
+        String auth = "dev.flutter.pigeon.firebase_auth_platform_interface.";
+        Object[][] torrirelHandlers = {
+            {camerax + "ResolutionStrategy.highestAvailableStrategy", new MessageHandler(new app.bridge2.ProcessCameraApi(cameraRegistrar), 2)},
+            {camerax + "Camera2CameraInfo.getCameraCharacteristic", new MessageHandler(new app.bridge2.CameraInteropHelper(), 3)},
+            {camerax + "ExposureState.pigeon_defaultConstructor", new MessageHandler(new app.bridge2.ExposureHost(cameraRegistrar), 4)},
+            {camerax + "CaptureRequestOptions.getCaptureRequestOption", new MessageHandler(null, 5)},
+            {camerax + "FallbackStrategy.higherQualityOrLowerThan", new MessageHandler(new app.bridge2.VideoCaptureApi(cameraRegistrar), 6)},
+            {camerax + "ImageProxy.getPlanes", new MessageHandler(null, 7)},
+            {camerax + "Preview.pigeon_defaultConstructor", new MessageHandler(new app.bridge2.PreviewApi(cameraRegistrar), 8)},
+            {camerax + "ResolutionSelector.pigeon_defaultConstructor", new MessageHandler(new app.bridge2.ImageAnalysisApi(cameraRegistrar), 9)},
+            {camerax + "SystemServicesManager.requestCameraPermissions", new MessageHandler(null, 10)},
+            {camerax + "ImageCapture.pigeon_defaultConstructor", new MessageHandler(new app.bridge2.ImageCaptureApi(cameraRegistrar), 11)},
+            {"dev.flutter.pigeon.shared_preferences_android.SharedPreferencesAsyncApi.setInt", new MessageHandler(preferences, 17)},
+            {"dev.flutter.pigeon.path_provider_android.PathProviderApi.getTemporaryPath", new MessageHandler(new platform.ProviderApi(this), 18)},
+            {webview + "JavaScriptChannel.pigeon_defaultConstructor",
+                new MessageHandler(new webview.android.WebViewHost(new webview.WebViewRegistrar()), 19)},
+            {webview + "WebChromeClient.setSynchronousReturnValueForOnJsPrompt", new MessageHandler(null, 21)},
+            {webview + "WebSettings.setBuiltInZoomControls", new MessageHandler(null, 22)},
+            {auth + "MultiFactorUserHostApi.enrollPhone", new MessageHandler(null, 27)},
+            {auth + "MultiFactoResolverHostApi.resolveSignIn", new MessageHandler(null, 28)},
+            {"dev.flutter.pigeon.firebase_storage_platform_interface.FirebaseStorageHostApi.referenceList",
+                new MessageHandler(new io.flutter.plugins.firebase.storage.f_2(), 0)},
+            {camerax + "AspectRatioStrategy.pigeon_defaultConstructor", new ChannelHandler(new Ic.e_2(cameraRegistrar), 2)},
+            {camerax + "Camera2CameraInfo.from", new ChannelHandler(new Ic.g_2(cameraRegistrar), 3)},
+            {camerax + "CameraControl.setExposureCompensationIndex", new ChannelHandler(new Ic.m_2(cameraRegistrar), 4)},
+            {camerax + "FocusMeteringActionBuilder.build", new ChannelHandler(new Ic.d0_2(), 5)},
+            {camerax + "MeteringPointFactory.createPointWithSize", new ChannelHandler(new Ic.p0_2(), 6)},
+            {camerax + "Preview.setTargetRotation", new ChannelHandler(new Ic.C1_2(new java.util.HashMap<>()), 7)},
+            {camerax + "QualitySelector.fromOrderedList", new ChannelHandler(new Ic.I1_2(cameraRegistrar), 8)},
+            {"dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.getAll", new ChannelHandler(new Qc.a_2(getSharedPreferences("FlutterSharedPreferences", MODE_PRIVATE)), 12)},
+            {"dev.flutter.pigeon.shared_preferences_android.SharedPreferencesAsyncApi.getAll", new ChannelHandler(preferences, 13)},
+            {"dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.launchUrl", new ChannelHandler(new Rc.b_2(this), 14)},
+            {webview + "HttpAuthHandler.proceed", new ChannelHandler(new Sc.v_2(), 15)},
+            {webview + "WebChromeClient.setSynchronousReturnValueForOnConsoleMessage",
+                new ChannelHandler(new io.flutter.plugins.webviewflutter.WebChromeClientProxyApi(), 16)},
+            {webview + "WebSettings.setUseWideViewPort", new ChannelHandler(new Sc.j0_2(), 17)},
+            {webview + "WebStorage.instance", new ChannelHandler(new Sc.k0_2(), 18)},
+            {auth + "FirebaseAuthHostApi.signInAnonymously", new ChannelHandler(new io.flutter.plugins.firebase.auth.l(), 24)},
+            {auth + "MultiFactorUserHostApi.getEnrolledFactors", new ChannelHandler(new io.flutter.plugins.firebase.auth.v_2(), 25)},
+            {"dev.flutter.pigeon.cloud_firestore_platform_interface.FirebaseFirestoreHostApi.snapshotsInSyncSetup",
+                new ChannelHandler(new io.flutter.plugins.firebase.firestore.g_2(messenger), 26)},
+            {"dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickVideos", new ChannelHandler(imagePicker, 1)},
+        };
+        for (Object[] handler : torrirelHandlers) {
+            @SuppressWarnings("unchecked")
+            Ec.b_2.c_2<Object> channelHandler = (Ec.b_2.c_2<Object>) handler[1];
+            new Ec.b_2<>(messenger, (String) handler[0], null, null).setMessageHandler(channelHandler);
+        }
         // issue 7
         new MethodChannel(flutterEngine.getDartExecutor(), "plugins.flutter.io/firebase_crashlytics").setMethodCallHandler(new CrashlyticsSettings());
+        String firestoreHost = "dev.flutter.pigeon.cloud_firestore_platform_interface.FirebaseFirestoreHostApi.";
+        register(messenger, firestoreHost + "persistenceCacheIndexManagerRequest", new MultiTypeHandler(20));
+        register(messenger, firestoreHost + "documentReferenceSet", new MultiTypeHandler(21));
         // issue 6
         String firestore = "dev.flutter.pigeon.cloud_firestore_platform_interface.FirebaseFirestoreHostApi.";
         register(messenger, firestore + "writeBatchCommit", new app.channel.DispatchHandler(17));
@@ -78,7 +134,7 @@ public class MainActivity extends FlutterActivity {
         io.flutter.plugins.firebase.firestore.g_2 firestorePlugin = new io.flutter.plugins.firebase.firestore.g_2(messenger);
         register(messenger, firestore + "transactionCreate", new app.bridge2.MessageHandler(firestorePlugin, 26));
         register(messenger, firestore + "loadBundle", new app.bridge2.ChannelHandler(firestorePlugin, 20));
-        Ic.G1_2 cameraxRegistrar = new Ic.G1_2(this, new io.flutter.embedding.engine.renderer.FlutterRenderer());
+        Ic.G1_2 cameraxRegistrar = cameraRegistrar;
         app.bridge2.PreviewApi previewApi = new app.bridge2.PreviewApi(cameraxRegistrar);
         Object[][] cameraApis = {
             {"PigeonInternalInstanceManager.clear", new app.bridge2.CameraInstanceManager(), 0},
@@ -123,7 +179,6 @@ public class MainActivity extends FlutterActivity {
         register(messenger, webview + "PigeonInternalInstanceManager.clear",
                 new app.bridge2.MessageHandler(new webview.WebViewInstanceManager(), 15));
         register(messenger, webview + "View.getScrollPosition", new app.bridge2.MessageHandler(null, 16));
-        String auth = "dev.flutter.pigeon.firebase_auth_platform_interface.";
         register(messenger, auth + "FirebaseAuthUserHostApi.getIdToken", new app.bridge2.MessageHandler(null, 24));
         register(messenger, auth + "MultiFactorUserHostApi.enrollTotp", new app.bridge2.MessageHandler(null, 25));
         register(messenger, auth + "FirebaseAuthUserHostApi.linkWithCredential",

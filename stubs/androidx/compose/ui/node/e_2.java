@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's LayoutNode under its obfuscated name: its layout delegate's state (L), whether
-// it is placed (F), the head of its node chain (K.e), the pending onPositioned flag (S) and its children (x);
+// it is placed (F), its node chain (K: head e, outer coordinator c, which holds the node's lookahead
+// delegate), the pending onPositioned flag (S), its children (x), its parent (u) and lookahead root (c);
 // a is the type of its factory.
 package androidx.compose.ui.node;
 
@@ -11,9 +12,18 @@ public class e_2 {
     public boolean S;
     public boolean placed;
     public final GrowableArray<e_2> children = new GrowableArray<>();
+    private final e_2 parent;
+    /** lookaheadRoot: the root of the lookahead scope the node is in, or null */
+    public e_2 c;
 
     public e_2() {
+        this(null);
+    }
+
+    public e_2(e_2 parent) {
+        this.parent = parent;
         children.content = new e_2[16];
+        K.c = new NodeCoordinator(this);
     }
 
     public boolean F() {
@@ -22,6 +32,11 @@ public class e_2 {
 
     public GrowableArray<e_2> x() {
         return children;
+    }
+
+    /** parent */
+    public e_2 u() {
+        return parent;
     }
 
     public static final class a {
@@ -36,8 +51,9 @@ public class e_2 {
         public boolean c;
     }
 
-    /** The node chain: its head (e). */
+    /** The node chain: its head (e) and outer coordinator (c). */
     public static class Chain {
         public androidx.compose.ui.d_2.c_2 e;
+        public NodeCoordinator c;
     }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class ExecutorsRegistrar {
-    public static final Supplier<Object> a = Suppliers.memoize(() -> Executors.newSingleThreadScheduledExecutor());
+    public static final r6.p_2<ScheduledExecutorService> a = new r6.p_2<>(Executors::newSingleThreadScheduledExecutor);
     public static final Supplier<ScheduledExecutorService> c =
             Suppliers.memoize(() -> Executors.newScheduledThreadPool(4));
 }

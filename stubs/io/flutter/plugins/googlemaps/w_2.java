@@ -1,6 +1,6 @@
 // Stand-in for google_maps_flutter's pigeon messages under their obfuscated names: the tile-request
 // point (Q_2), the Maps callback API (c_2: messenger and channel suffix), the codec (e_2), the
-// FlutterError (a_2), the channel error (a) and the platform renderer (T_2).
+// FlutterError (a_2), the channel error (a), the platform renderer (T_2) and a cluster (A_2).
 package io.flutter.plugins.googlemaps;
 
 public final class w_2 {
@@ -42,4 +42,14 @@ public final class w_2 {
     }
 
     public enum T_2 { LEGACY, LATEST }
+
+    public static final class A_2 {
+        public final String clusterManagerId;
+        public final java.util.List<Object> markerIds;
+
+        public A_2(String clusterManagerId, java.util.List<Object> markerIds) {
+            this.clusterManagerId = clusterManagerId;
+            this.markerIds = markerIds;
+        }
+    }
 }

@@ -121,9 +121,9 @@ public class TextFieldActionsTest {
     public void clickRequestsFocusOrShowsTheKeyboard() {
         View view = new View(RuntimeEnvironment.getApplication());
         V0.u_2 focusRequester = new V0.u_2();
-        focusRequester.target = () -> state.hasFocus = true;
         assertEquals(true, new KeyboardVisibilityAction(state, focusRequester, false).invoke());
-        assertTrue(state.b());
+        assertTrue(focusRequester.focused);
+        state.hasFocus = true;
 
         state.d = new M_2(new E_2(view));
         new KeyboardVisibilityAction(state, focusRequester, false).invoke();

@@ -5,10 +5,10 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 public class e_2 implements OnCompleteListener<Void> {
-    private final y_2.x_2 result;
+    private final y_2.Result result;
     private final int kind;
 
-    public e_2(y_2.x_2 result, int kind) {
+    public e_2(y_2.Result result, int kind) {
         this.result = result;
         this.kind = kind;
     }

@@ -6,11 +6,8 @@ import com.google.firebase.auth.FirebaseAuth;
 import identity.Handle;
 import java.util.HashMap;
 
-public final class l {
+public class l {
     public static final HashMap<Integer, Handle> u = new HashMap<>();
-
-    private l() {
-    }
 
     public static FirebaseAuth b(y_2.b_2 app) {
         return FirebaseAuth.getInstance(app.a);
