@@ -1,5 +1,5 @@
-// Stand-in for Compose's text-field selection manager under its obfuscated name: selection mode (f) and the
-// handle state (k) of the field's state d.
+// Stand-in for Compose's text-field selection manager under its obfuscated name: copy (b) through the Android
+// clipboard, selection mode (f) and the handle state (k) of the field's state d and its value.
 package C0;
 
 import app.textfield.gesture.i0_2;
@@ -8,9 +8,25 @@ import app.textfield.gesture.p1_2;
 public final class E_2 {
     public final p1_2 d;
     public i0_2 handleState = i0_2.None;
+    public app.ui.input.B_2 value;
+    public android.content.ClipboardManager clipboard;
 
     public E_2(p1_2 state) {
         this.d = state;
+    }
+
+    /** copy: the selected text goes to the clipboard; with cancelSelection the cursor collapses at its end */
+    public void b(boolean cancelSelection) {
+        int start = Math.min((int) (value.b_5 >> 32), (int) value.b_5);
+        int end = Math.max((int) (value.b_5 >> 32), (int) value.b_5);
+        if (start == end) {
+            return;
+        }
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, value.a_6.a.substring(start, end)));
+        if (cancelSelection) {
+            value = new app.ui.input.B_2(value.a_6, f1.c_2.j(end, end), null);
+            d.r.invoke(value);
+        }
     }
 
     /** enterSelectionMode: the floating toolbar shows and the handles appear */

@@ -33,4 +33,9 @@ public final class w_2 {
             kotlin.jvm.functions.Function1 transform, int defaults) {
         return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** toList */
+    public static <T> List<T> G0(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

@@ -41,4 +41,15 @@ public class m_2 {
             return panLength;
         }
     }
+
+    public boolean postalCodeEnabled;
+    public android.view.View postalCodeEditText;
+
+    public boolean getPostalCodeEnabled() {
+        return postalCodeEnabled;
+    }
+
+    public android.view.View getPostalCodeEditText$payments_core_release() {
+        return postalCodeEditText;
+    }
 }

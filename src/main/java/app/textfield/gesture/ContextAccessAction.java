@@ -1,7 +1,5 @@
 package app.textfield.gesture;
 
-import A0.H0_2;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;

@@ -1,0 +1,11 @@
+// Stand-in for a Stripe configuration state under its obfuscated name: its source (a), whose h() gives the
+// value the launcher asks for.
+package Ea;
+
+public class d_2 {
+    public a_2 a;
+
+    public interface a_2 {
+        Object h();
+    }
+}
