@@ -13,16 +13,24 @@ public final class CompleterHolder {
         Object attachCompleter(Completer<T> completer) throws Exception;
     }
 
-    /** Completes its future once, with a value or a failure. */
-    public static class Completer<T> {
+    /** Completes its future once, with a value or a failure; it serves the other names' Completers too. */
+    public static class Completer<T> implements concurrent.CompleterHolder.Completer<T>, app.auth.CompleterHolder.Completer {
         public final SafeFuture<T> future = new SafeFuture<>();
 
+        @Override
         public boolean set(T value) {
             return future.set(value);
         }
 
+        @Override
         public boolean setException(Throwable error) {
             return future.setException(error);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public boolean complete(Object value) {
+            return set((T) value);
         }
     }
 

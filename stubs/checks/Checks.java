@@ -5,6 +5,13 @@ public final class Checks {
     private Checks() {
     }
 
+    public static <T> T checkNotNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
     public static void checkArgument(String message, boolean argument) {
         Conditions.checkArgument(message, argument);
     }

@@ -137,7 +137,7 @@ class PigeonCallbackHandler(val target: Any, val handlerId: Int) :
         (target as EventSink).success(map)
     }
 
-    override fun onSurfaceOutput(w1: CompleterHolder.Completer?): Any {
+    override fun onSurfaceOutput(w1: CompleterHolder.Completer<*>?): Any {
         // Handler 20 parks the completer on the SurfaceOutput, and every other id stores it in the
         // AtomicReference. The returned string serves only as a label for the future.
         return when (handlerId) {
@@ -176,7 +176,7 @@ class PigeonCallbackHandler(val target: Any, val handlerId: Int) :
         }
     }
 
-    override fun g(invalidFields: Set<com.stripe.android.view.q_2.a_2>, u1: Boolean) {
+    override fun g(invalidFields: Set<*>, u1: Boolean) {
         val b1 = target as CardFieldView
         b1.isCardValid = u1
         val c1 = b1.cardDetails

@@ -19,6 +19,11 @@ public final class FirebaseSessionsRegistrar {
         return new SessionsComponent("FirebaseSessions", container);
     }
 
+    /** The sessions factory under its other obfuscated name. */
+    public static Object b(v_2 container) {
+        return a(container);
+    }
+
     public static Object c(v_2 container) {
         return new SessionsComponent("SessionGenerator", container);
     }

@@ -1,7 +1,7 @@
 // Stand-in for image_picker's ImagePickerDelegate under its obfuscated name: its activity (b) and the one
 // pending call (k refuses a second); a(result) answers that a call is already active; the camera asked for
 // (u), the permission checker (e: Activity val$a); j() tells whether the manifest asks for CAMERA, i() starts
-// the camera's video capture (request code 2353).
+// the camera's video capture (request code 2353), h() its picture capture (2343).
 package io.flutter.plugins.imagepicker;
 
 import android.app.Activity;
@@ -44,6 +44,14 @@ public class i_2 {
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
+    }
+
+    public void h() {
+        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        if (u == c_2.FRONT) {
+            intent.putExtra("android.intent.extras.CAMERA_FACING", 1);
+        }
+        b.startActivityForResult(intent, 2343);
     }
 
     public void i() {

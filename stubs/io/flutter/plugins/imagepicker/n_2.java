@@ -1,7 +1,7 @@
 // Stand-in for image_picker_android's pigeon messages under their obfuscated names: h_2 the media
 // selection (image options a), e_2 the general options (allow multiple a, use photo picker b, limit c),
 // d_2 the FlutterError, l the video source (type a, camera b), k_2 the camera, m_2 the source type, n_3
-// the video options.
+// the video options, g_2 the image options.
 package io.flutter.plugins.imagepicker;
 
 public final class n_2 {
@@ -46,6 +46,12 @@ public final class n_2 {
             this.a = type;
             this.b = camera;
         }
+    }
+
+    public static final class g_2 {
+        public Double a;
+        public Double b;
+        public Long c;
     }
 
     public static final class n_3 {

@@ -2,7 +2,7 @@ package app.ui.layout;
 
 import java.util.List;
 
-/** The pigeon error replies of the host APIs (the plugins' helpers, D0.k1_2). */
+/** The pigeon error replies of the host APIs (the plugins' helpers, D0.k1_2) and a channel's connection error. */
 public final class ErrorUtils {
   private ErrorUtils() {
   }
@@ -17,8 +17,12 @@ public final class ErrorUtils {
     return D0.k1_2.i(error);
   }
 
-  /** The error of a call whose channel Dart did not answer. */
+  /** The error of a call whose channel Dart did not answer (also named connectionError). */
   public static Throwable createError(String channelName) {
     return D0.k1_2.h(channelName);
+  }
+
+  public static Throwable connectionError(String channelName) {
+    return createError(channelName);
   }
 }

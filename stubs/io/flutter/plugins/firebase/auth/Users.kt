@@ -1,19 +1,11 @@
-// Stand-in for FlutterFire Auth's user API pieces under their obfuscated names: the user API (u_2, which
-// finds an app's signed-in user), its results (h0_2, s0_2) and task listeners (g_2: the user's details,
-// d_2: the multi-factor session id).
+// Stand-in for FlutterFire Auth's user API pieces under their obfuscated names: the user API's results
+// (h0_2, s0_2) and task listeners (g_2: the user's details, d_2: the multi-factor session id); the user
+// API itself is u_2.
 package io.flutter.plugins.firebase.auth
 
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
-import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
-
-open class u_2 : y_2.e_2() {
-    companion object {
-        @JvmStatic
-        fun b(app: y_2.b_2?): FirebaseUser? = FirebaseAuth.getInstance(app!!.a).currentUser
-    }
-}
 
 class h0_2(list: ArrayList<Any?>, reply: Ec.b_2.d_2<Any?>) : y_2.Result(list, reply)
 
