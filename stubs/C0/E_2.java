@@ -1,5 +1,5 @@
-// Stand-in for Compose's text-field selection manager under its obfuscated name: copy (b) through the Android
-// clipboard, selection mode (f) and the handle state (k) of the field's state d and its value.
+// Stand-in for Compose's text-field selection manager under its obfuscated name: copy (b) and cut (d) through the
+// Android clipboard, selection mode (f) and the handle state (k) of the field's state d and its value.
 package C0;
 
 import app.textfield.gesture.i0_2;
@@ -27,6 +27,19 @@ public final class E_2 {
             value = new app.ui.input.B_2(value.a_6, f1.c_2.j(end, end), null);
             d.r.invoke(value);
         }
+    }
+
+    /** cut: the selected text goes to the clipboard and leaves the text */
+    public void d() {
+        int start = Math.min((int) (value.b_5 >> 32), (int) value.b_5);
+        int end = Math.max((int) (value.b_5 >> 32), (int) value.b_5);
+        if (start == end) {
+            return;
+        }
+        String text = value.a_6.a;
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, text.substring(start, end)));
+        value = new app.ui.input.B_2(text.substring(0, start) + text.substring(end), f1.c_2.j(start, start), 4);
+        d.r.invoke(value);
     }
 
     /** enterSelectionMode: the floating toolbar shows and the handles appear */

@@ -1,5 +1,6 @@
 // Stand-in for a UI library's theme under an obfuscated name: w gives its colors, y its typography
-// (from CompositionLocals, with defaults); also the shared_preferences plugin's wrapError (k).
+// (from CompositionLocals, with defaults); also the shared_preferences plugin's wrapError (k) and its
+// DataStore file (j).
 package Uc;
 
 public final class x_2 {
@@ -46,5 +47,10 @@ public final class x_2 {
 
     public static java.util.List<Object> k(Throwable error) {
         return errors.CameraXPigeonUtils.wrapError(error);
+    }
+
+    /** the shared_preferences plugin's DataStore file in the app's files */
+    public static java.io.File j(android.content.Context context) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/FlutterSharedPreferences.preferences_pb");
     }
 }

@@ -3,4 +3,12 @@ package r0;
 
 public final class p0_2 {
     public int value;
+    /** the position as Compose's int state: E() reads it */
+    public final Position a_6 = new Position();
+
+    public final class Position {
+        public int E() {
+            return value;
+        }
+    }
 }

@@ -1,6 +1,5 @@
 package app.textfield.gesture;
 
-import A0.H0_2;
 import D0.t2_2;
 
 import android.content.Context;

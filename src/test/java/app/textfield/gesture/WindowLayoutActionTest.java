@@ -1,0 +1,49 @@
+package app.textfield.gesture;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import app.ui.input.B_2;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class WindowLayoutActionTest {
+    @Test
+    public void cutMovesTheSelectionToTheClipboard() {
+        List<Object> values = new ArrayList<>();
+        C0.E_2 manager = new C0.E_2(new p1_2(values::add));
+        manager.value = new B_2("hello", f1.c_2.j(1, 4), 4);
+        manager.clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(true, new WindowLayoutAction(manager, 0).invoke());
+        assertEquals("ell", manager.clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(List.of(new B_2("ho", f1.c_2.j(1, 1), 4)), values);
+    }
+
+    @Test
+    public void windowLayoutComponentCheckTakesTheContextOverloads() {
+        ClassLoader loader = getClass().getClassLoader();
+        assertEquals(true, new WindowLayoutAction(new h3.e_2(loader, new e3.d_2(loader)), 10).invoke());
+        ClassLoader empty = new ClassLoader(null) {
+            @Override
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                throw new ClassNotFoundException(name);
+            }
+        };
+        assertThrows(ClassNotFoundException.class, () -> new WindowLayoutAction(new h3.e_2(empty, new e3.d_2(empty)), 10).invoke());
+    }
+
+    @Test
+    public void elevationShowsOnceScrolled() {
+        r0.p0_2 scroll = new r0.p0_2();
+        assertEquals(new G1.e_2(0f), new WindowLayoutAction(scroll, 11).invoke());
+        scroll.value = 5;
+        assertEquals(new G1.e_2(8f), new WindowLayoutAction(scroll, 11).invoke());
+    }
+}
