@@ -1,5 +1,5 @@
 // Stand-in for the Stripe 3-D Secure SDK's UI customization under its obfuscated name: the label customization
-// (b) and the button customization of each button type (b(type)).
+// (b), the text box customization (c) and the button customization of each button type (b(type)).
 package Bb;
 
 import java.util.EnumMap;
@@ -7,6 +7,7 @@ import java.util.Map;
 
 public class i_2 {
     public d_2 b = new d_2();
+    public Object c;
     public final Map<l, b_2> buttons = new EnumMap<>(l.class);
 
     public b_2 b(l type) {

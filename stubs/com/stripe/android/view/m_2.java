@@ -43,6 +43,11 @@ public class m_2 {
     }
 
     public boolean postalCodeEnabled;
+    public android.view.View cvcEditText;
+
+    public android.view.View getCvcEditText$payments_core_release() {
+        return cvcEditText;
+    }
     public android.view.View postalCodeEditText;
 
     public boolean getPostalCodeEnabled() {

@@ -30,12 +30,8 @@ public class WindowLayoutActionTest {
     public void windowLayoutComponentCheckTakesTheContextOverloads() {
         ClassLoader loader = getClass().getClassLoader();
         assertEquals(true, new WindowLayoutAction(new h3.e_2(loader, new e3.d_2(loader)), 10).invoke());
-        ClassLoader empty = new ClassLoader(null) {
-            @Override
-            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
-                throw new ClassNotFoundException(name);
-            }
-        };
+        // The platform's loader has no window extensions
+        ClassLoader empty = ClassLoader.getPlatformClassLoader();
         assertThrows(ClassNotFoundException.class, () -> new WindowLayoutAction(new h3.e_2(empty, new e3.d_2(empty)), 10).invoke());
     }
 
