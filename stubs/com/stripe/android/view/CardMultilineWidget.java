@@ -1,6 +1,6 @@
 // Stand-in for Stripe's CardMultilineWidget: whether the postal code shows (F) or is required
-// (usZipCodeRequired), whether the card entry is complete (a), the postal-code field (f) and the number's
-// input layout (loading).
+// (usZipCodeRequired), whether the card entry is complete (a), the postal-code field (f), the expiry field, the
+// card input listener (z) and the number's input layout (loading).
 package com.stripe.android.view;
 
 import android.content.Context;
@@ -11,7 +11,13 @@ public class CardMultilineWidget extends LinearLayout {
     public boolean usZipCodeRequired;
     public boolean a;
     public final StripeEditText f;
+    private final StripeEditText expiryDateEditText;
+    public l z;
     private final CardNumberTextInputLayout cardNumberTextInputLayout = new CardNumberTextInputLayout();
+
+    public StripeEditText getExpiryDateEditText() {
+        return expiryDateEditText;
+    }
 
     public CardNumberTextInputLayout getCardNumberTextInputLayout() {
         return cardNumberTextInputLayout;
@@ -30,5 +36,7 @@ public class CardMultilineWidget extends LinearLayout {
         super(context);
         f = new StripeEditText(context);
         addView(f);
+        expiryDateEditText = new StripeEditText(context);
+        addView(expiryDateEditText);
     }
 }

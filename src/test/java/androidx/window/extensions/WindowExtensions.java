@@ -1,0 +1,5 @@
+package androidx.window.extensions;
+
+/** Test data: the window extensions as a device's extensions library declares them. */
+public interface WindowExtensions {
+}

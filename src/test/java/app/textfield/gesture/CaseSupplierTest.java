@@ -1,0 +1,42 @@
+package app.textfield.gesture;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.stripe.android.view.CardMultilineWidget;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CaseSupplierTest {
+    @Test
+    public void windowExtensionsProviderCheck() {
+        assertEquals(true, new CaseSupplier(new app.ui.input.F_2(getClass().getClassLoader()), 6).invoke());
+        assertThrows(ClassNotFoundException.class, () -> new CaseSupplier(new app.ui.input.F_2(ClassLoader.getPlatformClassLoader()), 6).invoke());
+    }
+
+    @Test
+    public void scrollStateIsMadeForTheOrientation() {
+        OrientedScrollState scroll = (OrientedScrollState) new CaseSupplier(s0.K_2.Horizontal, 0).invoke();
+        assertEquals(s0.K_2.Horizontal, scroll.orientation.getValue());
+    }
+
+    @Test
+    public void largestAnchorOrInfinity() {
+        assertEquals(4f, new CaseSupplier(new app.ui.layout.n_2(Map.of("a", 1.5f, "b", 4f, "c", 2f)), 3).invoke());
+        assertEquals(Float.POSITIVE_INFINITY, new CaseSupplier(new app.ui.layout.n_2(Map.of()), 3).invoke());
+    }
+
+    @Test
+    public void expiryFocusTellsTheListener() {
+        CardMultilineWidget widget = new CardMultilineWidget(RuntimeEnvironment.getApplication());
+        boolean[] told = {false};
+        widget.z = () -> told[0] = true;
+        new CaseSupplier(widget, 9).invoke();
+        assertTrue(told[0]);
+    }
+}
