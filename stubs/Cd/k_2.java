@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged bag of Compose helpers under an obfuscated name: elevation levels and the
-// size-changed modifier (nothing is measured here, so its callback is kept, not called).
+// size-changed modifier (nothing is measured here, so its callback is kept, not called); key event type
+// equality (w).
 package Cd;
 
 import androidx.compose.ui.Modifier;
@@ -31,5 +32,10 @@ public final class k_2 {
     /** IntOffset(x, y) packed */
     public static long c(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** KeyEventType equals */
+    public static boolean w(int type, int other) {
+        return type == other;
     }
 }
