@@ -1,6 +1,7 @@
 // Stand-in for CameraX core under its obfuscated names: its logger (j0_2), the camera control (n_2), the
 // camera info (t_2), the metering-point factory (H_2), the focus-metering action and its builder (L_2),
-// the metering point (m0_2), image capture (a0_2), the preview (q0_2: its target rotation) and a listener-removal task (b_2).
+// the metering point (m0_2), image capture (a0_2) and the preview (q0_2: its target rotation) with their builders,
+// and a listener-removal task (b_2).
 package E
 
 import android.util.Log
@@ -17,7 +18,7 @@ object j0_2 {
     }
 }
 
-open class m0_2(x: Float, y: Float, size: Float) : camera.FocusPoint(x, y, size) {
+open class m0_2(x: Float, y: Float, size: Float) : androidx.camera.core.MeteringPoint(x, y, size) {
     constructor() : this(0f, 0f, 0f)
 
     /** x, y and size under their obfuscated names */
@@ -33,7 +34,12 @@ open class m0_2(x: Float, y: Float, size: Float) : camera.FocusPoint(x, y, size)
 }
 
 class L_2(val builder: a_2) {
-    class a_2 : camera.MeteringAction.Builder() {
+    class a_2() : camera.MeteringAction.Builder() {
+        /** A builder that starts with a point and its modes. */
+        constructor(point: camera.FocusPoint, modes: Int) : this() {
+            addPoint(point, modes)
+        }
+
         fun a(point: m0_2, modes: Int) = addPoint(point, modes)
     }
 }
@@ -66,9 +72,39 @@ open class q0_2 : cameracore.PreviewUseCase() {
     fun I() {
         transformationsSent++
     }
+
+    /** The options the preview was built with. */
+    @JvmField
+    var options: Map<String, Any?> = emptyMap()
+
+    /** Preview.Builder: the options (a) and the build (e), which applies the target rotation option. */
+    class a_2 {
+        @JvmField
+        val a = cameraimpl.MutableOptions()
+
+        fun e(): q0_2 = q0_2().also { preview ->
+            preview.options = LinkedHashMap(a.options)
+            (a.options[cameraimpl.OutputConfigKeys.TARGET_ROTATION] as Int?)?.let { preview.D(it) }
+        }
+    }
 }
 
 open class a0_2 : camera.StillCapture() {
+    /** The options the capture was built with. */
+    @JvmField
+    var options: Map<String, Any?> = emptyMap()
+
+    /** ImageCapture.Builder: the options (a) and the build (e), which applies the flash mode option. */
+    class b_2 {
+        @JvmField
+        val a = cameraimpl.MutableOptions()
+
+        fun e(): a0_2 = a0_2().also { capture ->
+            capture.options = LinkedHashMap(a.options)
+            (a.options[cameraimpl.CaptureConfigKeys.FLASH_MODE] as Int?)?.let { capture.setFlashMode(it) }
+        }
+    }
+
     class g_2(val file: File)
 
     interface e_2 {

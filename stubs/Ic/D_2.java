@@ -1,9 +1,18 @@
-// Stand-in for pigeon's instance manager under the camerax plugin's obfuscated name: a() adds an instance
-// that Dart created.
+// Stand-in for the camera_android_camerax plugin's instance manager under its obfuscated name: pigeon's
+// InstanceManager, with the instances (d) by identifier.
 package Ic;
 
+import java.util.Map;
+
 public class D_2 extends shared.InstanceManager {
+    public final Map<Long, Object> d = instances;
+
+    /** Adds an instance that Dart created under its identifier. */
     public void a(Object instance, long identifier) {
         addDartCreatedInstance(instance, identifier);
+    }
+
+    /** Releases the instances Dart has finalized; every instance is held strongly here, so none waits. */
+    public void e() {
     }
 }

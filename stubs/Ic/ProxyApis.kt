@@ -18,15 +18,30 @@ class V_2(@JvmField val a: G1_2)
 
 class b0_2(@JvmField val a: G1_2)
 
-class i0_2(@JvmField val a_6: Any)
+class i0_2(a_6: Any) : b1_2(a_6)
 
-/** The preview API: the surface producer of each preview (c). */
-class C1_2(@JvmField val c: MutableMap<Any, Any>)
+/** The preview API: the surface producer of each preview (c), and the registrar (a) of its constructor. */
+class C1_2 : l1_2 {
+    @JvmField
+    val c: MutableMap<Any, Any>
 
-class P1_2
+    constructor(c: MutableMap<Any, Any>) : super(null) {
+        this.c = c
+    }
 
-class d0_2 {
+    constructor(a: G1_2) : super(a) {
+        this.c = HashMap()
+    }
+}
+
+class P1_2 @JvmOverloads constructor(a: G1_2? = null) : t1_2(a)
+
+class d0_2 @JvmOverloads constructor(a: G1_2? = null) : X0_2(a) {
     companion object {
+        /** The flags of the plugin's metering mode, by the same mapping. */
+        @JvmStatic
+        fun b(mode: io.flutter.plugins.camerax.MeteringMode): Int = b(o0_2.valueOf(mode.name))
+
         /** The FocusMeteringAction flags of a metering mode. */
         @JvmStatic
         fun b(mode: o0_2?): Int = when (mode) {

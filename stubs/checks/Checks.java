@@ -15,4 +15,8 @@ public final class Checks {
     public static void checkArgument(String message, boolean argument) {
         Conditions.checkArgument(message, argument);
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,30 @@
-// Stand-in for Firebase's ComponentContainer under a renamed name (r6.v_2).
+// Stand-in for Firebase's ComponentContainer under a renamed name (r6.v_2): a component by type or by
+// qualified key, the set under a key, and a provider of a type, all drawn from the set under each key.
 package components;
 
+import java.util.Set;
+
 public interface ComponentContainer extends r6.v_2 {
+    default Object getQualified(ComponentKey<?> key) {
+        Set<Object> components = g(key.key);
+        if (components.isEmpty()) {
+            throw new IllegalArgumentException("No component for " + key.type);
+        }
+        return components.iterator().next();
+    }
+
+    default <T> T get(Class<T> type) {
+        return type.cast(getQualified(ComponentKey.of(type)));
+    }
+
+    default Set<Object> setOf(ComponentKey<?> key) {
+        return g(key.key);
+    }
+
+    default provider.InstanceSupplier getProvider(Class<?> type) {
+        return () -> {
+            Set<Object> components = g(r6.u_2.a(type));
+            return components.isEmpty() ? null : components.iterator().next();
+        };
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX concurrent's CallbackToFutureAdapter under a third renamed name: its Completer is
-// an adapters.CompleterHolder.Completer.
+// an adapters.CompleterHolder.Completer; a request monitor tracks the futures (TrackedFuture).
 package futures;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -11,6 +11,10 @@ public final class CompleterHolder {
     }
 
     public static class Completer<T> extends adapters.CompleterHolder.Completer<T> {
+    }
+
+    /** The future a request's completer completes, as a request monitor tracks it. */
+    public static class TrackedFuture<T> extends adapters.CompleterHolder.SafeFuture<T> {
     }
 
     private CompleterHolder() {

@@ -1,11 +1,13 @@
-// Stand-in for a session manager (origin unidentified): its finisher ends a session.
+// Stand-in for a session manager (Stripe Financial Connections' session handling): it handles a fetched
+// session; its finisher ends a session.
 package sessions;
 
-public final class SessionManager {
-    private SessionManager() {
-    }
+import com.stripe.android.financialconnections.model.FinancialConnectionsSession;
 
-    public interface Finisher {
+public interface SessionManager {
+    Object handle(FinancialConnectionsSession session);
+
+    interface Finisher {
         void finish();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged helper bag under a readable name: MaterialTheme.colors and DpSize's packing.
+// Stand-in for an R8-merged helper bag under a readable name: MaterialTheme.colors and DpSize's packing
+// (also Compose's Size constructor, sizeOf).
 package util;
 
 public final class ThreadUtils {
@@ -12,5 +13,10 @@ public final class ThreadUtils {
     /** DpSize(width, height): the two floats packed in a long */
     public static long packSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** Size(width, height): packed as DpSize is. */
+    public static long sizeOf(float width, float height) {
+        return packSize(width, height);
     }
 }

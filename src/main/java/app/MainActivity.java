@@ -9,6 +9,8 @@ import camerax.PreviewProxyApi;
 import camerax.ProxyApiRegistrar;
 import camerax.QualitySelectorProxyApi;
 import camerax.ResolutionStrategyProxyApi;
+import android.content.Context;
+import app.bridge.CallbackAdapter;
 import cameraxapi.CallbackProxyApi;
 import cameraxapi.Camera2InfoApi;
 import cameraxapi.CaptureRequestOptionsApi;
@@ -131,7 +133,7 @@ public class MainActivity extends FlutterActivity {
                 new MessageHandler(new webview.android.WebViewHost(new webview.WebViewRegistrar()), 19)},
             {webview + "WebChromeClient.setSynchronousReturnValueForOnJsPrompt", new MessageHandler(null, 21)},
             {webview + "WebSettings.setBuiltInZoomControls", new MessageHandler(null, 22)},
-            {auth + "MultiFactorUserHostApi.enrollPhone", new MessageHandler(null, 27)},
+            {auth + "FirebaseAuthUserHostApi.updatePhoneNumber", new MessageHandler(null, 27)},
             {auth + "MultiFactoResolverHostApi.resolveSignIn", new MessageHandler(null, 28)},
             {"dev.flutter.pigeon.firebase_storage_platform_interface.FirebaseStorageHostApi.referenceList",
                 new MessageHandler(new io.flutter.plugins.firebase.storage.f_2(), 0)},
@@ -218,8 +220,9 @@ public class MainActivity extends FlutterActivity {
         register(messenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesAsyncApi.clear",
                 new app.bridge2.ChannelHandler(new Qc.f_2(this), 11));
         register(messenger, webview + "HttpAuthHandler.useHttpAuthUsernamePassword", new app.bridge2.ChannelHandler(new Sc.v_2(), 12));
+        webview.android.WebViewInstanceManager webviewInstances = new webview.android.WebViewInstanceManager();
         register(messenger, webview + "PigeonInternalInstanceManager.clear",
-                new app.bridge2.MessageHandler(new webview.WebViewInstanceManager(), 15));
+                new app.bridge2.MessageHandler(webviewInstances, 15));
         register(messenger, webview + "View.getScrollPosition", new app.bridge2.MessageHandler(null, 16));
         register(messenger, auth + "FirebaseAuthUserHostApi.getIdToken", new app.bridge2.MessageHandler(null, 24));
         register(messenger, auth + "MultiFactorUserHostApi.enrollTotp", new app.bridge2.MessageHandler(null, 25));
@@ -236,6 +239,30 @@ public class MainActivity extends FlutterActivity {
         // issue 15
         register(messenger, firestore + "enableNetwork", new PluginChannelHandler(16));
         register(messenger, firestore + "queryGet", new PluginChannelHandler(0));
+
+        // issue 9
+        Context context = getApplicationContext();
+        String prefs = "dev.flutter.pigeon.shared_preferences_android.";
+        register(messenger, camerax + "PigeonInternalInstanceManager.removeStrongReference", new CallbackAdapter(cameraxRegistrar.c, 1));
+        register(messenger, camerax + "Camera2CameraControl.from", new CallbackAdapter(new Ic.f_2(cameraxRegistrar), 2));
+        register(messenger, camerax + "CameraControl.enableTorch", new CallbackAdapter(new Ic.m_2(cameraxRegistrar), 3));
+        register(messenger, camerax + "CameraInfo.getZoomState", new CallbackAdapter(new Ic.n_2(cameraxRegistrar), 4));
+        register(messenger, camerax + "DeviceOrientationManager.getUiOrientation", new CallbackAdapter(new Ic.a0_2(cameraxRegistrar), 5));
+        register(messenger, camerax + "FocusMeteringActionBuilder.pigeon_defaultConstructor", new CallbackAdapter(new Ic.d0_2(cameraxRegistrar), 6));
+        register(messenger, camerax + "ImageCaptureHostApi.create", new CallbackAdapter(new Ic.i0_2(cameraxRegistrar), 7));
+        register(messenger, camerax + "PreviewHostApi.create", new CallbackAdapter(new Ic.C1_2(cameraxRegistrar), 8));
+        register(messenger, camerax + "ResolutionStrategyHostApi.create", new CallbackAdapter(new Ic.P1_2(cameraxRegistrar), 10));
+        register(messenger, camerax + "VideoCapture.getOutput", new CallbackAdapter(new Ic.T1_2(cameraxRegistrar), 11));
+        register(messenger, prefs + "SharedPreferencesApi.setString", new CallbackAdapter(new Qc.a_2(context), 15));
+        register(messenger, prefs + "SharedPreferencesAsyncApi.getString", new CallbackAdapter(new Qc.f_2(context), 16));
+        register(messenger, webview + "PigeonInternalInstanceManager.removeStrongReference", new CallbackAdapter(webviewInstances, 18));
+        register(messenger, webview + "CookieManager.setAcceptThirdPartyCookies", new CallbackAdapter(new webview.android.CookieManagerApi(), 19));
+        register(messenger, webview + "GeolocationPermissionsCallback.invoke", new CallbackAdapter(new webview.android.GeolocationCallbackApi(), 20));
+        register(messenger, webview + "View.scrollBy", new CallbackAdapter(new webview.android.ViewApi(), 21));
+        register(messenger, webview + "WebSettings.setJavaScriptEnabled", new CallbackAdapter(new webview.android.WebSettingsApi(), 22));
+        register(messenger, auth + "FirebaseAuthUserHostApi.unlink", new CallbackAdapter(new io.flutter.plugins.firebase.auth.u_2(), 26));
+        register(messenger, auth + "MultiFactorUserHostApi.enrollPhone", new CallbackAdapter(new io.flutter.plugins.firebase.auth.v_2(), 27));
+        register(messenger, firestore + "disableNetwork", new app.bridge.ChannelMessageHandler(18));
     }
 
     private static void register(c_2 messenger, String channel, Ec.b_2.c_2<Object> handler) {

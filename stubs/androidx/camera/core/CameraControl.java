@@ -1,4 +1,5 @@
-// Stand-in for CameraX's CameraControl: sets the exposure compensation index within the camera's range.
+// Stand-in for CameraX's CameraControl: sets the exposure compensation index within the camera's range,
+// and turns the torch on or off.
 package androidx.camera.core;
 
 import android.util.Range;
@@ -8,6 +9,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class CameraControl {
     private final Range<Integer> exposureRange;
     public int exposureIndex;
+    public boolean torch;
 
     public CameraControl(Range<Integer> exposureRange) {
         this.exposureRange = exposureRange;
@@ -20,5 +22,10 @@ public class CameraControl {
         }
         exposureIndex = value;
         return Futures.immediateFuture(value);
+    }
+
+    public ListenableFuture<Void> enableTorch(boolean torch) {
+        this.torch = torch;
+        return Futures.immediateFuture(null);
     }
 }

@@ -2,6 +2,9 @@ package app.runnables;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
+
+import app.bridge.DispatchTask;
 
 import channel.MethodCall;
 import channel.MethodChannel;
@@ -38,6 +41,9 @@ public final class CrashlyticsSettings implements MethodChannel.MethodCallHandle
             case "Crashlytics#crash":
                 new Handler(Looper.myLooper()).postDelayed(new CrashTestRunnable(), 50);
                 return;
+            case "Crashlytics#recordError":
+                FlutterFirebasePlugin.cachedThreadPool.execute(new DispatchTask(this, call.arguments, completer, 2));
+                break;
             case "Crashlytics#setCrashlyticsCollectionEnabled":
                 FlutterFirebasePlugin.cachedThreadPool.execute(new DispatchRunnable(this, call.arguments, completer, 0));
                 break;
@@ -46,6 +52,22 @@ public final class CrashlyticsSettings implements MethodChannel.MethodCallHandle
                 return;
         }
         completer.getTask().addOnCompleteListener(new TaskResultListener(result, 0));
+    }
+
+    /**
+     * A stack frame from Dart: file, line, class (may be absent) and method. A frame that cannot be
+     * read gives null.
+     */
+    public static StackTraceElement toStackTraceElement(Map<String, Object> frame) {
+        try {
+            String className = (String) frame.get("class");
+            int line = Integer.parseInt(String.valueOf(frame.get("line")));
+            return new StackTraceElement(className == null ? "" : className, (String) frame.get("method"),
+                    (String) frame.get("file"), line);
+        } catch (RuntimeException e) {
+            Log.d("FLTFirebaseCrashlytics", "Unable to generate stack trace element from Dart error.");
+            return null;
+        }
     }
 
     /** The constants firebase_core hands Dart for an app. */

@@ -135,7 +135,7 @@ public class MessageHandlerChannelsTest {
 
     @Test
     public void enrolsASecondFactorAndResolvesSignInWithIt() {
-        String enroll = "dev.flutter.pigeon.firebase_auth_platform_interface.MultiFactorUserHostApi.enrollPhone";
+        String enroll = "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.updatePhoneNumber";
         String resolve = "dev.flutter.pigeon.firebase_auth_platform_interface.MultiFactoResolverHostApi.resolveSignIn";
         y_2.b_2 app = new y_2.b_2("mfa");
         assertEquals("NO_CURRENT_USER", errorCode(send(enroll, app, null)));

@@ -1,5 +1,5 @@
 // Stand-in for FirebaseAuth under its obfuscated member names, one per app, keeping its accounts in memory:
-// email -> password; its app (a), the sign-in client (e), the tenant id (k), the sign-in callback (n) and the
+// email -> password; its app (a), the sign-in client (e), the tenant id (k), the code settings' value (i), the sign-in callback (n) and the
 // signed-in user (currentUser, also read as f); l() gives the signed-in user's ID token, k() links a
 // provider; c_2 makes a signed-in user current; t.b lets one web sign-in operation be pending at a time.
 package com.google.firebase.auth;
@@ -39,6 +39,8 @@ public class FirebaseAuth {
     public final Client e = new Client();
     public final Map<String, String> accounts = new HashMap<>();
     public String k;
+    /** The language or tenant the code settings carry, when set. */
+    public String i;
     public final Object n = new Object();
     public FirebaseUser currentUser;
     public final Internal t = INTERNAL;
@@ -83,6 +85,11 @@ public class FirebaseAuth {
             user.v = true;
             callback.signedIn(user);
             return Tasks.forResult(new q6.r0_2(user));
+        }
+
+        /** signInWithCustomToken: the token's text is the user's id on this machine. */
+        public Task<Object> zza(FirebaseApp app, auth.CodeSettings settings, String token) {
+            return Tasks.forResult(getInstance(app).signIn(token));
         }
     }
 

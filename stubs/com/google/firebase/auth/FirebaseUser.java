@@ -1,5 +1,6 @@
 // Stand-in for FirebaseUser (identity.AuthUserRecord, p6.t_2): its id, its app (k0, app()), its ID token
-// (renewed when forced), its second factors and its linked providers; not anonymous.
+// (renewed when forced), its second factors and its linked providers (toMap: the details Dart gets); not
+// anonymous.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
@@ -31,6 +32,17 @@ public class FirebaseUser extends p6.t_2 {
             tokenVersion++;
         }
         return Tasks.forResult(uid + "." + tokenVersion);
+    }
+
+    public com.google.firebase.FirebaseApp ownerApp() {
+        return app();
+    }
+
+    public java.util.Map<String, Object> toMap() {
+        java.util.Map<String, Object> map = new java.util.LinkedHashMap<>();
+        map.put("uid", uid);
+        map.put("providers", new java.util.ArrayList<>(providers));
+        return map;
     }
 
     @Override

@@ -6,7 +6,8 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import firebaseauth.FactorAssertion;
 
-public class MultiFactor extends p6.x_2 implements authcore.AccountUser {
+public class MultiFactor extends p6.x_2 implements authcore.AccountUser, authmodel.MultiFactorEnrollment {
+    @Override
     public synchronized Task<Void> enroll(FactorAssertion assertion, String displayName) {
         if (assertion == null) {
             return Tasks.forException(new IllegalArgumentException("No multi-factor assertion"));

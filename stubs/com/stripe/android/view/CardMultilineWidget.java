@@ -1,16 +1,25 @@
-// Stand-in for Stripe's CardMultilineWidget: whether the postal code shows (F) or is required
-// (usZipCodeRequired), whether the card entry is complete (a), the postal-code field (f), the expiry field, the
-// card input listener (z) and the number's input layout (loading).
+// Stand-in for Stripe's CardMultilineWidget under its obfuscated field names: whether the postal code
+// shows (F) or is required (usZipCodeRequired), the flag (a) under which the postal-code field (f) takes
+// the focus, the card number (b) and its input layout (loading), the CVC field (e) and its error icon (c),
+// the expiry field, the brand, the completion listener (b()) and the card input listener (z).
 package com.stripe.android.view;
 
 import android.content.Context;
 import android.widget.LinearLayout;
+import cards.CardBrandType;
 
 public class CardMultilineWidget extends LinearLayout {
     public boolean F;
     public boolean usZipCodeRequired;
     public boolean a;
+    public final CardNumberEditText b;
+    public final StripeEditText c;
+    public final StripeEditText e;
     public final StripeEditText f;
+    public boolean J = true;
+    public boolean L;
+    public CardBrandType brand = CardBrandType.Unknown;
+    public Runnable cardInputListener;
     private final StripeEditText expiryDateEditText;
     public l z;
     private final CardNumberTextInputLayout cardNumberTextInputLayout = new CardNumberTextInputLayout();
@@ -34,9 +43,21 @@ public class CardMultilineWidget extends LinearLayout {
 
     public CardMultilineWidget(Context context) {
         super(context);
+        b = new CardNumberEditText(context);
+        e = new StripeEditText(context);
+        c = e;
         f = new StripeEditText(context);
+        addView(b);
+        addView(e);
         addView(f);
         expiryDateEditText = new StripeEditText(context);
         addView(expiryDateEditText);
+    }
+
+    /** Tells the listener that the card input changed. */
+    public void b() {
+        if (cardInputListener != null) {
+            cardInputListener.run();
+        }
     }
 }

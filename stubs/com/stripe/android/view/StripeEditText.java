@@ -1,4 +1,5 @@
-// Stand-in for Stripe's StripeEditText: a card-form field; a_2 is its text-change listener.
+// Stand-in for Stripe's StripeEditText: a card-form field with its text, its error flag and its error
+// icon; a_2 is its text-change listener.
 package com.stripe.android.view;
 
 import android.content.Context;
@@ -9,6 +10,9 @@ public class StripeEditText extends EditText {
         void c(String text);
     }
 
+    public boolean shouldShowError;
+    public boolean shouldShowErrorIcon;
+
     public StripeEditText(Context context) {
         super(context);
         setFocusableInTouchMode(true);
@@ -17,5 +21,13 @@ public class StripeEditText extends EditText {
     /** Moves the focus to this field. */
     public void d() {
         requestFocus();
+    }
+
+    public String getFieldText() {
+        return getText().toString();
+    }
+
+    public void setShouldShowErrorIcon(boolean show) {
+        shouldShowErrorIcon = show;
     }
 }

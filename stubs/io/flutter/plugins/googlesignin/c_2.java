@@ -1,10 +1,13 @@
 // Stand-in for the google_sign_in plugin under its obfuscated name: its delegate (b_2) with the
 // context (a_6), the foreground Activity (b), the runner of its background tasks (c), the one pending
-// operation (s, its boolean result d), the start of an operation (b) and its end with an error (c).
+// operation (s, its boolean result d and its other result), the start of an operation (b), its end with an
+// error (c) or with a task's outcome (finish), and the sign-in client (e) of the account signed in here.
 package io.flutter.plugins.googlesignin;
 
 import android.app.Activity;
 import android.content.Context;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public class c_2 {
 
@@ -18,10 +21,25 @@ public class c_2 {
     public static final class c_3 {
         public final String method;
         public final m_2 d;
+        public final Object result;
 
-        c_3(String method, m_2 booleanResult) {
+        c_3(String method, m_2 booleanResult, Object result) {
             this.method = method;
             this.d = booleanResult;
+            this.result = result;
+        }
+    }
+
+    /** The sign-in client: revokes the account's access (b). */
+    public static class SignInClient {
+        public String account;
+
+        public Task<Object> b() {
+            if (account == null) {
+                return Tasks.forException(new IllegalStateException("No account is signed in."));
+            }
+            account = null;
+            return Tasks.forResult(null);
         }
     }
 
@@ -30,6 +48,7 @@ public class c_2 {
         public Activity b;
         public c_3 s;
         public final TaskRunner c = new TaskRunner();
+        public final SignInClient e = new SignInClient();
 
         public b_2(Context context) {
             this.a_6 = context;
@@ -40,7 +59,22 @@ public class c_2 {
             if (s != null) {
                 throw new IllegalStateException("Concurrent operations detected: " + s.method + ", " + method);
             }
-            s = new c_3(method, booleanResult);
+            s = new c_3(method, booleanResult, stringResult != null ? stringResult : voidResult);
+        }
+
+        /** Ends the pending operation with the task's outcome. */
+        public void finish(Task<?> task) {
+            c_3 pending = s;
+            if (pending == null || !(pending.result instanceof k_2)) {
+                return;
+            }
+            s = null;
+            k_2 result = (k_2) pending.result;
+            if (task.isSuccessful()) {
+                result.success();
+            } else {
+                result.error("status", pending.method + " failed: " + task.getException().getMessage());
+            }
         }
 
         /** Ends the pending operation with an error. */

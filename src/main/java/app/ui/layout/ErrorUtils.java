@@ -17,6 +17,11 @@ public final class ErrorUtils {
     return D0.k1_2.i(error);
   }
 
+  /** The same reply as wrapError, under the name the webview handlers call. */
+  public static List<Object> fromThrowable(Throwable error) {
+    return wrapError(error);
+  }
+
   /** The error of a call whose channel Dart did not answer (also named connectionError). */
   public static Throwable createError(String channelName) {
     return D0.k1_2.h(channelName);

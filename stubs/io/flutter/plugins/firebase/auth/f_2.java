@@ -1,6 +1,6 @@
 // Stand-in for the firebase_auth plugin's task listeners under their obfuscated name: kind 1 answers a
 // sign-in task's result (the signed-in user's id) or its error through a value result (i0_2); the other
-// kinds answer a void result (m0_2).
+// kinds answer a void result (m0_2), and kind 3 a pigeon result (e0_2) as h_2 does.
 package io.flutter.plugins.firebase.auth;
 
 import authcore.SignInResult;
@@ -18,7 +18,9 @@ public final class f_2<T> implements OnCompleteListener<T> {
 
     @Override
     public void onComplete(Task<T> task) {
-        if (kind == 1) {
+        if (kind == 3) {
+            new h_2<T>((e0_2) result, kind).onComplete(task);
+        } else if (kind == 1) {
             i0_2 valueResult = (i0_2) result;
             if (task.isSuccessful()) {
                 valueResult.a(((SignInResult) task.getResult()).user.uid);

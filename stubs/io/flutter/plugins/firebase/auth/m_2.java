@@ -1,5 +1,5 @@
-// Stand-in for FlutterFire Auth's exception parser under its obfuscated name: turns an exception into
-// the error sent to Dart.
+// Stand-in for FlutterFire Auth's exception parser under its obfuscated name: turns an exception, or a
+// missing user, into the error sent to Dart.
 package io.flutter.plugins.firebase.auth;
 
 public final class m_2 {

@@ -12,14 +12,6 @@ public final class r_2 {
         }
     }
 
-    /** checkNotNull. */
-    public static <T> T i(T value) {
-        if (value == null) {
-            throw new NullPointerException("null reference");
-        }
-        return value;
-    }
-
     /** checkNotNull with a message. */
     public static <T> T j(T value, Object message) {
         if (value == null) {
@@ -32,6 +24,14 @@ public final class r_2 {
     public static String e(String value) {
         if (value == null || value.isEmpty()) {
             throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
+    /** checkNotNull. */
+    public static <T> T i(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
         }
         return value;
     }

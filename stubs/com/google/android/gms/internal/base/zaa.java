@@ -1,5 +1,5 @@
 // Stand-in for Play services' base binder proxy under its obfuscated name: obtains a Parcel (zaa) and
-// sends it one-way to the remote Binder (zac).
+// sends it one-way to the remote Binder (zac, and zad under the name the telemetry call uses).
 package com.google.android.gms.internal.base;
 
 import android.os.IBinder;
@@ -29,5 +29,9 @@ public class zaa implements IInterface {
         } finally {
             data.recycle();
         }
+    }
+
+    public void zad(int code, Parcel data) throws RemoteException {
+        zac(code, data);
     }
 }
