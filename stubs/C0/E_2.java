@@ -1,5 +1,5 @@
-// Stand-in for Compose's text-field selection manager under its obfuscated name: copy (b) and cut (d) through the
-// Android clipboard, selection mode (f) and the handle state (k) of the field's state d and its value.
+// Stand-in for Compose's text-field selection manager under its obfuscated name: copy (b), cut (d) and paste (j)
+// through the Android clipboard, selection mode (f) and the handle state (k) of the field's state d and its value.
 package C0;
 
 import app.textfield.gesture.i0_2;
@@ -46,6 +46,21 @@ public final class E_2 {
     public void f() {
         d.k = true;
         k(i0_2.Selection);
+    }
+
+    /** paste: the clipboard's text replaces the selection */
+    public void j() {
+        android.content.ClipData clip = clipboard.getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0) {
+            return;
+        }
+        String pasted = String.valueOf(clip.getItemAt(0).getText());
+        int start = Math.min((int) (value.b_5 >> 32), (int) value.b_5);
+        int end = Math.max((int) (value.b_5 >> 32), (int) value.b_5);
+        String text = value.a_6.a;
+        int cursor = start + pasted.length();
+        value = new app.ui.input.B_2(text.substring(0, start) + pasted + text.substring(end), f1.c_2.j(cursor, cursor), 4);
+        d.r.invoke(value);
     }
 
     /** setHandleState */

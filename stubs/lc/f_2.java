@@ -1,5 +1,10 @@
-// Stand-in for Stripe's address element view model under an obfuscated name.
+// Stand-in for a provider under an obfuscated name (dagger's Provider): get gives its value.
 package lc;
 
 public final class f_2 {
+    public Object value;
+
+    public Object get() {
+        return value;
+    }
 }

@@ -3,6 +3,8 @@ package r0;
 
 public final class p0_2 {
     public int value;
+    /** the largest position */
+    public int maxValue = Integer.MAX_VALUE;
     /** the position as Compose's int state: E() reads it */
     public final Position a_6 = new Position();
 

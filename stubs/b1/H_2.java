@@ -1,0 +1,23 @@
+// Stand-in for a Compose foundation merged lambda under its obfuscated name: kind 1 is the vertical scroll's
+// scrollBy action, which moves the scroll state by y within 0..maxValue.
+package b1;
+
+public final class H_2 extends ud.n_2<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int kind;
+    public final Kd.d_2 scope;
+    public final r0.p0_2 state;
+
+    public H_2(int kind, Kd.d_2 scope, r0.p0_2 state) {
+        super(2);
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object x, Object y) {
+        long next = (long) state.value + (long) ((Number) y).floatValue();
+        state.value = (int) Math.max(0, Math.min(next, state.maxValue));
+        return Boolean.TRUE;
+    }
+}
