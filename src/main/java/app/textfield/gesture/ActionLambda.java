@@ -1,8 +1,7 @@
 package app.textfield.gesture;
 
-import A0.p1_2;
-import A1.l;
-import A1.m_2;
+import app.ui.input.l;
+import app.ui.input.m_2;
 import D0.N0_2;
 import D0.O0_2;
 import D0.Q1_2;

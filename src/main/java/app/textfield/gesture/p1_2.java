@@ -3,12 +3,13 @@ package app.textfield.gesture;
 import app.ui.input.M_2;
 import app.ui.input.h_2;
 
-/** The legacy text-field state: input session (d), value callback (r), edit processor (c_4), floating toolbar flag (k) and focus (b). */
+/** The legacy text-field state: input session (d), value callback (r), edit processor (c_4), floating toolbar flag (k), IME action callback (s) and focus (b). */
 public final class p1_2 {
     public M_2 d;
     public final _b r;
     public final h_2 c_4 = new h_2();
     public boolean k;
+    public kotlin.jvm.functions.Function1<Object, ?> s;
     public boolean hasFocus;
 
     public p1_2(td.l onValueChange) {
