@@ -1,6 +1,7 @@
 // Stand-in for Stripe's CardMultilineWidget under its obfuscated field names: whether the postal code
 // shows (F) or is required (usZipCodeRequired), the flag (a) under which the postal-code field (f) takes
-// the focus, the card number (b) and its input layout (loading), the CVC field (e) and its error icon (c),
+// the focus, the card number (b) and its input layout (loading), the CVC field (e) and its error icon (c), the
+// CVC's custom hint (D) and placeholder (E) and its input layout (v), the delegated properties (Q),
 // the expiry field, the brand, the completion listener (b()) and the card input listener (z).
 package com.stripe.android.view;
 
@@ -14,7 +15,11 @@ public class CardMultilineWidget extends LinearLayout {
     public boolean a;
     public final CardNumberEditText b;
     public final StripeEditText c;
-    public final StripeEditText e;
+    public final CvcEditText e;
+    public static final Bd.h_2<Object>[] Q = new Bd.h_2[0];
+    public String D;
+    public String E;
+    public com.google.android.material.textfield.TextInputLayout v;
     public final StripeEditText f;
     public boolean J = true;
     public boolean L;
@@ -44,7 +49,7 @@ public class CardMultilineWidget extends LinearLayout {
     public CardMultilineWidget(Context context) {
         super(context);
         b = new CardNumberEditText(context);
-        e = new StripeEditText(context);
+        e = new CvcEditText(context);
         c = e;
         f = new StripeEditText(context);
         addView(b);

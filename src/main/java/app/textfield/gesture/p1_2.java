@@ -3,7 +3,7 @@ package app.textfield.gesture;
 import app.ui.input.M_2;
 import app.ui.input.h_2;
 
-/** The legacy text-field state: input session (d), value callback (r), edit processor (c_4), floating toolbar flag (k), IME action callback (s) and focus (b). */
+/** The legacy text-field state: input session (d), value callback (r), edit processor (c_4), floating toolbar flag (k), IME action callback (s), focus (b) and layout (c). */
 public final class p1_2 {
     public M_2 d;
     public final _b r;
@@ -11,6 +11,7 @@ public final class p1_2 {
     public boolean k;
     public kotlin.jvm.functions.Function1<Object, ?> s;
     public boolean hasFocus;
+    public q1_2 layoutResult;
 
     public p1_2(td.l onValueChange) {
         this.r = new _b(onValueChange);
@@ -19,5 +20,10 @@ public final class p1_2 {
     /** hasFocus */
     public boolean b() {
         return hasFocus;
+    }
+
+    /** the layout result, null before the text is laid out */
+    public q1_2 c() {
+        return layoutResult;
     }
 }
