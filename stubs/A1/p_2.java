@@ -1,9 +1,7 @@
-// Stand-in for Compose's OffsetMapping under its obfuscated name: transformed to original (c), original to
-// transformed (d).
+// Stand-in for Compose's OffsetMapping under its obfuscated name: transformed to original (c, from
+// app.ui.input.p_2, the same mapping under the project's name), original to transformed (d).
 package A1;
 
-public interface p_2 {
-    int c(int offset);
-
+public interface p_2 extends app.ui.input.p_2 {
     int d(int offset);
 }
