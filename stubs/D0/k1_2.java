@@ -1,5 +1,6 @@
 // Stand-in for the webview_flutter_android plugin's pigeon helpers under their obfuscated name (an
-// R8-merged class, which also took Compose's TextUnit helpers, B, z and J).
+// R8-merged class, which also took Compose's TextUnit helpers, B, z and J, and
+// mutableFloatStateOf, F).
 package D0;
 
 import android.util.Log;
@@ -48,5 +49,22 @@ public final class k1_2 {
     /** TextUnit: the unit type in the high bits, the float value's bits in the low 32 */
     public static long J(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** mutableFloatStateOf */
+    public static H0.A0_2 F(float initial) {
+        return new H0.A0_2() {
+            private float value = initial;
+
+            @Override
+            public float q() {
+                return value;
+            }
+
+            @Override
+            public void i(float next) {
+                value = next;
+            }
+        };
     }
 }

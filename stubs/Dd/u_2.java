@@ -19,4 +19,9 @@ public final class u_2 {
     public static boolean k0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** replaceRange */
+    public static CharSequence q0(CharSequence text, int start, int end, CharSequence replacement) {
+        return kotlin.text.StringsKt.replaceRange(text, start, end, replacement);
+    }
 }

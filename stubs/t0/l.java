@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's MutableInteractionSourceImpl under its obfuscated name.
+// Stand-in for Compose foundation's MutableInteractionSourceImpl under its obfuscated name: the one
+// implementation, state.MutableStateHolder, under this name.
 package t0;
 
-public final class l implements k_2 {
+public final class l extends state.MutableStateHolder {
 }

@@ -143,9 +143,10 @@ public class ComposeUtilsTest {
         long unbounded = ComposeUtils.coerceLayoutSize(bounded, false, 1, 142.3F);
         assertEquals(143, unit.Constraints.h(unbounded));
         assertEquals(50, unit.Constraints.g(unbounded));
-        assertEquals(text.TextRangeKt.TextRange(2, 5), ComposeUtils.packWordBoundary("hello world", 2, 11, false, false));
-        assertEquals(text.TextRangeKt.TextRange(11, 8), ComposeUtils.packWordBoundary("hello world", 8, 11, true, true));
-        assertEquals(text.TextRangeKt.TextRange(5, 0), ComposeUtils.packWordBoundary("hello world", 0, 11, true, false));
+        // The other end is the next or previous grapheme break (I_2.m and I_2.p), so the range holds one character
+        assertEquals(text.TextRangeKt.TextRange(2, 3), ComposeUtils.packWordBoundary("hello world", 2, 11, false, false));
+        assertEquals(text.TextRangeKt.TextRange(9, 8), ComposeUtils.packWordBoundary("hello world", 8, 11, true, true));
+        assertEquals(text.TextRangeKt.TextRange(1, 3), ComposeUtils.packWordBoundary("h\uD83D\uDC4D", 3, 3, true, false));
         assertEquals(text.TextRangeKt.TextRange(3, 3), ComposeUtils.packWordBoundary("", 3, 0, true, false));
     }
 }

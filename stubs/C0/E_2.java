@@ -1,0 +1,70 @@
+// Stand-in for Compose's text-field selection manager under its obfuscated name: copy (b), cut (d) and paste (j)
+// through the Android clipboard, selection mode (f) and the handle state (k) of the field's state d and its value.
+package C0;
+
+import app.textfield.gesture.i0_2;
+import app.textfield.gesture.p1_2;
+
+public final class E_2 {
+    public final p1_2 d;
+    public i0_2 handleState = i0_2.None;
+    public app.ui.input.B_2 value;
+    public android.content.ClipboardManager clipboard;
+
+    public E_2(p1_2 state) {
+        this.d = state;
+    }
+
+    /** copy: the selected text goes to the clipboard; with cancelSelection the cursor collapses at its end */
+    public void b(boolean cancelSelection) {
+        int start = Math.min((int) (value.b_5 >> 32), (int) value.b_5);
+        int end = Math.max((int) (value.b_5 >> 32), (int) value.b_5);
+        if (start == end) {
+            return;
+        }
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, value.a_6.a.substring(start, end)));
+        if (cancelSelection) {
+            value = new app.ui.input.B_2(value.a_6, f1.c_2.j(end, end), null);
+            d.r.invoke(value);
+        }
+    }
+
+    /** cut: the selected text goes to the clipboard and leaves the text */
+    public void d() {
+        int start = Math.min((int) (value.b_5 >> 32), (int) value.b_5);
+        int end = Math.max((int) (value.b_5 >> 32), (int) value.b_5);
+        if (start == end) {
+            return;
+        }
+        String text = value.a_6.a;
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, text.substring(start, end)));
+        value = new app.ui.input.B_2(text.substring(0, start) + text.substring(end), f1.c_2.j(start, start), 4);
+        d.r.invoke(value);
+    }
+
+    /** enterSelectionMode: the floating toolbar shows and the handles appear */
+    public void f() {
+        d.k = true;
+        k(i0_2.Selection);
+    }
+
+    /** paste: the clipboard's text replaces the selection */
+    public void j() {
+        android.content.ClipData clip = clipboard.getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0) {
+            return;
+        }
+        String pasted = String.valueOf(clip.getItemAt(0).getText());
+        int start = Math.min((int) (value.b_5 >> 32), (int) value.b_5);
+        int end = Math.max((int) (value.b_5 >> 32), (int) value.b_5);
+        String text = value.a_6.a;
+        int cursor = start + pasted.length();
+        value = new app.ui.input.B_2(text.substring(0, start) + pasted + text.substring(end), f1.c_2.j(cursor, cursor), 4);
+        d.r.invoke(value);
+    }
+
+    /** setHandleState */
+    public void k(i0_2 state) {
+        handleState = state;
+    }
+}
