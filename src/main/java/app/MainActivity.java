@@ -234,7 +234,7 @@ public class MainActivity extends FlutterActivity {
                 new app.bridge2.MessageHandler(new io.flutter.plugins.googlemaps.k_2(this), 28));
         register(messenger, "dev.flutter.pigeon.google_sign_in_android.GoogleSignInApi.isSignedIn",
                 new app.bridge2.MessageHandler(new io.flutter.plugins.googlesignin.c_2.b_2(this), 29));
-        register(messenger, "dev.flutter.pigeon.google_sign_in_android.GoogleSignInApi.disconnect",
+        register(messenger, "dev.flutter.pigeon.google_sign_in_android.GoogleSignInApi.clearAuthCache",
                 new app.bridge2.ChannelHandler(new io.flutter.plugins.googlesignin.c_2.b_2(this), 21));
         // issue 15
         register(messenger, firestore + "enableNetwork", new PluginChannelHandler(16));
@@ -263,6 +263,19 @@ public class MainActivity extends FlutterActivity {
         register(messenger, auth + "FirebaseAuthUserHostApi.unlink", new CallbackAdapter(new io.flutter.plugins.firebase.auth.u_2(), 26));
         register(messenger, auth + "MultiFactorUserHostApi.enrollPhone", new CallbackAdapter(new io.flutter.plugins.firebase.auth.v_2(), 27));
         register(messenger, firestore + "disableNetwork", new app.bridge.ChannelMessageHandler(18));
+
+        // the remaining handlers
+        register(messenger, webview + "WebViewClientHostApi.create", new app.bridge2.ChannelHandler(new Sc.f0_2(new Sc.b0_2()), 13));
+        register(messenger, prefs + "SharedPreferencesApi.setDeprecatedStringList",
+                new PigeonCallbackHandler(new sharedprefs.LegacySharedPreferences(this), 11));
+        register(messenger, prefs + "SharedPreferencesAsyncApi.getAll.shared_preferences",
+                new PigeonCallbackHandler(new sharedprefs.SharedPreferencesApi(this), 12));
+        register(messenger, webview + "WebChromeClient.setSynchronousReturnValueForOnJsConfirm",
+                new PigeonCallbackHandler(new webkit.WebChromeClientProxyApi(), 16));
+        register(messenger, camerax + "RecordingHostApi.close", new PigeonCallbackHandler(new camerax.RecordingProxyApi(cameraProxies), 8));
+        register(messenger, camerax + "ProcessCameraProviderHostApi.unbindAll", new CallbackAdapter(new Ic.E1_2(cameraxRegistrar), 9));
+        register(messenger, "dev.flutter.pigeon.google_sign_in_android.GoogleSignInApi.disconnect",
+                new CallbackAdapter(new io.flutter.plugins.googlesignin.c_2.b_2(this), 14));
     }
 
     private static void register(c_2 messenger, String channel, Ec.b_2.c_2<Object> handler) {

@@ -92,7 +92,7 @@ public class CallbackAdapterHostTest {
 
         ProcessCameraProvider provider = new ProcessCameraProvider();
         provider.a.useCases.add("preview");
-        assertEquals(Arrays.asList((Object) null), call(new CallbackAdapter(new Ic.E1_2(new Ic.G1_2(activity, null)), 9), provider));
+        assertEquals(Arrays.asList((Object) null), send(CAMERA + "ProcessCameraProviderHostApi.unbindAll", provider));
         assertTrue(provider.a.useCases.isEmpty());
 
         assertEquals(Arrays.asList("recorder"), send(CAMERA + "VideoCapture.getOutput", new VideoCapture<>("recorder")));
@@ -234,5 +234,6 @@ public class CallbackAdapterHostTest {
         assertEquals(Arrays.asList((Object) null), call(new CallbackAdapter(delegate, 0)));
         assertNull(delegate.e.account);
         assertEquals("status", ((List<?>) call(new CallbackAdapter(delegate, 0))).get(0));
+        assertEquals("status", ((List<?>) send("dev.flutter.pigeon.google_sign_in_android.GoogleSignInApi.disconnect")).get(0));
     }
 }

@@ -104,12 +104,13 @@ public class ChannelHandlerTest {
     }
 
     @Test
-    public void webViewClientIsCreatedUnderDartsIdentifier() {
+    public void webViewClientIsCreatedUnderDartsIdentifier() throws Exception {
         Sc.b0_2 registrar = new Sc.b0_2();
         List<Object> replies = new ArrayList<>();
         new ChannelHandler(new Sc.f0_2(registrar), 13).i(List.of(3L), replies::add);
         assertEquals(List.of(DONE), replies);
         assertTrue(registrar.b.instances.get(3L) instanceof Sc.f0_2.b_2);
+        assertEquals(DONE, call(start(), "dev.flutter.pigeon.webview_flutter_android.WebViewClientHostApi.create", 3L));
     }
 
     @Test
@@ -145,10 +146,10 @@ public class ChannelHandlerTest {
     }
 
     @Test
-    public void signInDisconnectForgetsTheAccount() throws Exception {
+    public void signInClearAuthCacheForgetsTheAccount() throws Exception {
         signin.SignInStore store = signin.SignInStore.getInstance(RuntimeEnvironment.getApplication());
         store.account = new com.google.android.gms.auth.api.signin.GoogleSignInAccount("1", "a@b.c");
-        assertEquals(DONE, call(start(), "dev.flutter.pigeon.google_sign_in_android.GoogleSignInApi.disconnect", "client"));
+        assertEquals(DONE, call(start(), "dev.flutter.pigeon.google_sign_in_android.GoogleSignInApi.clearAuthCache", "client"));
         assertNull(store.account);
     }
 

@@ -109,9 +109,8 @@ public class PigeonCallbackHandlerTest {
         preview.attachedResolution = new Size(640, 480);
         assertEquals(Collections.singletonList(new Size(640, 480)), send(CAMERA + "Preview.getResolutionInfo", preview));
 
-        // The start serves Recording.close with app.bridge2.MessageHandler 8; this handler is called as it.
         ActiveRecording recording = new ActiveRecording();
-        new PigeonCallbackHandler(new camerax.RecordingProxyApi(null), 8).onMessage(Collections.singletonList(recording), r -> { });
+        send(CAMERA + "RecordingHostApi.close", recording);
         assertTrue(recording.closed);
 
         assertEquals(Collections.singletonList(ResolutionStrategyFallbackRule.CLOSEST_LOWER),
@@ -139,12 +138,8 @@ public class PigeonCallbackHandlerTest {
 
     @Test
     public void preferencesStoreAStringListAndReadUnderAnAllowList() {
-        // The start serves these channels with other handlers (dispatch, channel2) that do the same; these
-        // handlers are called as the channel calls them.
-        Object[] reply = new Object[1];
-        new PigeonCallbackHandler(new sharedprefs.LegacySharedPreferences(activity), 11)
-                .onMessage(new ArrayList<>(Arrays.asList("flutter.names", Arrays.asList("a", "b"))), r -> reply[0] = r);
-        assertEquals(Collections.singletonList(true), reply[0]);
+        String prefs = "dev.flutter.pigeon.shared_preferences_android.";
+        assertEquals(Collections.singletonList(true), send(prefs + "SharedPreferencesApi.setDeprecatedStringList", "flutter.names", Arrays.asList("a", "b")));
         String stored = activity.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE).getString("flutter.names", null);
         assertTrue(stored.startsWith("VGhpcyBpcyB0aGUgcHJlZml4IGZvciBhIGxpc3Qu"));
         assertTrue(stored.length() > 40);
@@ -152,9 +147,8 @@ public class PigeonCallbackHandlerTest {
         activity.getSharedPreferences("store", Context.MODE_PRIVATE).edit().putString("kept", "1").putLong("dropped", 2).commit();
         sharedprefs.SharedPreferencesPigeonOptions options = new sharedprefs.SharedPreferencesPigeonOptions();
         options.fileName = "store";
-        new PigeonCallbackHandler(new sharedprefs.SharedPreferencesApi(activity), 12)
-                .onMessage(Arrays.asList(Arrays.asList("kept"), options), r -> reply[0] = r);
-        assertEquals(Collections.singletonList(Map.of("kept", "1")), reply[0]);
+        assertEquals(Collections.singletonList(Map.of("kept", "1")),
+                send(prefs + "SharedPreferencesAsyncApi.getAll.shared_preferences", Arrays.asList("kept"), options));
     }
 
     @Test
@@ -179,7 +173,7 @@ public class PigeonCallbackHandlerTest {
         assertEquals(Collections.singletonList(null), send(WEBVIEW + "HttpAuthHandler.cancel", authHandler));
 
         WebChromeClientProxyApi.WebChromeClientImpl client = new WebChromeClientProxyApi.WebChromeClientImpl();
-        new PigeonCallbackHandler(new WebChromeClientProxyApi(), 16).onMessage(Arrays.asList(client, true), r -> { });
+        send(WEBVIEW + "WebChromeClient.setSynchronousReturnValueForOnJsConfirm", client, true);
         assertTrue(client.callbackEnabled);
 
         WebView webView = new WebView(activity);
