@@ -109,9 +109,6 @@ public class MainActivity extends FlutterActivity {
         signIn.b = this;
         register(messenger, "dev.flutter.pigeon.google_sign_in_android.GoogleSignInApi.requestScopes", new PigeonCallbackHandler(signIn, 0x19));
         register(messenger, "dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickImages", new PigeonCallbackHandler(imagePicker, 0x1a));
-        String firestoreApi = "dev.flutter.pigeon.cloud_firestore_platform_interface.FirebaseFirestoreHostApi.";
-        register(messenger, firestoreApi + "enableNetwork", new app.pipeline.ChannelHandler(19));
-        register(messenger, firestoreApi + "documentReferenceSet", new app.pipeline.ChannelHandler(20));
 
         // issue 5
         prefs.PreferenceStore preferences = new prefs.PreferenceStore(this);

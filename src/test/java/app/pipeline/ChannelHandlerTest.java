@@ -85,8 +85,11 @@ public class ChannelHandlerTest {
 
     @Test
     public void firestoreCallsRunOnThePluginPoolAndAnswerLater() throws Exception {
+        // Other handlers hold these Firestore channels at the start, so these two sit on channels of their own.
         DartExecutor dart = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine().getDartExecutor();
-        String api = "dev.flutter.pigeon.cloud_firestore_platform_interface.FirebaseFirestoreHostApi.";
+        String api = "pipeline.";
+        new Ec.b_2<>(dart, api + "enableNetwork", null, null).setMessageHandler(new ChannelHandler(19));
+        new Ec.b_2<>(dart, api + "documentReferenceSet", null, null).setMessageHandler(new ChannelHandler(20));
         i_2.h_2 app = new i_2.h_2("firestore-app");
         assertEquals(Collections.singletonList(null), send(dart, api + "enableNetwork", app));
         assertTrue(g_2.a(app).k.b.remoteStore.networkEnabled);
