@@ -10,10 +10,9 @@ public class JsonLexer {
         this.source = source;
     }
 
-    /** fail: throws a decoding exception at the position, with the hint on its own line. */
+    /** fail: throws the project's decoding exception at the position, with the hint on its own line. */
     public final void m(String message, int position, String hint) {
-        throw new JsonDecodingException("Unexpected JSON token at offset " + position + ": " + message
-                + (hint.isEmpty() ? "" : "\n" + hint) + "\nJSON input: " + source);
+        throw app.util.CommonUtils.jsonException(position, source, message + (hint.isEmpty() ? "" : "\n" + hint));
     }
 
     /** fail with defaults: mask bit 2 takes the current position, bit 4 an empty hint. */

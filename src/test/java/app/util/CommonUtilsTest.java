@@ -78,6 +78,10 @@ public class CommonUtilsTest {
         assertTrue(comma.getMessage().startsWith("Unexpected JSON token at offset 6: Trailing comma before the end of JSON object\nTrailing commas"));
         assertTrue(assertThrows(JsonDecodingException.class, () -> CommonUtils.throwNonFiniteNumber(lexer, Double.NaN))
                 .getMessage().startsWith("Unexpected JSON token at offset 7: Unexpected special floating-point value NaN."));
+        JsonLexer longInput = new JsonLexer("[" + "1,".repeat(300) + "NaN]");
+        longInput.a = 601;
+        String windowed = assertThrows(JsonDecodingException.class, () -> CommonUtils.throwNonFiniteNumber(longInput, Double.NaN)).getMessage();
+        assertTrue(windowed, windowed.endsWith("= true'\nJSON input: .....1,1,1,1,1,1,1,1,1,1,1,1,1,1,1,NaN]"));
         JsonEncoder encoder = new JsonEncoder() { };
         assertSame(encoder, CommonUtils.asJsonEncoder(encoder));
         assertTrue(assertThrows(IllegalStateException.class, () -> CommonUtils.asJsonDecoder(new encoding.FormatDecoder() { }))
