@@ -3,7 +3,7 @@
 // has ended its scan, x.A_2.g_2.g).
 package A0;
 
-public final class u_2 {
+public final class u_2 implements x.A_2.f_2.a_2 {
     public static void n(int hash, H0.j_2 composer, int value, kotlin.jvm.functions.Function2 block) {
         composer.A(value);
     }
@@ -14,6 +14,7 @@ public final class u_2 {
         this.kind = kind;
     }
 
+    @Override
     public boolean a(android.hardware.camera2.TotalCaptureResult result) {
         return x.A_2.g_2.g.contains(result.get(android.hardware.camera2.CaptureResult.CONTROL_AF_STATE));
     }

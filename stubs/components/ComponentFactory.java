@@ -6,18 +6,18 @@ package components;
 public interface ComponentFactory extends r6.e_2<Object> {
     @Override
     default Object g(r6.v_2 container) {
-        return create((ComponentContainer) container);
+        return create(container);
     }
 
-    default Object create(ComponentContainer container) {
+    default Object create(r6.v_2 container) {
         return createComponent(container);
     }
 
-    default Object createComponent(ComponentContainer container) {
+    default Object createComponent(r6.v_2 container) {
         return registerWith(container);
     }
 
-    default Object registerWith(ComponentContainer container) {
+    default Object registerWith(r6.v_2 container) {
         throw new UnsupportedOperationException("No factory method");
     }
 }

@@ -6,7 +6,7 @@ public interface ComponentProvider extends ComponentFactory {
     Object provideComponents(ComponentRegistry registry);
 
     @Override
-    default Object registerWith(ComponentContainer container) {
+    default Object registerWith(r6.v_2 container) {
         return provideComponents(container::g);
     }
 }

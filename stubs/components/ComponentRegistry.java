@@ -3,7 +3,7 @@ package components;
 
 import java.util.Set;
 
-public interface ComponentRegistry extends ComponentContainer {
+public interface ComponentRegistry extends r6.v_2 {
     default Set setOf(r6.u_2 key) {
         return g(key);
     }

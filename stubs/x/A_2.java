@@ -103,10 +103,10 @@ public final class A_2 {
             boolean a(TotalCaptureResult result);
         }
 
-        private final A0.u_2 condition;
+        private final a_2 condition;
         public final K1.b_2.a_2 b = new K1.b_2.a_2();
 
-        public f_2(A0.u_2 condition) {
+        public f_2(a_2 condition) {
             this.condition = condition;
         }
 

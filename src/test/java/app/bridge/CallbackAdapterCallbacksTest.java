@@ -19,7 +19,6 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 import com.stripe.android.view.CardMultilineWidget;
-import components.ComponentContainer;
 import components.ComponentKey;
 import futures.FutureAdapter;
 import heartbeat.HeartbeatConsumer;
@@ -144,7 +143,7 @@ public class CallbackAdapterCallbacksTest {
                 ComponentKey.of(HeartbeatConsumer.class).key, Set.of(consumer),
                 ComponentKey.of(PlatformInfo.class).key, Set.of(userAgent),
                 background.key, Set.of(executor));
-        ComponentContainer container = key -> components.getOrDefault(key, Set.of());
+        r6.v_2 container = key -> components.getOrDefault(key, Set.of());
 
         HeartbeatController controller = (HeartbeatController) new CallbackAdapter(background, 0).createComponent(container);
         assertSame(context, controller.context);

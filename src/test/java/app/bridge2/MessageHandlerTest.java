@@ -215,7 +215,7 @@ public class MessageHandlerTest {
     @Test
     public void storageRegistrarFactoryBuildsFromTheContainer() {
         com.google.firebase.storage.StorageRegistrar registrar = new com.google.firebase.storage.StorageRegistrar();
-        components.ComponentContainer container = key -> java.util.Set.of();
+        r6.v_2 container = key -> java.util.Set.of();
         com.google.firebase.storage.StorageRegistrar.StorageComponent storage =
                 (com.google.firebase.storage.StorageRegistrar.StorageComponent) new MessageHandler(registrar, 0).g(container);
         assertSame(registrar, storage.registrar);

@@ -93,7 +93,7 @@ public class ChannelMessageHandlerTest {
 
     @Test
     public void componentFactoriesBuildSessionsOrShareTheScheduledExecutor() {
-        r6.v_2 container = (app.components.ComponentSource) key -> Set.of();
+        r6.v_2 container = key -> Set.of();
         Object sessions = new ChannelMessageHandler(20).g(container);
         assertSame(container, ((com.google.firebase.sessions.FirebaseSessionsRegistrar.SessionsComponent) sessions).container);
         assertSame(new ChannelMessageHandler(1).g(container), new ChannelMessageHandler(2).g(container));

@@ -92,7 +92,7 @@ public class ContinuationChannelHandlerTest {
 
     @Test
     public void componentFactoriesAndMinSdkVersion() {
-        r6.v_2 container = (app.components.ComponentSource) key -> Set.of();
+        r6.v_2 container = key -> Set.of();
         Object transport = new ContinuationChannelHandler(3).g(container);
         assertSame(container, ((com.google.firebase.datatransport.TransportRegistrar.TransportFactory) transport).container);
         Object sessions = new ContinuationChannelHandler(0).g(container);

@@ -12,7 +12,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 import com.google.firebase.storage.x_2;
-import components.ComponentContainer;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugins.firebase.firestore.g_2;
 import io.flutter.plugins.firebase.firestore.i_2;
@@ -115,7 +114,7 @@ public class ChannelHandlerTest {
     public void firebaseComponentsAndCallbacks() {
         Context context = RuntimeEnvironment.getApplication();
         ChannelHandler handler = new ChannelHandler(0);
-        ComponentContainer container = key -> java.util.Set.of();
+        r6.v_2 container = key -> java.util.Set.of();
         assertSame(container, ((FirebaseSessionsRegistrar.SessionsComponent) handler.create(container)).container);
 
         assertEquals("", handler.extract(context));

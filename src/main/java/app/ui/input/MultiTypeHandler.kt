@@ -51,6 +51,7 @@ import org.json.JSONObject
  */
 class MultiTypeHandler(payload: Any?, val flag: Int) :
     FailureListener,
+    com.google.android.gms.tasks.OnSuccessListener<Any?>,
     com.google.android.gms.common.api.internal.q_2<Any?, Any?>,
     VectorSpec {
 
@@ -229,7 +230,7 @@ class MultiTypeHandler(payload: Any?, val flag: Int) :
     /**
      * Success reports to the same ErrorCallback as failure, with a null error.
      */
-    fun onSuccess(o: Any?) {
+    override fun onSuccess(o: Any?) {
         o as Void?
         ErrorHelper.reportSuccess(null, payload as ErrorCallback)
     }

@@ -97,7 +97,7 @@ public class ComposeUtilsTest {
         assertNull(model.id);
         Set<Object> entries = Set.of(new registry.ComponentSet.Entry());
         r6.e_2<Object> factory = ComposeDefaults.composeFactory;
-        Object set = factory.g((components.ComponentContainer) key -> key.equals(r6.u_2.a(registry.ComponentSet.Entry.class)) ? entries : Set.of());
+        Object set = factory.g((r6.v_2) key -> key.equals(r6.u_2.a(registry.ComponentSet.Entry.class)) ? entries : Set.of());
         assertSame(entries, ((registry.ComponentSet) set).entries);
     }
 
