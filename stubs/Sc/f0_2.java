@@ -1,21 +1,26 @@
-// Stand-in for the webview_flutter_android plugin's WebViewClient proxy API under its obfuscated name: its
-// registrar (a) and the WebViewClient it creates for Dart (b_2).
+// Stand-in for the webview_flutter_android plugin's WebViewClient proxy API under its obfuscated name: the
+// project's WebViewClientApi with its registrar (a), and the WebViewClient it creates for Dart (b_2, the
+// project's WebViewClientImpl).
 package Sc;
 
-public class f0_2 {
+import webview.android.ProxyApiRegistrar;
+import webview.android.WebViewClientApi;
+import webview.android.WebViewClientProxy;
+
+public class f0_2 extends WebViewClientApi {
     public final Object a;
 
-    public f0_2(Object registrar) {
+    public f0_2(ProxyApiRegistrar registrar) {
+        super(registrar);
         this.a = registrar;
     }
 
-    public static class b_2 extends android.webkit.WebViewClient {
+    public static class b_2 extends WebViewClientProxy.WebViewClientImpl {
         /** Whether the client returns true from shouldOverrideUrlLoading. */
         public static boolean h;
-        public final f0_2 api;
 
         public b_2(f0_2 api) {
-            this.api = api;
+            super(api);
         }
     }
 }

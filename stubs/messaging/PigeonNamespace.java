@@ -15,9 +15,14 @@ public final class PigeonNamespace {
         }
     }
 
-    /** Receives Dart's reply to a message the app sent. */
-    public interface CallHandler {
+    /** Receives Dart's reply to a message the app sent; it is the message's reply. */
+    public interface CallHandler extends Ec.b_2.d_2<Object> {
         void onPigeonCall(Object reply);
+
+        @Override
+        default void f(Object reply) {
+            onPigeonCall(reply);
+        }
     }
 
     /** Receives Dart's reply to a message the app sent, under another name; it is the message's reply. */

@@ -1,21 +1,22 @@
-// Stand-in for webview_flutter_android's WebViewClient proxy API: its registrar, and the WebViewClient
-// it makes for Dart.
+// Stand-in for webview_flutter_android's WebViewClient proxy API: the project's WebViewClientApi with its
+// registrar, and the WebViewClient it makes for Dart (the project's WebViewClientImpl).
 package webkitapi;
 
-import android.webkit.WebViewClient;
+import webview.android.ProxyApiRegistrar;
+import webview.android.WebViewClientApi;
+import webview.android.WebViewClientProxy;
 
-public class ClientProxyApi {
+public class ClientProxyApi extends WebViewClientApi {
     public final Object registrar;
 
-    public ClientProxyApi(Object registrar) {
+    public ClientProxyApi(ProxyApiRegistrar registrar) {
+        super(registrar);
         this.registrar = registrar;
     }
 
-    public static class ClientImpl extends WebViewClient {
-        public final ClientProxyApi api;
-
+    public static class ClientImpl extends WebViewClientProxy.WebViewClientImpl {
         public ClientImpl(ClientProxyApi api) {
-            this.api = api;
+            super(api);
         }
     }
 }

@@ -2,5 +2,9 @@
 package webkitapi;
 
 public class WebkitRegistrar {
-    public final shared.InstanceManager instanceManager = new shared.InstanceManager();
+    public final shared.InstanceManager instanceManager;
+
+    public WebkitRegistrar(shared.InstanceManager instanceManager) {
+        this.instanceManager = instanceManager;
+    }
 }

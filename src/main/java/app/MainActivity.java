@@ -44,7 +44,6 @@ import webkitapi.ChromeClientApi;
 import webkitapi.ClientProxyApi;
 import webkitapi.WebSettingsApi;
 import webkitapi.WebStorageApi;
-import webkitapi.WebkitRegistrar;
 
 /**
  * The launcher Activity: registers the project's channel handlers on the engine's messenger.
@@ -61,6 +60,7 @@ public class MainActivity extends FlutterActivity {
         imagePicker.b = new k_2.ActivityState(this, new i_2(this));
         String camerax = "dev.flutter.pigeon.camera_android_camerax.";
         String webview = "dev.flutter.pigeon.webview_flutter_android.";
+        webview.android.ProxyApiRegistrar webviewRegistrar = new webview.android.ProxyApiRegistrar(messenger);
         Object[][] dispatchHandlers = {
             {camerax + "InstanceProxyApi.pigeon_defaultConstructor", new InstanceProxyApi(cameraRegistrar), 1},
             {camerax + "Camera2CameraInfo.getCameraId", new Camera2InfoApi(), 2},
@@ -73,7 +73,7 @@ public class MainActivity extends FlutterActivity {
             {"dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setStringList", new LegacyPrefsApi(this), 13},
             {"dev.flutter.pigeon.shared_preferences_android.SharedPreferencesAsyncApi.setString", new PrefsApi(this), 14},
             {"dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.openUrlInApp", new LaunchApi(this), 15},
-            {webview + "WebViewClient.pigeon_defaultConstructor", new ClientProxyApi(new WebkitRegistrar()), 16},
+            {webview + "WebViewClient.pigeon_defaultConstructor", new ClientProxyApi(webviewRegistrar), 16},
             {webview + "WebChromeClient.setSynchronousReturnValueForOnShowFileChooser", new ChromeClientApi(), 17},
             {webview + "WebSettings.setDisplayZoomControls", new WebSettingsApi(), 18},
             {webview + "WebStorage.deleteAllData", new WebStorageApi(), 19},
@@ -127,7 +127,7 @@ public class MainActivity extends FlutterActivity {
             {"dev.flutter.pigeon.shared_preferences_android.SharedPreferencesAsyncApi.setInt", new MessageHandler(preferences, 17)},
             {"dev.flutter.pigeon.path_provider_android.PathProviderApi.getTemporaryPath", new MessageHandler(new platform.ProviderApi(this), 18)},
             {webview + "JavaScriptChannel.pigeon_defaultConstructor",
-                new MessageHandler(new webview.android.WebViewHost(new webview.WebViewRegistrar()), 19)},
+                new MessageHandler(new webview.android.WebViewHost(webviewRegistrar), 19)},
             {webview + "WebChromeClient.setSynchronousReturnValueForOnJsPrompt", new MessageHandler(null, 21)},
             {webview + "WebSettings.setBuiltInZoomControls", new MessageHandler(null, 22)},
             {auth + "FirebaseAuthUserHostApi.updatePhoneNumber", new MessageHandler(null, 27)},
@@ -217,7 +217,7 @@ public class MainActivity extends FlutterActivity {
         register(messenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesAsyncApi.clear",
                 new app.bridge2.ChannelHandler(new Qc.f_2(this), 11));
         register(messenger, webview + "HttpAuthHandler.useHttpAuthUsernamePassword", new app.bridge2.ChannelHandler(new Sc.v_2(), 12));
-        webview.android.WebViewInstanceManager webviewInstances = new webview.android.WebViewInstanceManager();
+        webview.android.WebViewInstanceManager webviewInstances = (webview.android.WebViewInstanceManager) webviewRegistrar.b;
         register(messenger, webview + "PigeonInternalInstanceManager.clear",
                 new app.bridge2.MessageHandler(webviewInstances, 15));
         register(messenger, webview + "View.getScrollPosition", new app.bridge2.MessageHandler(null, 16));
@@ -262,7 +262,7 @@ public class MainActivity extends FlutterActivity {
         register(messenger, firestore + "disableNetwork", new app.bridge.ChannelMessageHandler(18));
 
         // the remaining handlers
-        register(messenger, webview + "WebViewClientHostApi.create", new app.bridge2.ChannelHandler(new Sc.f0_2(new Sc.b0_2()), 13));
+        register(messenger, webview + "WebViewClientHostApi.create", new app.bridge2.ChannelHandler(new Sc.f0_2(webviewRegistrar), 13));
         register(messenger, prefs + "SharedPreferencesApi.setDeprecatedStringList",
                 new PigeonCallbackHandler(new sharedprefs.LegacySharedPreferences(this), 11));
         register(messenger, prefs + "SharedPreferencesAsyncApi.getAll.shared_preferences",

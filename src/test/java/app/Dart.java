@@ -4,8 +4,10 @@ import android.os.Looper;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
 import kotlin.Result;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
@@ -17,6 +19,17 @@ public final class Dart {
 
     public static DartExecutor start() {
         return Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine().getDartExecutor();
+    }
+
+    /** Records what the app sends to Dart (each channel, then its message) and answers each with Dart's reply. */
+    public static List<Object> listen(DartExecutor dart, Supplier<Object> reply) {
+        List<Object> sent = new ArrayList<>();
+        dart.setDartListener((channel, message, answer) -> {
+            sent.add(channel);
+            sent.add(message);
+            answer.reply(reply.get());
+        });
+        return sent;
     }
 
     /** Sends the arguments as Dart would and waits for the reply (running the main looper meanwhile). */

@@ -4,7 +4,7 @@ package webview.android;
  * Holds the binary messenger and the codec objects built from it, for subclasses that send
  * messages.
  */
-public abstract class MessengerApi
+public abstract class MessengerApi extends webview.WebViewRegistrar
 {
     public final Ec.c_2 binaryMessenger;
     public final PigeonCodecApi pigeonCodecApi;

@@ -31,7 +31,10 @@ public class WebChromeClientProxy {
     }
   }
 
-  /** The client that a WebView calls: each dialog goes to Dart and Dart's reply answers it. */
+  /**
+   * The client that a WebView calls: each dialog goes to Dart and Dart's reply answers it, read by
+   * the reply parser of its call.
+   */
   public static class WebChromeClientImpl extends WebChromeClient {
     public final WebChromeClientProxy api;
 
@@ -41,14 +44,18 @@ public class WebChromeClientProxy {
 
     @Override
     public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
-      send("onJsConfirm", new JsConfirmCallback(this, result), this, view, url, message);
+      JsConfirmCallback callback = new JsConfirmCallback(this, result);
+      send("onJsConfirm", new app.bridge2.MessageHandler(new app.bridge2.JsConfirmCallback(callback), 17),
+          this, view, url, message);
       return true;
     }
 
     @Override
     public boolean onJsPrompt(
         WebView view, String url, String message, String defaultValue, JsPromptResult result) {
-      send("onJsPrompt", new JsPromptCallback(this, result), this, view, url, message, defaultValue);
+      JsPromptCallback callback = new JsPromptCallback(this, result);
+      send("onJsPrompt", new app.torrirel.MessageHandler(new app.bridge.CompatCallback(callback), 20),
+          this, view, url, message, defaultValue);
       return true;
     }
 
@@ -57,15 +64,14 @@ public class WebChromeClientProxy {
     public boolean onShowFileChooser(
         WebView view, ValueCallback<Uri[]> filePathCallback, FileChooserParams params) {
       boolean acceptsMultiple = params.getMode() == FileChooserParams.MODE_OPEN_MULTIPLE;
-      send("onShowFileChooser", new FileChooserCallback(this, acceptsMultiple, filePathCallback), this, view, params);
+      FileChooserCallback callback = new FileChooserCallback(this, acceptsMultiple, filePathCallback);
+      String channelName = "dev.flutter.pigeon.webview_flutter_android.WebChromeClient.onShowFileChooser";
+      send("onShowFileChooser", reply -> callback.invoke(ResultWrapper.of(reply, channelName)), this, view, params);
       return acceptsMultiple;
     }
 
-    private void send(String method, td.l callback, Object... args) {
-      String channelName = "dev.flutter.pigeon.webview_flutter_android.WebChromeClient." + method;
-      ProxyApiRegistrar registrar = api.pigeonRegistrar;
-      new Ec.b_2<>(registrar.binaryMessenger, channelName, registrar.getCodec(), null)
-          .a(hd.q_2.N(args), reply -> callback.invoke(ResultWrapper.of(reply, channelName)));
+    private void send(String method, Ec.b_2.d_2<Object> parser, Object... args) {
+      api.pigeonRegistrar.send("dev.flutter.pigeon.webview_flutter_android.WebChromeClient." + method, parser, args);
     }
   }
 }

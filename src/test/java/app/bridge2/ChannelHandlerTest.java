@@ -104,16 +104,6 @@ public class ChannelHandlerTest {
     }
 
     @Test
-    public void webViewClientIsCreatedUnderDartsIdentifier() throws Exception {
-        Sc.b0_2 registrar = new Sc.b0_2();
-        List<Object> replies = new ArrayList<>();
-        new ChannelHandler(new Sc.f0_2(registrar), 13).i(List.of(3L), replies::add);
-        assertEquals(List.of(DONE), replies);
-        assertTrue(registrar.b.instances.get(3L) instanceof Sc.f0_2.b_2);
-        assertEquals(DONE, call(start(), "dev.flutter.pigeon.webview_flutter_android.WebViewClientHostApi.create", 3L));
-    }
-
-    @Test
     public void authLinkAndSessionNeedAUserAndACredential() throws Exception {
         DartExecutor dart = start();
         String auth = "dev.flutter.pigeon.firebase_auth_platform_interface.";

@@ -5,18 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
-import android.webkit.WebView;
 import capture.Preview;
 import channel.MethodCall;
 import channel.MethodResult;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.M_2;
 import database.FirestoreHandler;
-import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugins.firebase.firestore.g_2;
 import io.flutter.plugins.firebase.firestore.i_2;
 import io.flutter.plugins.firebase.firestore.p_2;
@@ -31,11 +27,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import video.SurfaceHolder;
-import webview.android.ProxyApiRegistrar;
-import webview.android.WebViewClientApi;
-import webview.android.WebViewClientProxy;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchRunnableTest {
@@ -112,22 +104,5 @@ public class DispatchRunnableTest {
         CompletableFuture.runAsync(() -> { }, firestore.k.b.executor).get();
         assertTrue(firestore.k.b.fieldIndexes.isEmpty());
         assertEquals(Collections.nCopies(3, Arrays.asList((Object) null)), sent);
-    }
-
-    @Test
-    public void urlLoadingReachesDart() {
-        DartExecutor dart = new DartExecutor();
-        dart.setDartListener((channel, message, reply) -> {
-            sent.add(channel);
-            sent.add(message);
-            reply.reply(List.of());
-        });
-        WebViewClientProxy.WebViewClientImpl client =
-                new WebViewClientProxy.WebViewClientImpl(new WebViewClientApi(new ProxyApiRegistrar(dart)));
-        WebView webView = new WebView(RuntimeEnvironment.getApplication());
-        assertFalse(client.shouldOverrideUrlLoading(webView, "https://b.example/"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("dev.flutter.pigeon.webview_flutter_android.WebViewClient.urlLoading",
-                List.of(client, webView, "https://b.example/")), sent);
     }
 }

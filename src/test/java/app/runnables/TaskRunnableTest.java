@@ -5,13 +5,10 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.SurfaceTexture;
-import android.os.Looper;
 import android.util.Size;
 import android.view.Surface;
-import android.webkit.WebView;
 import androidx.emoji2.text.EmojiCompatInitializer;
 import androidx.emoji2.text.c_2;
 import app.pipeline.RecordingEvent;
@@ -22,7 +19,6 @@ import com.google.android.gms.tasks.Tasks;
 import encoder.FrameCallback;
 import encoder.VideoRecorder;
 import firebase.AppInstance;
-import io.flutter.embedding.engine.dart.DartExecutor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -37,9 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import store.FirestoreDatabase;
 import video.VideoCaptureSession;
 import video.VideoEncoderSession;
-import webview.android.ProxyApiRegistrar;
-import webview.android.WebViewClientApi;
-import webview.android.WebViewClientProxy;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskRunnableTest {
@@ -122,22 +115,5 @@ public class TaskRunnableTest {
         new TaskRunnable(new EmojiCompatInitializer.b_2(RuntimeEnvironment.getApplication()), callback, executor, 10).run();
         assertEquals("EmojiCompat font provider not available on this device.", failure[0].getMessage());
         assertTrue(executor.isShutdown());
-    }
-
-    @Test
-    public void pageStartReachesDart() {
-        DartExecutor dart = new DartExecutor();
-        List<Object> sent = new ArrayList<>();
-        dart.setDartListener((channel, message, reply) -> {
-            sent.add(channel.substring(channel.lastIndexOf('.') + 1));
-            sent.add(message);
-            reply.reply(List.of());
-        });
-        WebViewClientProxy.WebViewClientImpl client =
-                new WebViewClientProxy.WebViewClientImpl(new WebViewClientApi(new ProxyApiRegistrar(dart)));
-        WebView webView = new WebView(RuntimeEnvironment.getApplication());
-        client.onPageStarted(webView, "https://a.example/", null);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("onPageStarted", List.of(client, webView, "https://a.example/")), sent);
     }
 }

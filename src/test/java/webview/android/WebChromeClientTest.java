@@ -14,7 +14,7 @@ import android.webkit.JsResult;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
-import app.MainActivity;
+import app.Dart;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,29 +22,24 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /** The WebView's dialogs go to Dart through the engine's messenger, and Dart's reply answers them. */
 @RunWith(RobolectricTestRunner.class)
 public class WebChromeClientTest {
-  private final List<String> sent = new ArrayList<>();
-  private final List<Object> messages = new ArrayList<>();
+  private static final String WEBVIEW = "dev.flutter.pigeon.webview_flutter_android.WebChromeClient.";
+  private List<Object> sent;
   private Object dartReply;
   private WebView webView;
   private WebChromeClientProxy.WebChromeClientImpl client;
 
   @Before
   public void setUp() {
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    DartExecutor dart = activity.getFlutterEngine().getDartExecutor();
-    dart.setDartListener((channel, message, reply) -> {
-      sent.add(channel);
-      messages.add(message);
-      reply.reply(dartReply);
-    });
-    webView = new WebView(activity);
+    DartExecutor dart = Dart.start();
+    sent = Dart.listen(dart, () -> dartReply);
+    webView = new WebView(RuntimeEnvironment.getApplication());
     client = new WebChromeClientProxy.WebChromeClientImpl(new WebChromeClientProxy(new ProxyApiRegistrar(dart)));
   }
 
@@ -56,28 +51,21 @@ public class WebChromeClientTest {
   }
 
   @Test
-  public void confirmDialogTakesDartsAnswer() {
+  public void confirmDialogTakesDartsAnswerThroughItsReplyParser() {
     JsResult confirmed = confirm(List.of(true));
-    assertEquals(List.of("dev.flutter.pigeon.webview_flutter_android.WebChromeClient.onJsConfirm"), sent);
-    assertEquals(List.of(client, webView, "https://a.test", "Sure?"), messages.get(0));
+    assertEquals(List.of(WEBVIEW + "onJsConfirm", List.of(client, webView, "https://a.test", "Sure?")), sent);
     assertTrue(confirmed.getResult());
     assertTrue(shadowOf(confirm(List.of(false))).wasCancelled());
-    assertTrue(shadowOf(confirm(Arrays.asList((Object) null))).wasCancelled());
-  }
-
-  @Test
-  public void failedReplyOnlyLogs() {
-    JsResult lost = confirm(null);
-    JsResult refused = confirm(Arrays.asList("bad", "no dialogs", null));
-    for (JsResult result : List.of(lost, refused)) {
+    // A null answer, Dart's error and a lost channel are only logged: the dialog is neither confirmed nor cancelled.
+    for (JsResult result : List.of(
+        confirm(Arrays.asList((Object) null)), confirm(Arrays.asList("bad", "no dialogs", null)), confirm(null))) {
       assertFalse(result.getResult());
       assertFalse(shadowOf(result).wasCancelled());
     }
     List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("PigeonProxyApiRegistrar");
-    assertEquals(2, logs.size());
-    assertTrue(logs.get(0).msg.contains("Unable to establish connection on channel: "
-        + "'dev.flutter.pigeon.webview_flutter_android.WebChromeClient.onJsConfirm'"));
+    assertTrue(logs.get(0).msg.contains("Flutter api returned null value for non-null return value."));
     assertTrue(logs.get(1).msg.contains("no dialogs"));
+    assertTrue(logs.get(2).msg.contains("Unable to establish connection on channel: '" + WEBVIEW + "onJsConfirm'"));
   }
 
   @Test
@@ -86,8 +74,7 @@ public class WebChromeClientTest {
     JsPromptResult typed = new JsPromptResult(done -> {});
     assertTrue(client.onJsPrompt(webView, "https://a.test", "Name?", "Ann", typed));
     assertEquals("typed", typed.getStringResult());
-    assertEquals(List.of(client, webView, "https://a.test", "Name?", "Ann"), messages.get(0));
-    assertEquals("dev.flutter.pigeon.webview_flutter_android.WebChromeClient.onJsPrompt", sent.get(0));
+    assertEquals(List.of(WEBVIEW + "onJsPrompt", List.of(client, webView, "https://a.test", "Name?", "Ann")), sent);
 
     dartReply = Arrays.asList((Object) null);
     JsPromptResult none = new JsPromptResult(done -> {});
@@ -102,13 +89,13 @@ public class WebChromeClientTest {
     ValueCallback<Uri[]> callback = chosen::add;
     Params several = new Params(WebChromeClient.FileChooserParams.MODE_OPEN_MULTIPLE);
     assertTrue(client.onShowFileChooser(webView, callback, several));
-    assertEquals("dev.flutter.pigeon.webview_flutter_android.WebChromeClient.onShowFileChooser", sent.get(0));
-    assertSame(several, ((List<?>) messages.get(0)).get(2));
+    assertEquals(WEBVIEW + "onShowFileChooser", sent.get(0));
+    assertSame(several, ((List<?>) sent.get(1)).get(2));
     assertArrayEquals(
         new Uri[] {Uri.parse("file:///sdcard/a.png"), Uri.parse("content://media/2")}, chosen.get(0));
 
     assertFalse(client.onShowFileChooser(webView, callback, new Params(WebChromeClient.FileChooserParams.MODE_OPEN)));
-    assertEquals(2, sent.size());
+    assertEquals(4, sent.size());
     assertEquals(1, chosen.size());
   }
 

@@ -13,48 +13,73 @@ import android.util.Log;
 import android.webkit.CookieManager;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
-import app.MainActivity;
+import app.Dart;
+import app.bridge2.ChannelHandler;
 import app.bridge2.ReplyHandler;
+import dispatch.DispatchHandler;
 import io.flutter.embedding.engine.dart.DartExecutor;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import webkitapi.ClientProxyApi;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebViewPluginTest {
-  @Test
-  public void pageRequestGoesToDartOnTheMainThread() {
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    DartExecutor dart = activity.getFlutterEngine().getDartExecutor();
-    List<Object> sent = new ArrayList<>();
-    List<Object> replies = new ArrayList<>(Arrays.asList(List.of(), "lost", List.of("bad", "no", "")));
-    dart.setDartListener((channel, message, reply) -> {
-      sent.add(channel);
-      sent.add(message);
-      reply.reply(replies.remove(0));
-    });
-    WebViewClientProxy.WebViewClientImpl client =
-        new WebViewClientProxy.WebViewClientImpl(new WebViewClientApi(new ProxyApiRegistrar(dart)));
-    WebView webView = new WebView(activity);
-    WebResourceRequest request = (WebResourceRequest) Proxy.newProxyInstance(
-        getClass().getClassLoader(), new Class<?>[] {WebResourceRequest.class}, (proxy, method, args) -> null);
+  private static final String WEBVIEW = "dev.flutter.pigeon.webview_flutter_android.";
 
-    for (int i = 0; i < 3; i++) {
-      assertFalse(client.shouldOverrideUrlLoading(webView, request));
+  @Test
+  public void clientsDartCreatesSendTheWebViewsCallsToDart() {
+    DartExecutor dart = Dart.start();
+    List<Object> sent = Dart.listen(dart, () -> Arrays.asList((Object) null));
+    ProxyApiRegistrar registrar = new ProxyApiRegistrar(dart);
+    new DispatchHandler(new ClientProxyApi(registrar), 16).dispatchPigeonCall(List.of(1L), reply -> {});
+    new ChannelHandler(new Sc.f0_2(registrar), 13).i(List.of(2L), reply -> {});
+    WebView webView = new WebView(RuntimeEnvironment.getApplication());
+    for (long id = 1; id <= 2; id++) {
+      sent.clear();
+      WebViewClientProxy.WebViewClientImpl client = (WebViewClientProxy.WebViewClientImpl) registrar.instanceManager.instances.get(id);
+      client.onPageStarted(webView, "https://a.test/", null);
+      assertFalse(client.shouldOverrideUrlLoading(webView, "https://b.test/"));
+      assertFalse(client.shouldOverrideUrlLoading(webView, (WebResourceRequest) null));
+      client.onPageFinished(webView, "https://a.test/");
+      client.doUpdateVisitedHistory(webView, "https://a.test/", false);
+      client.onReceivedHttpError(webView, null, null);
+      client.onReceivedHttpAuthRequest(webView, null, "a.test", "realm");
+      assertTrue(sent.isEmpty());
+      shadowOf(Looper.getMainLooper()).idle();
+      List<Object> channels = new ArrayList<>();
+      for (int i = 0; i < sent.size(); i += 2) {
+        channels.add(((String) sent.get(i)).replace(WEBVIEW + "WebViewClient.", ""));
+        assertSame(client, ((List<?>) sent.get(i + 1)).get(0));
+      }
+      assertEquals(List.of("onPageStarted", "urlLoading", "requestLoading", "onPageFinished",
+          "doUpdateVisitedHistory", "onReceivedHttpError", "onReceivedHttpAuthRequest"), channels);
+      assertEquals(List.of(client, webView, "https://b.test/"), sent.get(3));
     }
-    assertTrue(sent.isEmpty());
-    shadowOf(Looper.getMainLooper()).idle();
-    assertEquals("dev.flutter.pigeon.webview_flutter_android.WebViewClient.requestLoading", sent.get(0));
-    assertEquals(List.of(client, webView, request), sent.get(1));
-    assertEquals(6, sent.size());
-    assertTrue(replies.isEmpty());
+  }
+
+  @Test
+  public void webviewHandlersShareTheRegistrarsInstanceManager() throws Exception {
+    DartExecutor dart = Dart.start();
+    List<Object> done = Arrays.asList((Object) null);
+    String create = WEBVIEW + "WebViewClientHostApi.create";
+    assertEquals(done, Dart.call(dart, WEBVIEW + "WebViewClient.pigeon_defaultConstructor", 1L));
+    assertEquals(done, Dart.call(dart, create, 2L));
+    assertEquals(done, Dart.call(dart, WEBVIEW + "JavaScriptChannel.pigeon_defaultConstructor", 3L, "bridge"));
+    for (long id = 1; id <= 3; id++) {
+      assertEquals("IllegalArgumentException", ((List<?>) Dart.call(dart, create, id)).get(0));
+    }
+    assertEquals(done, Dart.call(dart, WEBVIEW + "PigeonInternalInstanceManager.removeStrongReference", 1L));
+    assertEquals(done, Dart.call(dart, create, 1L));
+    assertEquals(done, Dart.call(dart, WEBVIEW + "PigeonInternalInstanceManager.clear"));
+    for (long id = 1; id <= 3; id++) {
+      assertEquals(done, Dart.call(dart, create, id));
+    }
   }
 
   @Test
