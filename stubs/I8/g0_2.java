@@ -29,7 +29,7 @@ public class g0_2 implements Ec.b_2.d_2<Object> {
         callback.invoke(new gd.l(result));
     }
 
-    /** The channel of the call: kind 14 is onPageStarted; 19 serves requestLoading (and urlLoading). */
+    /** The channel of the call: kind 14 is onPageStarted, 19 requestLoading. */
     private String channelName() {
         return kind == 14 ? "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onPageStarted"
                 : "dev.flutter.pigeon.webview_flutter_android.WebViewClient.requestLoading";

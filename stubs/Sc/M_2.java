@@ -3,9 +3,9 @@
 package Sc;
 
 public class M_2 {
-    public final Registrar a = new Registrar();
+    public final b0_2 a;
 
-    public static final class Registrar {
-        public final Ic.D_2 b = new Ic.D_2();
+    public M_2(b0_2 registrar) {
+        this.a = registrar;
     }
 }

@@ -148,7 +148,7 @@ public class MainActivity extends FlutterActivity {
             {webview + "WebChromeClient.setSynchronousReturnValueForOnConsoleMessage",
                 new ChannelHandler(new io.flutter.plugins.webviewflutter.WebChromeClientProxyApi(), 16)},
             {webview + "WebSettings.setUseWideViewPort", new ChannelHandler(new Sc.j0_2(), 17)},
-            {webview + "WebStorage.instance", new ChannelHandler(new Sc.k0_2(), 18)},
+            {webview + "WebStorage.instance", new ChannelHandler(new Sc.k0_2(webviewRegistrar), 18)},
             {auth + "FirebaseAuthHostApi.signInAnonymously", new ChannelHandler(new io.flutter.plugins.firebase.auth.l(), 24)},
             {auth + "MultiFactorUserHostApi.getEnrolledFactors", new ChannelHandler(new io.flutter.plugins.firebase.auth.v_2(), 25)},
             {"dev.flutter.pigeon.cloud_firestore_platform_interface.FirebaseFirestoreHostApi.snapshotsInSyncSetup",

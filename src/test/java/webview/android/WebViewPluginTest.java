@@ -71,13 +71,14 @@ public class WebViewPluginTest {
     assertEquals(done, Dart.call(dart, WEBVIEW + "WebViewClient.pigeon_defaultConstructor", 1L));
     assertEquals(done, Dart.call(dart, create, 2L));
     assertEquals(done, Dart.call(dart, WEBVIEW + "JavaScriptChannel.pigeon_defaultConstructor", 3L, "bridge"));
-    for (long id = 1; id <= 3; id++) {
+    assertEquals(done, Dart.call(dart, WEBVIEW + "WebStorage.instance", 4L));
+    for (long id = 1; id <= 4; id++) {
       assertEquals("IllegalArgumentException", ((List<?>) Dart.call(dart, create, id)).get(0));
     }
     assertEquals(done, Dart.call(dart, WEBVIEW + "PigeonInternalInstanceManager.removeStrongReference", 1L));
     assertEquals(done, Dart.call(dart, create, 1L));
     assertEquals(done, Dart.call(dart, WEBVIEW + "PigeonInternalInstanceManager.clear"));
-    for (long id = 1; id <= 3; id++) {
+    for (long id = 1; id <= 4; id++) {
       assertEquals(done, Dart.call(dart, create, id));
     }
   }
