@@ -18,7 +18,8 @@ public class ResultWrapper {
   }
 
   /**
-   * Reads Dart's reply to a call that no reply parser serves (onShowFileChooser): a list of more than one item is [code, message, details], a shorter one
+   * Reads Dart's reply to a call that no reply parser serves (onShowFileChooser): a list of more
+   * than one item is [code, message, details], a shorter one
    * holds the value, and anything else means the channel could not be reached.
    */
   public static ResultWrapper of(Object reply, String channelName) {

@@ -1,6 +1,6 @@
 package app.bridge
 
-import app.MainActivity
+import app.Dart
 import app.bridge2.CameraProxyError
 import com.google.firebase.components.Component
 import com.google.firebase.components.ComponentRegistrar
@@ -14,14 +14,13 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import webview.android.FlutterError2
 
 @RunWith(RobolectricTestRunner::class)
 class ChannelMessageHandlerTest {
-    private val dart = Robolectric.buildActivity(MainActivity::class.java).setup().get().flutterEngine.dartExecutor
+    private val dart = Dart.start()
 
     /** Sends on a channel as the app does; the Dart side answers with the given reply. */
     private fun reply(type: Int, dartReply: Any?): Result<Unit> {

@@ -2,7 +2,7 @@ package app.textfield.gesture
 
 import android.database.MatrixCursor
 import android.util.Log
-import app.MainActivity
+import app.Dart
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import org.junit.Assert.assertArrayEquals
@@ -12,7 +12,6 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
@@ -20,7 +19,7 @@ import org.robolectric.shadows.ShadowLog
 class PigeonChannelHandlerTest {
     /** Sends on a channel as the app does; the Dart side answers with the given reply. */
     private fun send(type: Int, dartReply: Any?): Result<Unit> {
-        val dart = Robolectric.buildActivity(MainActivity::class.java).setup().get().flutterEngine.dartExecutor
+        val dart = Dart.start()
         dart.setDartListener { _, _, reply -> reply.reply(dartReply) }
         val results = ArrayList<Result<Unit>>()
         Ec.b_2<Any?>(dart, "dev.flutter.pigeon.x.Api.pigeon_newInstance", null, null)
