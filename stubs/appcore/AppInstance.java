@@ -11,7 +11,11 @@ public class AppInstance extends com.google.firebase.FirebaseApp {
     public Boolean dataCollectionEnabled = true;
 
     public AppInstance(String name) {
-        super(name, null);
+        this(name, null);
+    }
+
+    public AppInstance(String name, android.content.Context applicationContext) {
+        super(name, applicationContext);
         synchronized (apps) {
             apps.put(name, this);
         }

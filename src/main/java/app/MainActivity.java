@@ -161,7 +161,9 @@ public class MainActivity extends FlutterActivity {
             new Ec.b_2<>(messenger, (String) handler[0], null, null).setMessageHandler(channelHandler);
         }
         // issue 7
-        new MethodChannel(flutterEngine.getDartExecutor(), "plugins.flutter.io/firebase_crashlytics").setMethodCallHandler(new CrashlyticsSettings());
+        CrashlyticsSettings crashlytics = new CrashlyticsSettings();
+        new MethodChannel(flutterEngine.getDartExecutor(), "plugins.flutter.io/firebase_crashlytics").setMethodCallHandler(crashlytics);
+        io.flutter.plugins.firebase.core.FlutterFirebasePluginRegistry.registerPlugin("plugins.flutter.io/firebase_crashlytics", crashlytics);
         String firestoreHost = "dev.flutter.pigeon.cloud_firestore_platform_interface.FirebaseFirestoreHostApi.";
         register(messenger, firestoreHost + "persistenceCacheIndexManagerRequest", new MultiTypeHandler(20));
         register(messenger, firestoreHost + "documentReferenceSet", new MultiTypeHandler(21));
@@ -178,7 +180,7 @@ public class MainActivity extends FlutterActivity {
         Ic.G1_2 cameraxRegistrar = cameraRegistrar;
         app.bridge2.PreviewApi previewApi = new app.bridge2.PreviewApi(cameraxRegistrar);
         Object[][] cameraApis = {
-            {"PigeonInternalInstanceManager.clear", new app.bridge2.CameraInstanceManager(), 0},
+            {"PigeonInternalInstanceManager.clear", cameraxRegistrar.c, 0},
             {"Camera2CameraControl.addCaptureRequestOptions", new app.bridge2.InteropControlApi(cameraxRegistrar), 2},
             {"CameraControl.setZoomRatio", new app.bridge2.CameraControlApi(cameraxRegistrar), 3},
             {"FocusMeteringActionBuilder.addPoint", null, 4},
@@ -273,6 +275,9 @@ public class MainActivity extends FlutterActivity {
         register(messenger, camerax + "ProcessCameraProviderHostApi.unbindAll", new CallbackAdapter(new Ic.E1_2(cameraxRegistrar), 9));
         register(messenger, "dev.flutter.pigeon.google_sign_in_android.GoogleSignInApi.disconnect",
                 new CallbackAdapter(new io.flutter.plugins.googlesignin.c_2.b_2(this), 14));
+
+        // issue 20
+        new io.flutter.plugins.firebase.core.FlutterFirebaseCorePlugin().setup(this, messenger);
     }
 
     private static void register(c_2 messenger, String channel, Ec.b_2.c_2<Object> handler) {

@@ -1,12 +1,13 @@
 // Stand-in for FirebaseApp: a named app over its application context, and whether it was deleted; the
-// apps made by initializeApp are kept in the app registry (app.apps.AppHolder) in memory.
+// apps made by initializeApp (appcore.AppInstance, its name in firebase_core's registry) are kept in the app
+// registry (app.apps.AppHolder) in memory.
 package com.google.firebase;
 
 import android.content.Context;
 import app.apps.AppHolder;
 import java.util.HashMap;
 
-public class FirebaseApp extends AppHolder {
+public class FirebaseApp extends firebase.AppInstance {
     public static final String DEFAULT_APP_NAME = "[DEFAULT]";
 
     public FirebaseApp(String name, Context applicationContext) {
@@ -17,7 +18,7 @@ public class FirebaseApp extends AppHolder {
         synchronized (lock) {
             AppHolder app = instances.get(name);
             if (app == null) {
-                app = new FirebaseApp(name, context.getApplicationContext());
+                app = new appcore.AppInstance(name, context.getApplicationContext());
                 instances.put(name, app);
             }
             return (FirebaseApp) app;

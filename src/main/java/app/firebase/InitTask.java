@@ -1,13 +1,14 @@
 package app.firebase;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
 
-import java.util.HashMap;
-import java.util.Map;
+import io.flutter.plugins.firebase.core.FlutterFirebasePluginRegistry;
 
 import app.apps.AppHolder;
 
-/** Kind 0: builds an app's initialise response and completes the source with it. */
+/** Kind 0: builds an app's initialise response, with the registered plugins' constants, and completes the source with it. */
 public final class InitTask implements Runnable {
     private final CoreHandler handler;
     private final AppHolder app;
@@ -25,8 +26,8 @@ public final class InitTask implements Runnable {
     public void run() {
         try {
             app.ensureInitialized();
-            Map<String, Object> constants = CoreHandler.cache.get(app.name);
-            source.setResult(new CoreMessages.InitializeResponse(app.name, app.options, constants != null ? constants : new HashMap<>()));
+            source.setResult(new CoreMessages.InitializeResponse(app.name, app.options,
+                    Tasks.await(FlutterFirebasePluginRegistry.getPluginConstantsForFirebaseApp((FirebaseApp) app))));
         } catch (Exception e) {
             source.setException(e);
         }

@@ -12,6 +12,7 @@ import channel.MethodResult;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.FirebaseApp;
 
 import crashlytics.CrashlyticsCore;
 
@@ -24,7 +25,7 @@ import java.util.Map;
 /**
  * The Crashlytics plugin: answers Dart's calls on plugins.flutter.io/firebase_crashlytics.
  */
-public final class CrashlyticsSettings implements MethodChannel.MethodCallHandler {
+public final class CrashlyticsSettings implements MethodChannel.MethodCallHandler, FlutterFirebasePlugin {
     /** The constants of an app. */
     public static final class ResultMap extends SettingsMap {
     }
@@ -71,12 +72,14 @@ public final class CrashlyticsSettings implements MethodChannel.MethodCallHandle
     }
 
     /** The constants firebase_core hands Dart for an app. */
-    public Task<Map<String, Object>> getPluginConstantsForFirebaseApp(AppInstance app) {
+    @Override
+    public Task<Map<String, Object>> getPluginConstantsForFirebaseApp(FirebaseApp app) {
         TaskCompletionSource completer = new TaskCompletionSource<>();
         FlutterFirebasePlugin.cachedThreadPool.execute(new TaskRunnable(this, completer, app, 0));
         return completer.getTask();
     }
 
+    @Override
     public Task<Void> didReinitializeFirebaseCore() {
         TaskCompletionSource completer = new TaskCompletionSource<>();
         FlutterFirebasePlugin.cachedThreadPool.execute(new CompleterRunnable(0, completer));

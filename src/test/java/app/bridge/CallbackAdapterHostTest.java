@@ -220,7 +220,7 @@ public class CallbackAdapterHostTest {
         String channel = AUTH + "MultiFactorUserHostApi.enrollPhone";
 
         List<?> noUser = (List<?>) send(channel, pigeonApp, new y_2.x_2("v1", "123456"), "phone");
-        assertEquals("a_2", noUser.get(0));
+        assertEquals("NO_CURRENT_USER", noUser.get(0));
 
         FirebaseAuth.getInstance(app).currentUser = user;
         assertEquals(Arrays.asList((Object) null), send(channel, pigeonApp, new y_2.x_2("v1", "123456"), "phone"));

@@ -120,7 +120,7 @@ public class ChannelHandlerTest {
         y_2.b_2 app = new y_2.b_2("linkApp");
         Map<String, Object> google = Map.of("providerId", "google.com");
         assertEquals("NO_CURRENT_USER", ((List<?>) call(dart, auth + "FirebaseAuthUserHostApi.linkWithCredential", app, google)).get(0));
-        assertEquals("a_2", ((List<?>) call(dart, auth + "MultiFactorUserHostApi.getSession", app)).get(0));
+        assertEquals("NO_CURRENT_USER", ((List<?>) call(dart, auth + "MultiFactorUserHostApi.getSession", app)).get(0));
         FirebaseAuth.getInstance("linkApp").signIn("u7");
         assertEquals("INVALID_CREDENTIAL",
                 ((List<?>) call(dart, auth + "FirebaseAuthUserHostApi.linkWithCredential", app, Map.of())).get(0));

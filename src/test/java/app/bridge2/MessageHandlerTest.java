@@ -69,8 +69,16 @@ public class MessageHandlerTest {
         VideoRecording recording = new VideoRecording();
         assertEquals(DONE, call(dart, CAMERA + "Recording.close", recording));
         assertTrue(recording.closed);
-        assertEquals(DONE, call(dart, CAMERA + "PigeonInternalInstanceManager.clear"));
         assertEquals(DONE, call(dart, CAMERA + "UseCaseBuilder.setTargetOption", 30L));
+    }
+
+    @Test
+    public void clearForgetsTheCameraInstancesDartCreated() throws Exception {
+        DartExecutor dart = start();
+        String create = CAMERA + "ResolutionStrategy.pigeon_defaultConstructor";
+        assertEquals(DONE, call(dart, create, 5L));
+        assertEquals(DONE, call(dart, CAMERA + "PigeonInternalInstanceManager.clear"));
+        assertEquals(DONE, call(dart, create, 5L));
     }
 
     @Test
@@ -124,8 +132,8 @@ public class MessageHandlerTest {
         DartExecutor dart = start();
         String auth = "dev.flutter.pigeon.firebase_auth_platform_interface.";
         y_2.b_2 app = new y_2.b_2("authApp");
-        assertEquals("a_2", ((List<?>) call(dart, auth + "FirebaseAuthUserHostApi.getIdToken", app, false)).get(0));
-        assertEquals("a_2", ((List<?>) call(dart, auth + "MultiFactorUserHostApi.enrollTotp", app, "x", "phone")).get(0));
+        assertEquals("NO_CURRENT_USER", ((List<?>) call(dart, auth + "FirebaseAuthUserHostApi.getIdToken", app, false)).get(0));
+        assertEquals("NO_CURRENT_USER", ((List<?>) call(dart, auth + "MultiFactorUserHostApi.enrollTotp", app, "x", "phone")).get(0));
 
         FirebaseAuth.getInstance("authApp").signIn("u");
         assertEquals(List.of(Map.of("token", "u.1")), call(dart, auth + "FirebaseAuthUserHostApi.getIdToken", app, false));

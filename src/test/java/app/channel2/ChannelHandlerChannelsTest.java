@@ -154,7 +154,7 @@ public class ChannelHandlerChannelsTest {
     public void signsInAnonymouslyOnceAndListsEnrolledFactors() {
         String auth = "dev.flutter.pigeon.firebase_auth_platform_interface.";
         y_2.b_2 app = new y_2.b_2("anonymous");
-        assertEquals("a_2", first(send(auth + "MultiFactorUserHostApi.getEnrolledFactors", app)));
+        assertEquals("NO_CURRENT_USER", first(send(auth + "MultiFactorUserHostApi.getEnrolledFactors", app)));
         Map<?, ?> first = (Map<?, ?>) first(send(auth + "FirebaseAuthHostApi.signInAnonymously", app));
         Map<?, ?> again = (Map<?, ?>) first(send(auth + "FirebaseAuthHostApi.signInAnonymously", app));
         assertEquals(true, first.get("isNewUser"));

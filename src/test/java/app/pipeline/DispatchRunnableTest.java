@@ -9,10 +9,10 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.ExifInterface;
+import app.Dart;
 import app.apps.AppHolder;
 import app.channel.EventStream;
 import app.db.FirestoreDatabase;
-import app.firebase.CoreHandler;
 import app.firebase.CoreMessages;
 import app.image.ImageTask;
 import app.net.Connection;
@@ -52,27 +52,25 @@ public class DispatchRunnableTest {
     }
 
     @Test
-    public void coreInitialisationListsEachAppInOrderOffTheMainThread() throws Exception {
-        FirebaseApp.initializeApp(context, "[DEFAULT]");
-        FirebaseApp.initializeApp(context, "second");
-        CoreHandler handler = new CoreHandler();
-        for (int run = 0; run < 2; run++) {
-            TaskCompletionSource<List<CoreMessages.InitializeResponse>> completer = new TaskCompletionSource<>();
-            Thread worker = new Thread(new DispatchRunnable(1, handler, completer));
-            worker.start();
-            worker.join(5000);
-            List<CoreMessages.InitializeResponse> responses = completer.getTask().getResult();
-            assertEquals("[DEFAULT]", responses.get(0).name);
-            assertEquals("second", responses.get(1).name);
+    public void firebaseCoreInitialisesTheAppsMadeWithTheirOptionsAndThePluginsConstants() throws Exception {
+        DartExecutor dart = Dart.start();
+        String core = "dev.flutter.pigeon.firebase_core_platform_interface.FirebaseCoreHostApi.";
+        String crashlytics = "plugins.flutter.io/firebase_crashlytics";
+        Dart.call(dart, core + "initializeApp", "[DEFAULT]", Map.of("apiKey", "k1"));
+        Dart.call(dart, core + "initializeApp", "second", Map.of("apiKey", "k2"));
+        // the second initializeCore reinitialises the registered plugins first
+        for (boolean enabled : new boolean[] {false, true}) {
+            Dart.call(dart, crashlytics, "Crashlytics#setCrashlyticsCollectionEnabled", Map.of("enabled", enabled));
+            List<?> responses = (List<?>) ((List<?>) Dart.call(dart, core + "initializeCore")).get(0);
+            CoreMessages.InitializeResponse first = (CoreMessages.InitializeResponse) responses.get(0);
+            CoreMessages.InitializeResponse second = (CoreMessages.InitializeResponse) responses.get(1);
+            assertEquals(Map.of("apiKey", "k1"), first.options);
+            assertEquals(Map.of("isCrashlyticsCollectionEnabled", enabled), first.pluginConstants.get(crashlytics));
+            assertEquals(Arrays.asList("second", Map.of("apiKey", "k2"), Map.of()),
+                    Arrays.asList(second.name, second.options, second.pluginConstants.get(crashlytics)));
         }
-        assertTrue(handler.initialized);
-
         FirebaseApp.getInstance("second").deleted = true;
-        TaskCompletionSource<List<CoreMessages.InitializeResponse>> failed = new TaskCompletionSource<>();
-        Thread worker = new Thread(new DispatchRunnable(1, handler, failed));
-        worker.start();
-        worker.join(5000);
-        assertTrue(failed.getTask().getException().getMessage().contains("second"));
+        assertTrue(((List<?>) Dart.call(dart, core + "initializeCore")).get(1).toString().contains("second"));
     }
 
     @Test

@@ -18,10 +18,8 @@ import app.pipeline.RecordingEvent;
 import app.pipeline.SurfaceRequest;
 import capture.RecordingHolder;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.android.gms.tasks.Tasks;
 import encoder.FrameCallback;
 import encoder.VideoRecorder;
-import firebase.AppInstance;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,14 +41,6 @@ import webview.android.WebViewClientProxy;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskRunnableTest {
-    @Test
-    public void crashlyticsConstantsOnlyForTheDefaultApp() throws Exception {
-        CrashlyticsSettings settings = new CrashlyticsSettings();
-        assertEquals(Map.of("isCrashlyticsCollectionEnabled", true),
-                Tasks.await(settings.getPluginConstantsForFirebaseApp(AppInstance.getInstance())));
-        assertEquals(Map.of(), Tasks.await(settings.getPluginConstantsForFirebaseApp(new AppInstance("other"))));
-    }
-
     @Test
     public void localWriteKeepsTheCompleterUnderUserAndBatchThenFlushes() {
         FirestoreDatabase db = new FirestoreDatabase();

@@ -41,11 +41,10 @@ public class MultiTypeHandlerTest {
         assertEquals(ok, send(dart, "documentReferenceSet", app, new i_2.f_2("users/u1", Map.of("n", 1L))));
         assertEquals(Map.of("n", 1L), firestore.documents.get("users/u1"));
         assertEquals("firebase_firestore", ((List<?>) send(dart, "documentReferenceSet", app, new i_2.f_2("users", Map.of()))).get(0));
-        firestore.j.c = true;
-        assertEquals(ok, send(dart, "persistenceCacheIndexManagerRequest", app, 1));
-        assertEquals(false, firestore.k.b.indexAutoCreationEnabled);
         assertEquals(ok, send(dart, "persistenceCacheIndexManagerRequest", app, 0));
         assertTrue(firestore.k.b.indexAutoCreationEnabled);
+        assertEquals(ok, send(dart, "persistenceCacheIndexManagerRequest", app, 1));
+        assertEquals(false, firestore.k.b.indexAutoCreationEnabled);
     }
 
     @Test

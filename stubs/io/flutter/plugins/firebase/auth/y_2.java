@@ -29,7 +29,7 @@ public final class y_2 {
     }
 
     /** The error Dart receives: code, message and details. */
-    public static final class g_2 extends RuntimeException {
+    public static class g_2 extends RuntimeException {
         public final String a;
         public final Object b;
 
