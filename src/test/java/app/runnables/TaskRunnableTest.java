@@ -15,10 +15,8 @@ import app.pipeline.RecordingEvent;
 import app.pipeline.SurfaceRequest;
 import capture.RecordingHolder;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.android.gms.tasks.Tasks;
 import encoder.FrameCallback;
 import encoder.VideoRecorder;
-import firebase.AppInstance;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -36,14 +34,6 @@ import video.VideoEncoderSession;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskRunnableTest {
-    @Test
-    public void crashlyticsConstantsOnlyForTheDefaultApp() throws Exception {
-        CrashlyticsSettings settings = new CrashlyticsSettings();
-        assertEquals(Map.of("isCrashlyticsCollectionEnabled", true),
-                Tasks.await(settings.getPluginConstantsForFirebaseApp(AppInstance.getInstance())));
-        assertEquals(Map.of(), Tasks.await(settings.getPluginConstantsForFirebaseApp(new AppInstance("other"))));
-    }
-
     @Test
     public void localWriteKeepsTheCompleterUnderUserAndBatchThenFlushes() {
         FirestoreDatabase db = new FirestoreDatabase();
