@@ -20,6 +20,7 @@ import firebase.AppInstance;
 import io.flutter.plugins.firebase.core.FlutterFirebasePlugin;
 
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * The Crashlytics plugin: answers Dart's calls on plugins.flutter.io/firebase_crashlytics.
@@ -46,6 +47,21 @@ public final class CrashlyticsSettings implements MethodChannel.MethodCallHandle
                 break;
             case "Crashlytics#setCrashlyticsCollectionEnabled":
                 FlutterFirebasePlugin.cachedThreadPool.execute(new DispatchRunnable(this, call.arguments, completer, 0));
+                break;
+            case "Crashlytics#setCustomKey":
+                FlutterFirebasePlugin.cachedThreadPool.execute(new dispatch.DispatchTask(5, call.arguments, completer));
+                break;
+            case "Crashlytics#setUserIdentifier":
+                FlutterFirebasePlugin.cachedThreadPool.execute(() -> {
+                    try {
+                        String identifier = (String) Objects.requireNonNull(((Map<?, ?>) call.arguments).get("identifier"));
+                        crash.CrashCore core = reporting.CrashReporter.getInstance().core;
+                        core.workers.common.submit(new app.pipeline.DispatchRunnable(16, core, identifier));
+                        completer.setResult(null);
+                    } catch (Exception e) {
+                        completer.setException(e);
+                    }
+                });
                 break;
             default:
                 result.notImplemented();
