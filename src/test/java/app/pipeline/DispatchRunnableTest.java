@@ -9,6 +9,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.ExifInterface;
+import app.Dart;
 import app.apps.AppHolder;
 import app.channel.EventStream;
 import app.db.FirestoreDatabase;
@@ -91,6 +92,19 @@ public class DispatchRunnableTest {
         new DispatchRunnable(4, new HashMap<>(), bad).run();
         assertTrue(bad.getTask().getException() instanceof IllegalArgumentException);
         new DispatchRunnable(4, new HashMap<>(Map.of("enabled", true)), new TaskCompletionSource<>()).run();
+    }
+
+    @Test
+    public void dartSetsMessagingAutoInitAndTheRegisteredPluginReportsIt() throws Exception {
+        DartExecutor dart = Dart.start();
+        FirebaseApp app = FirebaseApp.initializeApp(context, "[DEFAULT]");
+        io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingPlugin plugin = (io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingPlugin)
+                io.flutter.plugins.firebase.core.FlutterFirebasePluginRegistry.plugins.get("plugins.flutter.io/firebase_messaging");
+        for (boolean enabled : new boolean[] {false, true}) {
+            assertEquals(Collections.singletonList(null),
+                    Dart.call(dart, "plugins.flutter.io/firebase_messaging", "Messaging#setAutoInitEnabled", Map.of("enabled", enabled)));
+            assertEquals(Map.of("AUTO_INIT_ENABLED", enabled), com.google.android.gms.tasks.Tasks.await(plugin.getPluginConstantsForFirebaseApp(app)));
+        }
     }
 
     @Test

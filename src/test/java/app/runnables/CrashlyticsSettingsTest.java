@@ -47,4 +47,18 @@ public class CrashlyticsSettingsTest {
         List<?> error = (List<?>) Dart.call(dart, CHANNEL, "Crashlytics#setCrashlyticsCollectionEnabled", Map.of());
         assertEquals("firebase_crashlytics", error.get(0));
     }
+
+    @Test
+    public void customKeyAndUserIdAreKeptByTheCore() throws Exception {
+        DartExecutor dart = Dart.start();
+        String id = "u".repeat(1030);
+        Dart.call(dart, CHANNEL, "Crashlytics#setCustomKey", Map.of("key", "k", "value", "v"));
+        Dart.call(dart, CHANNEL, "Crashlytics#setUserIdentifier", Map.of("identifier", id));
+        Dart.call(dart, CHANNEL, "Crashlytics#setUserIdentifier", Map.of("identifier", id));
+        crash.CrashCore core = reporting.CrashReporter.getInstance().core;
+        core.workers.common.submit(() -> { }).get();
+        core.controller.tracker.workers.common.submit(() -> { }).get();
+        assertEquals("v", core.customKeys.get("k"));
+        assertEquals(List.of(id.substring(0, 1024)), core.controller.tracker.written);
+    }
 }

@@ -3,8 +3,10 @@ package app.runnables;
 import static org.junit.Assert.assertEquals;
 
 import android.database.sqlite.SQLiteDatabase;
+import app.Dart;
 import channel.MethodCall;
 import database.FirestoreHandler;
+import io.flutter.embedding.engine.dart.DartExecutor;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -57,5 +59,21 @@ public class SqfliteBatchTest {
         assertEquals("sqlite_error", ((List<?>) sent.get(2)).get(0));
         assertEquals(Arrays.asList("bad_param", "Batch method 'drop' not supported", null), sent.get(3));
         assertEquals(4, sent.size());
+    }
+
+    @Test
+    public void dartOpensBatchesQueriesAndClosesADatabaseOnTheChannel() throws Exception {
+        DartExecutor dart = Dart.start();
+        String channel = "com.tekartik.sqflite";
+        Object id = ((Map<?, ?>) ((List<?>) Dart.call(dart, channel, "openDatabase", Map.of("path", "app.db"))).get(0)).get("id");
+        assertEquals(Collections.singletonList(null), Dart.call(dart, channel, "batch", Map.of("id", id, "noResult", true,
+                "operations", List.of(op("execute", "CREATE TABLE t (name TEXT)"), op("insert", "INSERT INTO t VALUES (?)", "a"),
+                        op("insert", "INSERT INTO t VALUES (?)", "b")))));
+        assertEquals(List.of(Map.of("columns", List.of("name"), "rows", List.of(List.of("b")))),
+                Dart.call(dart, channel, "query", Map.of("id", id, "sql", "SELECT name FROM t WHERE name > ?", "arguments", List.of("a"))));
+        List<?> bad = (List<?>) Dart.call(dart, channel, "batch", Map.of("id", id, "operations", List.of(op("execute", "DROP TABLE missing"))));
+        assertEquals("sqlite_error", bad.get(0));
+        assertEquals(Collections.singletonList(null), Dart.call(dart, channel, "closeDatabase", Map.of("id", id)));
+        assertEquals(Arrays.asList("sqlite_error", "database_closed " + id, null), Dart.call(dart, channel, "query", Map.of("id", id, "sql", "SELECT 1")));
     }
 }
