@@ -21,7 +21,7 @@ import java.util.concurrent.Executors;
 public final class SqflitePlugin implements MethodChannel.MethodCallHandler {
     private static int lastId;
     private final Context context;
-    private final Map<Integer, ExecutorService> workers = new HashMap<>();
+    private static final Map<Integer, ExecutorService> workers = new HashMap<>();
 
     public SqflitePlugin(Context context) {
         this.context = context;

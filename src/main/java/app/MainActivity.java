@@ -162,12 +162,6 @@ public class MainActivity extends FlutterActivity {
         }
         // issue 7
         new MethodChannel(flutterEngine.getDartExecutor(), "plugins.flutter.io/firebase_crashlytics").setMethodCallHandler(new CrashlyticsSettings());
-        // issue 22
-        new MethodChannel(messenger, "com.tekartik.sqflite").setMethodCallHandler(new database.SqflitePlugin(this));
-        io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingPlugin messaging =
-                new io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingPlugin();
-        new MethodChannel(messenger, "plugins.flutter.io/firebase_messaging").setMethodCallHandler(messaging);
-        io.flutter.plugins.firebase.core.FlutterFirebasePluginRegistry.plugins.put("plugins.flutter.io/firebase_messaging", messaging);
         String firestoreHost = "dev.flutter.pigeon.cloud_firestore_platform_interface.FirebaseFirestoreHostApi.";
         register(messenger, firestoreHost + "persistenceCacheIndexManagerRequest", new MultiTypeHandler(20));
         register(messenger, firestoreHost + "documentReferenceSet", new MultiTypeHandler(21));
@@ -242,6 +236,13 @@ public class MainActivity extends FlutterActivity {
         // issue 15
         register(messenger, firestore + "enableNetwork", new PluginChannelHandler(16));
         register(messenger, firestore + "queryGet", new PluginChannelHandler(0));
+
+        // issue 22
+        new MethodChannel(messenger, "com.tekartik.sqflite").setMethodCallHandler(new database.SqflitePlugin(this));
+        io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingPlugin messaging =
+                new io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingPlugin();
+        new MethodChannel(messenger, "plugins.flutter.io/firebase_messaging").setMethodCallHandler(messaging);
+        io.flutter.plugins.firebase.core.FlutterFirebasePluginRegistry.plugins.put("plugins.flutter.io/firebase_messaging", messaging);
 
         // issue 9
         Context context = getApplicationContext();
