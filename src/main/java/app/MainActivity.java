@@ -239,6 +239,13 @@ public class MainActivity extends FlutterActivity {
         register(messenger, firestore + "enableNetwork", new PluginChannelHandler(16));
         register(messenger, firestore + "queryGet", new PluginChannelHandler(0));
 
+        // issue 22
+        new MethodChannel(messenger, "com.tekartik.sqflite").setMethodCallHandler(new database.SqflitePlugin(this));
+        io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingPlugin messaging =
+                new io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingPlugin();
+        new MethodChannel(messenger, "plugins.flutter.io/firebase_messaging").setMethodCallHandler(messaging);
+        io.flutter.plugins.firebase.core.FlutterFirebasePluginRegistry.plugins.put("plugins.flutter.io/firebase_messaging", messaging);
+
         // issue 9
         Context context = getApplicationContext();
         String prefs = "dev.flutter.pigeon.shared_preferences_android.";

@@ -92,6 +92,19 @@ public class DispatchRunnableTest {
     }
 
     @Test
+    public void dartSetsMessagingAutoInitAndTheRegisteredPluginReportsIt() throws Exception {
+        DartExecutor dart = Dart.start();
+        FirebaseApp app = FirebaseApp.initializeApp(context, "[DEFAULT]");
+        io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingPlugin plugin = (io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingPlugin)
+                io.flutter.plugins.firebase.core.FlutterFirebasePluginRegistry.plugins.get("plugins.flutter.io/firebase_messaging");
+        for (boolean enabled : new boolean[] {false, true}) {
+            assertEquals(Collections.singletonList(null),
+                    Dart.call(dart, "plugins.flutter.io/firebase_messaging", "Messaging#setAutoInitEnabled", Map.of("enabled", enabled)));
+            assertEquals(Map.of("AUTO_INIT_ENABLED", enabled), com.google.android.gms.tasks.Tasks.await(plugin.getPluginConstantsForFirebaseApp(app)));
+        }
+    }
+
+    @Test
     public void pendingWritesWaitForTheHighestBatchAndInSyncListenersHearAtOnce() {
         FirestoreDatabase database = new FirestoreDatabase();
         TaskCompletionSource<Void> none = new TaskCompletionSource<>();
