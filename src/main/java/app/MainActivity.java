@@ -244,7 +244,7 @@ public class MainActivity extends FlutterActivity {
         io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingPlugin messaging =
                 new io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingPlugin();
         new MethodChannel(messenger, "plugins.flutter.io/firebase_messaging").setMethodCallHandler(messaging);
-        io.flutter.plugins.firebase.core.FlutterFirebasePluginRegistry.plugins.put("plugins.flutter.io/firebase_messaging", messaging);
+        io.flutter.plugins.firebase.core.FlutterFirebasePluginRegistry.registerPlugin("plugins.flutter.io/firebase_messaging", messaging);
 
         // issue 9
         Context context = getApplicationContext();

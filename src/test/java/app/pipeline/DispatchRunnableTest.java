@@ -52,20 +52,23 @@ public class DispatchRunnableTest {
     }
 
     @Test
-    public void firebaseCoreInitialisesTheAppsMadeWithTheirOptionsAndThePluginsConstants() throws Exception {
+    public void firebaseCoreInitialisesTheAppsMadeWithTheirOptionsAndThePluginsConstantsThatDartSet() throws Exception {
         DartExecutor dart = Dart.start();
         String core = "dev.flutter.pigeon.firebase_core_platform_interface.FirebaseCoreHostApi.";
         String crashlytics = "plugins.flutter.io/firebase_crashlytics";
+        String messaging = "plugins.flutter.io/firebase_messaging";
         Dart.call(dart, core + "initializeApp", "[DEFAULT]", Map.of("apiKey", "k1"));
         Dart.call(dart, core + "initializeApp", "second", Map.of("apiKey", "k2"));
         // the second initializeCore reinitialises the registered plugins first
         for (boolean enabled : new boolean[] {false, true}) {
             Dart.call(dart, crashlytics, "Crashlytics#setCrashlyticsCollectionEnabled", Map.of("enabled", enabled));
+            assertEquals(Collections.singletonList(null), Dart.call(dart, messaging, "Messaging#setAutoInitEnabled", Map.of("enabled", enabled)));
             List<?> responses = (List<?>) ((List<?>) Dart.call(dart, core + "initializeCore")).get(0);
             CoreMessages.InitializeResponse first = (CoreMessages.InitializeResponse) responses.get(0);
             CoreMessages.InitializeResponse second = (CoreMessages.InitializeResponse) responses.get(1);
             assertEquals(Map.of("apiKey", "k1"), first.options);
             assertEquals(Map.of("isCrashlyticsCollectionEnabled", enabled), first.pluginConstants.get(crashlytics));
+            assertEquals(Map.of("AUTO_INIT_ENABLED", enabled), first.pluginConstants.get(messaging));
             assertEquals(Arrays.asList("second", Map.of("apiKey", "k2"), Map.of()),
                     Arrays.asList(second.name, second.options, second.pluginConstants.get(crashlytics)));
         }
@@ -89,19 +92,6 @@ public class DispatchRunnableTest {
         new DispatchRunnable(4, new HashMap<>(), bad).run();
         assertTrue(bad.getTask().getException() instanceof IllegalArgumentException);
         new DispatchRunnable(4, new HashMap<>(Map.of("enabled", true)), new TaskCompletionSource<>()).run();
-    }
-
-    @Test
-    public void dartSetsMessagingAutoInitAndTheRegisteredPluginReportsIt() throws Exception {
-        DartExecutor dart = Dart.start();
-        FirebaseApp app = FirebaseApp.initializeApp(context, "[DEFAULT]");
-        io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingPlugin plugin = (io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingPlugin)
-                io.flutter.plugins.firebase.core.FlutterFirebasePluginRegistry.plugins.get("plugins.flutter.io/firebase_messaging");
-        for (boolean enabled : new boolean[] {false, true}) {
-            assertEquals(Collections.singletonList(null),
-                    Dart.call(dart, "plugins.flutter.io/firebase_messaging", "Messaging#setAutoInitEnabled", Map.of("enabled", enabled)));
-            assertEquals(Map.of("AUTO_INIT_ENABLED", enabled), com.google.android.gms.tasks.Tasks.await(plugin.getPluginConstantsForFirebaseApp(app)));
-        }
     }
 
     @Test
