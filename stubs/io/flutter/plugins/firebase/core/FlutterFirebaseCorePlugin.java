@@ -38,6 +38,6 @@ public class FlutterFirebaseCorePlugin {
         FlutterFirebasePlugin.cachedThreadPool.execute(work.apply(source));
         source.getTask().addOnCompleteListener(task -> reply.reply(task.isSuccessful()
                 ? Collections.singletonList(task.getResult())
-                : errors.CameraXPigeonUtils.wrapError(task.getException())));
+                : D0.k1_2.i(task.getException())));
     }
 }
