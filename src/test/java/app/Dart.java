@@ -43,6 +43,14 @@ public final class Dart {
         return reply.get(1, TimeUnit.SECONDS);
     }
 
+    /** Sends once as Dart would and runs the main looper once: the reply, or "no reply" if none came by then. */
+    public static Object send(DartExecutor dart, String channel, Object... args) {
+        Object[] reply = {"no reply"};
+        dart.sendFromDart(channel, new ArrayList<>(Arrays.asList(args)), r -> reply[0] = r);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return reply[0];
+    }
+
     /** The exception of a kotlin.Result (boxed or not), null on success. */
     public static Throwable failure(Object result) throws Exception {
         java.lang.reflect.Field value = Result.class.getDeclaredField("value");

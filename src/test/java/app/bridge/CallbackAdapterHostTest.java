@@ -1,5 +1,6 @@
 package app.bridge;
 
+import app.Dart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import android.util.Size;
 import android.webkit.CookieManager;
 import android.webkit.GeolocationPermissions;
@@ -59,13 +59,6 @@ public class CallbackAdapterHostTest {
         dart = activity.getFlutterEngine().getDartExecutor();
     }
 
-    private Object send(String channel, Object... args) {
-        Object[] reply = {"no reply"};
-        dart.sendFromDart(channel, new ArrayList<>(Arrays.asList(args)), r -> reply[0] = r);
-        shadowOf(Looper.getMainLooper()).idle();
-        return reply[0];
-    }
-
     /** Calls a handler as the engine would, on a registrar the test can read. */
     private static Object call(CallbackAdapter handler, Object... args) {
         Object[] reply = {"no reply"};
@@ -76,27 +69,27 @@ public class CallbackAdapterHostTest {
     @Test
     public void cameraHandlersAnswerThroughTheStart() {
         Camera2ControlImpl control = new Camera2ControlImpl();
-        assertEquals(Arrays.asList((Object) null), send(CAMERA + "CameraControl.enableTorch", control, true));
+        assertEquals(Arrays.asList((Object) null), Dart.send(dart, CAMERA + "CameraControl.enableTorch", control, true));
         assertTrue(control.torch);
 
         Object zoomState = new Object();
         CameraInfo info = new CameraInfo(null);
         info.zoomState = zoomState;
-        List<?> zoom = (List<?>) send(CAMERA + "CameraInfo.getZoomState", info);
+        List<?> zoom = (List<?>) Dart.send(dart, CAMERA + "CameraInfo.getZoomState", info);
         Ic.m0_2.a_2 liveData = (Ic.m0_2.a_2) zoom.get(0);
         assertSame(zoomState, liveData.a);
         assertEquals(Ic.n0_2.ZOOM_STATE, liveData.b);
 
-        assertEquals(Arrays.asList("PORTRAIT_UP"), send(CAMERA + "DeviceOrientationManager.getUiOrientation",
+        assertEquals(Arrays.asList("PORTRAIT_UP"), Dart.send(dart, CAMERA + "DeviceOrientationManager.getUiOrientation",
                 new io.flutter.plugins.camerax.DeviceOrientationManager(activity)));
 
         ProcessCameraProvider provider = new ProcessCameraProvider();
         provider.a.useCases.add("preview");
-        assertEquals(Arrays.asList((Object) null), send(CAMERA + "ProcessCameraProviderHostApi.unbindAll", provider));
+        assertEquals(Arrays.asList((Object) null), Dart.send(dart, CAMERA + "ProcessCameraProviderHostApi.unbindAll", provider));
         assertTrue(provider.a.useCases.isEmpty());
 
-        assertEquals(Arrays.asList("recorder"), send(CAMERA + "VideoCapture.getOutput", new VideoCapture<>("recorder")));
-        assertEquals(Arrays.asList((Object) null), send(CAMERA + "PigeonInternalInstanceManager.removeStrongReference", 3L));
+        assertEquals(Arrays.asList("recorder"), Dart.send(dart, CAMERA + "VideoCapture.getOutput", new VideoCapture<>("recorder")));
+        assertEquals(Arrays.asList((Object) null), Dart.send(dart, CAMERA + "PigeonInternalInstanceManager.removeStrongReference", 3L));
     }
 
     @Test
@@ -141,12 +134,12 @@ public class CallbackAdapterHostTest {
     @Test
     public void preferencesAreKeptInSharedPreferences() {
         String prefs = "dev.flutter.pigeon.shared_preferences_android.";
-        assertEquals(Arrays.asList(true), send(prefs + "SharedPreferencesApi.setString", "flutter.name", "Ada"));
+        assertEquals(Arrays.asList(true), Dart.send(dart, prefs + "SharedPreferencesApi.setString", "flutter.name", "Ada"));
         assertEquals("Ada", activity.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE)
                 .getString("flutter.name", null));
-        assertEquals(Arrays.asList("Ada"), send(prefs + "SharedPreferencesAsyncApi.getString", "flutter.name",
+        assertEquals(Arrays.asList("Ada"), Dart.send(dart, prefs + "SharedPreferencesAsyncApi.getString", "flutter.name",
                 new SharedPreferencesPigeonOptions(null, false)));
-        assertEquals(Arrays.asList((Object) null), send(prefs + "SharedPreferencesAsyncApi.getString", "flutter.name",
+        assertEquals(Arrays.asList((Object) null), Dart.send(dart, prefs + "SharedPreferencesAsyncApi.getString", "flutter.name",
                 new SharedPreferencesPigeonOptions("other", false)));
     }
 
@@ -161,13 +154,13 @@ public class CallbackAdapterHostTest {
                 thirdParty[1] = accept;
             }
         };
-        assertEquals(Arrays.asList((Object) null), send(WEBVIEW + "CookieManager.setAcceptThirdPartyCookies", cookies, webView, true));
+        assertEquals(Arrays.asList((Object) null), Dart.send(dart, WEBVIEW + "CookieManager.setAcceptThirdPartyCookies", cookies, webView, true));
         assertEquals(Arrays.asList(webView, true), Arrays.asList(thirdParty));
 
-        assertEquals(Arrays.asList((Object) null), send(WEBVIEW + "WebSettings.setJavaScriptEnabled", webView.getSettings(), true));
+        assertEquals(Arrays.asList((Object) null), Dart.send(dart, WEBVIEW + "WebSettings.setJavaScriptEnabled", webView.getSettings(), true));
         assertTrue(webView.getSettings().getJavaScriptEnabled());
 
-        send(WEBVIEW + "View.scrollBy", webView, 4294967297L, 20L);
+        Dart.send(dart, WEBVIEW + "View.scrollBy", webView, 4294967297L, 20L);
         assertEquals(1, webView.getScrollX());
         assertEquals(20, webView.getScrollY());
 
@@ -177,7 +170,7 @@ public class CallbackAdapterHostTest {
             granted[1] = allow;
             granted[2] = retain;
         };
-        send(WEBVIEW + "GeolocationPermissionsCallback.invoke", callback, "https://maps.example", true, false);
+        Dart.send(dart, WEBVIEW + "GeolocationPermissionsCallback.invoke", callback, "https://maps.example", true, false);
         assertEquals(Arrays.asList("https://maps.example", true, false), Arrays.asList(granted));
 
         WebViewInstanceManager manager = new WebViewInstanceManager();
@@ -198,17 +191,17 @@ public class CallbackAdapterHostTest {
         FirebaseAuth.getInstance(app).currentUser = user;
         y_2.b_2 pigeonApp = new y_2.b_2("auth-test");
 
-        List<?> linked = (List<?>) send(AUTH + "FirebaseAuthUserHostApi.unlink", pigeonApp, "phone",
+        List<?> linked = (List<?>) Dart.send(dart, AUTH + "FirebaseAuthUserHostApi.unlink", pigeonApp, "phone",
                 new y_2.q_2("v1", "123456"));
         assertEquals(Arrays.asList("google.com", "phone"), ((Map<?, ?>) linked.get(0)).get("providers"));
-        List<?> unlinked = (List<?>) send(AUTH + "FirebaseAuthUserHostApi.unlink", pigeonApp, "google.com", null);
+        List<?> unlinked = (List<?>) Dart.send(dart, AUTH + "FirebaseAuthUserHostApi.unlink", pigeonApp, "google.com", null);
         assertEquals(Arrays.asList("phone"), ((Map<?, ?>) unlinked.get(0)).get("providers"));
 
-        List<?> notLinked = (List<?>) send(AUTH + "FirebaseAuthUserHostApi.unlink", pigeonApp, "google.com", null);
+        List<?> notLinked = (List<?>) Dart.send(dart, AUTH + "FirebaseAuthUserHostApi.unlink", pigeonApp, "google.com", null);
         assertEquals(3, notLinked.size());
 
         FirebaseAuth.getInstance(app).currentUser = null;
-        List<?> noUser = (List<?>) send(AUTH + "FirebaseAuthUserHostApi.unlink", pigeonApp, "github.com", null);
+        List<?> noUser = (List<?>) Dart.send(dart, AUTH + "FirebaseAuthUserHostApi.unlink", pigeonApp, "github.com", null);
         assertEquals("NO_CURRENT_USER", noUser.get(0));
     }
 
@@ -219,11 +212,11 @@ public class CallbackAdapterHostTest {
         y_2.b_2 pigeonApp = new y_2.b_2("mfa-test");
         String channel = AUTH + "MultiFactorUserHostApi.enrollPhone";
 
-        List<?> noUser = (List<?>) send(channel, pigeonApp, new y_2.x_2("v1", "123456"), "phone");
+        List<?> noUser = (List<?>) Dart.send(dart, channel, pigeonApp, new y_2.x_2("v1", "123456"), "phone");
         assertEquals("NO_CURRENT_USER", noUser.get(0));
 
         FirebaseAuth.getInstance(app).currentUser = user;
-        assertEquals(Arrays.asList((Object) null), send(channel, pigeonApp, new y_2.x_2("v1", "123456"), "phone"));
+        assertEquals(Arrays.asList((Object) null), Dart.send(dart, channel, pigeonApp, new y_2.x_2("v1", "123456"), "phone"));
         assertEquals("v1", ((authmodel.PhoneAssertion) user.multiFactor.enrolled.get("phone")).credential.verificationId);
     }
 
@@ -234,6 +227,6 @@ public class CallbackAdapterHostTest {
         assertEquals(Arrays.asList((Object) null), call(new CallbackAdapter(delegate, 0)));
         assertNull(delegate.e.account);
         assertEquals("status", ((List<?>) call(new CallbackAdapter(delegate, 0))).get(0));
-        assertEquals("status", ((List<?>) send("dev.flutter.pigeon.google_sign_in_android.GoogleSignInApi.disconnect")).get(0));
+        assertEquals("status", ((List<?>) Dart.send(dart, "dev.flutter.pigeon.google_sign_in_android.GoogleSignInApi.disconnect")).get(0));
     }
 }

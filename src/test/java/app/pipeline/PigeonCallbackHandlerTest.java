@@ -1,5 +1,6 @@
 package app.pipeline;
 
+import app.Dart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
-import android.os.Looper;
 import android.util.Rational;
 import android.util.Size;
 import android.view.Surface;
@@ -64,22 +64,15 @@ public class PigeonCallbackHandlerTest {
         dart = activity.getFlutterEngine().getDartExecutor();
     }
 
-    private Object send(String channel, Object... args) {
-        Object[] reply = {"no reply"};
-        dart.sendFromDart(channel, new ArrayList<>(Arrays.asList(args)), r -> reply[0] = r);
-        shadowOf(Looper.getMainLooper()).idle();
-        return reply[0];
-    }
-
     @Test
     public void cameraFocusAndMeteringIsCancelledAndAutoCancelDisabled() {
         CameraControls controls = new CameraControls();
         controls.focusMetering = new FocusMetering.Builder().build();
-        assertEquals(Collections.singletonList(null), send(CAMERA + "CameraControl.cancelFocusAndMetering", controls));
+        assertEquals(Collections.singletonList(null), Dart.send(dart, CAMERA + "CameraControl.cancelFocusAndMetering", controls));
         assertNull(controls.focusMetering);
 
         FocusMetering.Builder builder = new FocusMetering.Builder();
-        assertEquals(Collections.singletonList(null), send(CAMERA + "FocusMeteringActionBuilder.disableAutoCancel", builder));
+        assertEquals(Collections.singletonList(null), Dart.send(dart, CAMERA + "FocusMeteringActionBuilder.disableAutoCancel", builder));
         assertEquals(0L, builder.build().autoCancelDurationMillis);
     }
 
@@ -87,16 +80,16 @@ public class PigeonCallbackHandlerTest {
     public void quarterTurnSwapsTheCropRatioAndHalfTurnKeepsIt() {
         StillCapture capture = new StillCapture();
         capture.cropAspectRatio = new Rational(16, 9);
-        send(CAMERA + "ImageCapture.setTargetRotation", capture, (long) Surface.ROTATION_270);
+        Dart.send(dart, CAMERA + "ImageCapture.setTargetRotation", capture, (long) Surface.ROTATION_270);
         assertEquals(new Rational(9, 16), capture.cropAspectRatio);
-        send(CAMERA + "ImageCapture.setTargetRotation", capture, (long) Surface.ROTATION_90);
+        Dart.send(dart, CAMERA + "ImageCapture.setTargetRotation", capture, (long) Surface.ROTATION_90);
         assertEquals(new Rational(9, 16), capture.cropAspectRatio);
         assertEquals(Surface.ROTATION_90, capture.getTargetRotation());
     }
 
     @Test
     public void meteringPointHasSizeFifteenHundredths() {
-        List<?> reply = (List<?>) send(CAMERA + "MeteringPointFactory.createPoint", new MeteringPointCreator(100, 200), 50.0, 50.0);
+        List<?> reply = (List<?>) Dart.send(dart, CAMERA + "MeteringPointFactory.createPoint", new MeteringPointCreator(100, 200), 50.0, 50.0);
         MeteringPointValues point = (MeteringPointValues) reply.get(0);
         assertEquals(0.5f, point.x, 0f);
         assertEquals(0.25f, point.y, 0f);
@@ -107,16 +100,16 @@ public class PigeonCallbackHandlerTest {
     public void previewResolutionRecordingAndFallbackRule() {
         PreviewUseCase preview = new PreviewUseCase();
         preview.attachedResolution = new Size(640, 480);
-        assertEquals(Collections.singletonList(new Size(640, 480)), send(CAMERA + "Preview.getResolutionInfo", preview));
+        assertEquals(Collections.singletonList(new Size(640, 480)), Dart.send(dart, CAMERA + "Preview.getResolutionInfo", preview));
 
         ActiveRecording recording = new ActiveRecording();
-        send(CAMERA + "RecordingHostApi.close", recording);
+        Dart.send(dart, CAMERA + "RecordingHostApi.close", recording);
         assertTrue(recording.closed);
 
         assertEquals(Collections.singletonList(ResolutionStrategyFallbackRule.CLOSEST_LOWER),
-                send(CAMERA + "ResolutionStrategy.getFallbackRule", new ResolutionPolicy(4)));
+                Dart.send(dart, CAMERA + "ResolutionStrategy.getFallbackRule", new ResolutionPolicy(4)));
         assertEquals(Collections.singletonList(ResolutionStrategyFallbackRule.UNKNOWN),
-                send(CAMERA + "ResolutionStrategy.getFallbackRule", new ResolutionPolicy(9)));
+                Dart.send(dart, CAMERA + "ResolutionStrategy.getFallbackRule", new ResolutionPolicy(9)));
     }
 
     @Test
@@ -139,7 +132,7 @@ public class PigeonCallbackHandlerTest {
     @Test
     public void preferencesStoreAStringListAndReadUnderAnAllowList() {
         String prefs = "dev.flutter.pigeon.shared_preferences_android.";
-        assertEquals(Collections.singletonList(true), send(prefs + "SharedPreferencesApi.setDeprecatedStringList", "flutter.names", Arrays.asList("a", "b")));
+        assertEquals(Collections.singletonList(true), Dart.send(dart, prefs + "SharedPreferencesApi.setDeprecatedStringList", "flutter.names", Arrays.asList("a", "b")));
         String stored = activity.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE).getString("flutter.names", null);
         assertTrue(stored.startsWith("VGhpcyBpcyB0aGUgcHJlZml4IGZvciBhIGxpc3Qu"));
         assertTrue(stored.length() > 40);
@@ -148,7 +141,7 @@ public class PigeonCallbackHandlerTest {
         sharedprefs.SharedPreferencesPigeonOptions options = new sharedprefs.SharedPreferencesPigeonOptions();
         options.fileName = "store";
         assertEquals(Collections.singletonList(Map.of("kept", "1")),
-                send(prefs + "SharedPreferencesAsyncApi.getAll.shared_preferences", Arrays.asList("kept"), options));
+                Dart.send(dart, prefs + "SharedPreferencesAsyncApi.getAll.shared_preferences", Arrays.asList("kept"), options));
     }
 
     @Test
@@ -159,25 +152,25 @@ public class PigeonCallbackHandlerTest {
         Object[] reply = new Object[1];
         handler.onMessage(new ArrayList<>(Collections.singletonList("k")), r -> reply[0] = r);
         assertEquals(Collections.singletonList("v"), reply[0]);
-        assertEquals(Collections.singletonList(null), send("dev.flutter.pigeon.lookup.LookupApi.query", "missing"));
-        assertEquals("IllegalArgumentException", ((List<?>) send("dev.flutter.pigeon.lookup.LookupApi.query", (Object) null)).get(0));
+        assertEquals(Collections.singletonList(null), Dart.send(dart, "dev.flutter.pigeon.lookup.LookupApi.query", "missing"));
+        assertEquals("IllegalArgumentException", ((List<?>) Dart.send(dart, "dev.flutter.pigeon.lookup.LookupApi.query", (Object) null)).get(0));
     }
 
     @Test
     public void webviewCallsReachTheAndroidObjects() {
         boolean[] hidden = {false};
-        send(WEBVIEW + "CustomViewCallback.onCustomViewHidden", (android.webkit.WebChromeClient.CustomViewCallback) () -> hidden[0] = true);
+        Dart.send(dart, WEBVIEW + "CustomViewCallback.onCustomViewHidden", (android.webkit.WebChromeClient.CustomViewCallback) () -> hidden[0] = true);
         assertTrue(hidden[0]);
 
         HttpAuthHandler authHandler = ReflectionHelpers.callConstructor(HttpAuthHandler.class);
-        assertEquals(Collections.singletonList(null), send(WEBVIEW + "HttpAuthHandler.cancel", authHandler));
+        assertEquals(Collections.singletonList(null), Dart.send(dart, WEBVIEW + "HttpAuthHandler.cancel", authHandler));
 
         WebChromeClientProxyApi.WebChromeClientImpl client = new WebChromeClientProxyApi.WebChromeClientImpl();
-        send(WEBVIEW + "WebChromeClient.setSynchronousReturnValueForOnJsConfirm", client, true);
+        Dart.send(dart, WEBVIEW + "WebChromeClient.setSynchronousReturnValueForOnJsConfirm", client, true);
         assertTrue(client.callbackEnabled);
 
         WebView webView = new WebView(activity);
-        send(WEBVIEW + "WebSettings.setLoadWithOverviewMode", webView.getSettings(), true);
+        Dart.send(dart, WEBVIEW + "WebSettings.setLoadWithOverviewMode", webView.getSettings(), true);
         assertTrue(webView.getSettings().getLoadWithOverviewMode());
     }
 
@@ -191,13 +184,13 @@ public class PigeonCallbackHandlerTest {
         provider.b = Arrays.asList("repo", "user");
         String channel = "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.linkWithProvider";
 
-        assertEquals("no reply", send(channel, pigeonApp, provider));
+        assertEquals("no reply", Dart.send(dart, channel, pigeonApp, provider));
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.google.firebase.auth.internal.NONGMSCORE_LINK", intent.getAction());
         assertEquals(Arrays.asList("repo", "user"), intent.getStringArrayListExtra("com.google.firebase.auth.KEY_PROVIDER_SCOPES"));
         assertEquals("github.com", intent.getStringExtra(OAuthProviderConfig.KEY_PROVIDER_ID));
 
-        List<?> refused = (List<?>) send(channel, pigeonApp, provider);
+        List<?> refused = (List<?>) Dart.send(dart, channel, pigeonApp, provider);
         assertTrue(((String) refused.get(1)).contains("17057"));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
@@ -206,11 +199,11 @@ public class PigeonCallbackHandlerTest {
     public void unenrollWithoutAUserIsRefused() {
         String channel = "dev.flutter.pigeon.firebase_auth_platform_interface.MultiFactorUserHostApi.unenroll";
         y_2.b_2 pigeonApp = new y_2.b_2("unenroll-app");
-        assertEquals("NO_CURRENT_USER", ((List<?>) send(channel, pigeonApp, "phone")).get(0));
+        assertEquals("NO_CURRENT_USER", ((List<?>) Dart.send(dart, channel, pigeonApp, "phone")).get(0));
 
         MultiFactor factors = FirebaseAuth.getInstance("unenroll-app").signIn("uid-2").multiFactor;
         factors.enroll(new firebaseauth.FactorAssertion("totp"), "phone");
-        assertEquals(Collections.singletonList(null), send(channel, pigeonApp, "phone"));
+        assertEquals(Collections.singletonList(null), Dart.send(dart, channel, pigeonApp, "phone"));
         assertTrue(factors.enrolled.isEmpty());
     }
 
@@ -218,14 +211,14 @@ public class PigeonCallbackHandlerTest {
     public void requestScopesNeedsAnAccountAndAsksOnlyForMissingScopes() {
         String channel = "dev.flutter.pigeon.google_sign_in_android.GoogleSignInApi.requestScopes";
         SignInStorage.getInstance(activity).account = null;
-        assertEquals("sign_in_required", ((List<?>) send(channel, Arrays.asList("email"))).get(0));
+        assertEquals("sign_in_required", ((List<?>) Dart.send(dart, channel, Arrays.asList("email"))).get(0));
 
         GoogleSignInAccount account = new GoogleSignInAccount("id-1", "me@example.com");
         account.v.add(new Scope(1, "email"));
         SignInStorage.getInstance(activity).account = account;
-        assertEquals(Collections.singletonList(true), send(channel, Arrays.asList("email")));
+        assertEquals(Collections.singletonList(true), Dart.send(dart, channel, Arrays.asList("email")));
 
-        assertEquals("no reply", send(channel, Arrays.asList("email", "drive")));
+        assertEquals("no reply", Dart.send(dart, channel, Arrays.asList("email", "drive")));
         org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(53295, started.requestCode);
         assertEquals(Arrays.asList("drive"), started.intent.getStringArrayListExtra("scopes"));
@@ -239,7 +232,7 @@ public class PigeonCallbackHandlerTest {
         new PigeonCallbackHandler(new k_2(), 0x1a).onMessage(new ArrayList<>(Arrays.asList(source, new n_2.g_2(), options)), r -> reply[0] = r);
         assertEquals(Arrays.asList("no_activity", "image_picker plugin requires a foreground activity.", null), reply[0]);
 
-        assertEquals("no reply", send("dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickImages", source, new n_2.g_2(), options));
+        assertEquals("no reply", Dart.send(dart, "dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickImages", source, new n_2.g_2(), options));
         org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(2346, started.requestCode);
         assertTrue(started.intent.getBooleanExtra("android.intent.extra.ALLOW_MULTIPLE", false));
