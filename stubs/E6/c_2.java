@@ -1,5 +1,5 @@
-// Stand-in for cloud_firestore's merged Runnable under its obfuscated name: kind 9 hands a method call
-// to its plugin; kind 10 enables the network of an app's Firestore and answers its result.
+// Stand-in for a merged Runnable under its obfuscated name: kind 9 runs a sqflite method call's
+// operation on its database; kind 10 enables the network of an app's Firestore and answers its result.
 package E6;
 
 public final class c_2 implements Runnable {
@@ -16,7 +16,7 @@ public final class c_2 implements Runnable {
     @Override
     public void run() {
         if (kind == 9) {
-            ((ic.d_2) a).a((jc.b_2) b);
+            ((database.FirestoreHandler) a).handle((operations.FirestoreResult) b);
         } else if (kind == 10) {
             io.flutter.plugins.firebase.firestore.y_2 result = (io.flutter.plugins.firebase.firestore.y_2) b;
             try {

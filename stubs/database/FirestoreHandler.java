@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import operations.FirestoreResult;
 import operations.Operation;
 
 public class FirestoreHandler {
@@ -29,6 +30,22 @@ public class FirestoreHandler {
             return true;
         } catch (RuntimeException e) {
             return fail(operation, e);
+        }
+    }
+
+    /** Runs a method call's operation by its method: execute answers null, insert and update as below. */
+    public void handle(FirestoreResult operation) {
+        switch (operation.call.method) {
+            case "insert":
+                insert(operation);
+                return;
+            case "update":
+                update(operation);
+                return;
+            default:
+                if (execute(operation)) {
+                    operation.success(null);
+                }
         }
     }
 

@@ -1,11 +1,12 @@
 // Stand-in for sqflite's plugin on its method channel (com.tekartik.sqflite): openDatabase opens the
-// SQLite database at the path (a bare name in the app's databases folder) and answers {id}; batch and
-// query go to the app's workers on the database's own worker thread; closeDatabase closes it there. An
-// id that is not open answers sqflite's error.
+// SQLite database at the path (a bare name in the app's databases folder) and answers {id}; batch,
+// query, execute, insert and update go to the app's workers on the database's own worker thread;
+// closeDatabase closes it there. An id that is not open answers sqflite's error.
 package database;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
+import app.bridge.DispatchTask;
 import app.runnables.DispatchRunnable;
 import app.runnables.TaskRunnable;
 import channel.MethodCall;
@@ -14,9 +15,11 @@ import channel.MethodResult;
 import java.io.File;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import webview.android.PigeonTask;
 
 public final class SqflitePlugin implements MethodChannel.MethodCallHandler {
     private static int lastId;
@@ -38,7 +41,7 @@ public final class SqflitePlugin implements MethodChannel.MethodCallHandler {
             result.success(Collections.singletonMap("id", id));
             return;
         }
-        if (!call.method.equals("batch") && !call.method.equals("query") && !call.method.equals("closeDatabase")) {
+        if (!List.of("batch", "query", "execute", "insert", "update", "closeDatabase").contains(call.method)) {
             result.notImplemented();
             return;
         }
@@ -55,6 +58,13 @@ public final class SqflitePlugin implements MethodChannel.MethodCallHandler {
                 return;
             case "query":
                 worker.execute(new DispatchRunnable(call, result, database, 3));
+                return;
+            case "execute":
+                worker.execute(new DispatchTask(call, result, database, 4));
+                return;
+            case "insert":
+            case "update":
+                worker.execute(new PigeonTask(call, result, database, 2));
                 return;
             default:
                 FirestoreMessages.registry.remove(id);

@@ -1,4 +1,4 @@
-// Stand-in for sqflite's BatchOperation: one operation of a batch ({method, arguments}); its outcome is
+// Stand-in for sqflite's BatchOperation: one operation of a batch ({method, sql, arguments}); its outcome is
 // kept and listed as {result} or {error: {code, message, data}}.
 package operations;
 
@@ -31,8 +31,7 @@ public final class BatchOperation extends Operation {
     @Override
     @SuppressWarnings("unchecked")
     public <T> T getArgument(String key) {
-        Map<String, Object> arguments = (Map<String, Object>) map.get("arguments");
-        return arguments == null ? null : (T) arguments.get(key);
+        return (T) map.get(key);
     }
 
     @Override

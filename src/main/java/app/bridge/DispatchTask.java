@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.pipeline.PipelineCallback;
+import app.pipeline.DispatchRunnable;
 
 import futures.CompleterHolder;
 
@@ -19,16 +19,16 @@ import crashtasks.CoreTask;
 
 import errors.ErrorReporter;
 
-import firestore.FirestoreHandler;
-import firestore.FirestoreMessages;
+import database.FirestoreHandler;
+import database.FirestoreMessages;
 
-import firestorecall.FirestoreResult;
+import operations.FirestoreResult;
 
 import flutterfirebase.CustomKeyTask;
 import flutterfirebase.PluginRegistry;
 
-import methodchannel.MethodCall;
-import methodchannel.MethodResult;
+import channel.MethodCall;
+import channel.MethodResult;
 
 import session.SessionCallbacks;
 
@@ -207,7 +207,7 @@ public final class DispatchTask implements Runnable {
                 FirestoreHandler firestoreHandler = (FirestoreHandler) argument2;
                 firestoreHandler.dispatch(
                         firestoreResult,
-                        new PipelineCallback(
+                        new DispatchRunnable(
                                 11,
                                 firestoreHandler,
                                 firestoreResult

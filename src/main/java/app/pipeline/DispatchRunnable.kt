@@ -19,8 +19,6 @@ import app.exif.ExifReader
 import app.firebase.CoreHandler
 import app.firebase.CoreMessages
 import app.firebase.InitTask
-import app.firestore.FirestoreHandler
-import app.firestore.FirestoreResult
 import app.gl.EglHelper
 import app.image.ImageTask
 import app.image.formats.FormatRegistry
@@ -41,10 +39,12 @@ import app.worker.DeferredTask
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.messaging.FirebaseMessaging
+import database.FirestoreHandler
 import io.flutter.plugins.firebase.core.FlutterFirebasePlugin
 import io.flutter.plugins.firebase.core.FlutterFirebasePluginRegistry
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import operations.FirestoreResult
 
 /**
  * Runs one of several fixed actions chosen by kind, casting payload and argument to the types that

@@ -52,12 +52,12 @@ public final class PigeonTask implements Runnable {
         }
       case 2:
         {
-          HashMap registry = ic.n_2.c;
-          Ec.k_2 result = (Ec.k_2) argument;
-          Ec.j_2 call = (Ec.j_2) owner;
-          jc.b_2 handler = new jc.b_2(call, result);
-          ic.d_2 plugin = (ic.d_2) extra;
-          plugin.l(handler, new E6.c_2(9, plugin, handler));
+          HashMap registry = database.FirestoreMessages.registry;
+          channel.MethodResult result = (channel.MethodResult) argument;
+          channel.MethodCall call = (channel.MethodCall) owner;
+          operations.FirestoreResult handler = new operations.FirestoreResult(call, result);
+          database.FirestoreHandler plugin = (database.FirestoreHandler) extra;
+          plugin.dispatch(handler, new E6.c_2(9, plugin, handler));
           return;
         }
       default:

@@ -5,23 +5,25 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.database.sqlite.SQLiteDatabase;
 import android.hardware.camera2.CameraCaptureSession;
 import android.view.Surface;
 import app.MainActivity;
 import appcore.AppInstance;
+import channel.MethodCall;
+import channel.MethodResult;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import crashcore.CrashCore;
-import firestore.FirestoreHandler;
+import database.FirestoreHandler;
 import futures.CompleterHolder;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
-import methodchannel.MethodCall;
-import methodchannel.MethodResult;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -107,17 +109,19 @@ public class DispatchTaskTest {
     }
 
     @Test
-    public void firestoreMethodCallIsHandedToThePlugin() {
-        List<String> answers = new ArrayList<>();
+    public void sqfliteExecuteRunsOnItsDatabaseAndAFailingStatementAnswersSqliteError() {
+        List<Object> answers = new ArrayList<>();
         MethodResult result = new MethodResult() {
-            @Override public void success(Object value) { answers.add("success"); }
+            @Override public void success(Object value) { answers.add(value); }
 
-            @Override public void error(String code, String message, Object details) { answers.add(code); }
+            @Override public void error(Object details, String code, String message) { answers.add(code); }
 
             @Override public void notImplemented() { answers.add("notImplemented"); }
         };
-        new DispatchTask(new MethodCall("Query#get", null), result, new FirestoreHandler(Runnable::run), 4).run();
-        assertEquals(List.of("notImplemented"), answers);
+        FirestoreHandler database = new FirestoreHandler(SQLiteDatabase.create(null));
+        new DispatchTask(new MethodCall("execute", Map.of("sql", "CREATE TABLE t (a)")), result, database, 4).run();
+        new DispatchTask(new MethodCall("execute", Map.of("sql", "CREATE TABLE t (a)")), result, database, 4).run();
+        assertEquals(Arrays.asList(null, "sqlite_error"), answers);
     }
 
     @Test

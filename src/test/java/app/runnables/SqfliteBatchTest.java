@@ -23,7 +23,7 @@ public class SqfliteBatchTest {
     final FirestoreHandler db = new FirestoreHandler(SQLiteDatabase.create(null));
 
     static Map<String, Object> op(String method, String sql, Object... arguments) {
-        return Map.of("method", method, "arguments", Map.of("sql", sql, "arguments", List.of(arguments)));
+        return Map.of("method", method, "sql", sql, "arguments", List.of(arguments));
     }
 
     void batch(List<Map<String, Object>> operations, boolean noResult, boolean continueOnError) {
@@ -75,5 +75,23 @@ public class SqfliteBatchTest {
         assertEquals("sqlite_error", bad.get(0));
         assertEquals(Collections.singletonList(null), Dart.call(dart, channel, "closeDatabase", Map.of("id", id)));
         assertEquals(Arrays.asList("sqlite_error", "database_closed " + id, null), Dart.call(dart, channel, "query", Map.of("id", id, "sql", "SELECT 1")));
+    }
+
+    @Test
+    public void dartRunsSingleStatementsAndFlatBatchesOnTheChannel() throws Exception {
+        DartExecutor dart = Dart.start();
+        String channel = "com.tekartik.sqflite";
+        Object id = ((Map<?, ?>) ((List<?>) Dart.call(dart, channel, "openDatabase", Map.of("path", "towns.db"))).get(0)).get("id");
+        assertEquals(Collections.singletonList(null), Dart.call(dart, channel, "execute", Map.of("id", id, "sql", "CREATE TABLE town (name TEXT, people INTEGER)")));
+        Map<String, Object> insert = Map.of("id", id, "sql", "INSERT INTO town VALUES (?, ?)", "arguments", List.of("Oslo", 705));
+        assertEquals(List.of(1L), Dart.call(dart, channel, "insert", insert));
+        assertEquals(List.of(2L), Dart.call(dart, channel, "insert", insert));
+        assertEquals(List.of(1), Dart.call(dart, channel, "update", Map.of("id", id, "sql", "UPDATE town SET name = ? WHERE rowid = ?", "arguments", List.of("Bergen", 2))));
+        assertEquals(List.of(Map.of("columns", List.of("name"), "rows", List.of(List.of("Oslo"), List.of("Bergen")))),
+                Dart.call(dart, channel, "query", Map.of("id", id, "sql", "SELECT name FROM town")));
+        List<?> batch = (List<?>) ((List<?>) Dart.call(dart, channel, "batch", Map.of("id", id, "operations",
+                List.of(op("insert", "INSERT INTO town VALUES (?, ?)", "Tromsø", 78), op("query", "SELECT count(*) AS n FROM town"))))).get(0);
+        assertEquals(List.of(Map.of("result", 3L), Map.of("result", Map.of("columns", List.of("n"), "rows", List.of(List.of(3L))))), batch);
+        assertEquals("sqlite_error", ((List<?>) Dart.call(dart, channel, "execute", Map.of("id", id, "sql", "DROP TABLE missing"))).get(0));
     }
 }

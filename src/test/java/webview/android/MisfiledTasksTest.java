@@ -6,9 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.database.sqlite.SQLiteDatabase;
 import android.view.KeyEvent;
+import channel.MethodCall;
+import channel.MethodResult;
+import database.FirestoreHandler;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,17 +97,17 @@ public class MisfiledTasksTest {
   }
 
   @Test
-  public void firestoreMethodCallIsHandedToItsPlugin() {
-    List<String> answers = new ArrayList<>();
-    Ec.k_2 result = new Ec.k_2() {
+  public void sqfliteInsertAndUpdateRunOnTheirDatabase() {
+    List<Object> answers = new ArrayList<>();
+    MethodResult result = new MethodResult() {
       @Override
       public void success(Object value) {
-        answers.add("success");
+        answers.add(value);
       }
 
       @Override
-      public void error(String code, String message, Object details) {
-        answers.add("error");
+      public void error(Object details, String code, String message) {
+        answers.add(code);
       }
 
       @Override
@@ -110,12 +115,11 @@ public class MisfiledTasksTest {
         answers.add("notImplemented");
       }
     };
-    List<Runnable> queued = new ArrayList<>();
-    ic.d_2 plugin = new ic.d_2(queued::add);
-    new PigeonTask(new Ec.j_2("Firestore#unknown", null), result, plugin, 2).run();
-    assertEquals(1, queued.size());
-    queued.get(0).run();
-    assertEquals(List.of("notImplemented"), answers);
+    FirestoreHandler database = new FirestoreHandler(SQLiteDatabase.create(null));
+    database.sqlite.execSQL("CREATE TABLE t (a)");
+    new PigeonTask(new MethodCall("insert", Map.of("sql", "INSERT INTO t VALUES (?)", "arguments", List.of(1))), result, database, 2).run();
+    new PigeonTask(new MethodCall("update", Map.of("sql", "UPDATE t SET a = 2")), result, database, 2).run();
+    assertEquals(List.of(1L, 1), answers);
   }
 
   @Test
