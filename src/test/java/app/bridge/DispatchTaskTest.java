@@ -9,6 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.hardware.camera2.CameraCaptureSession;
 import android.view.Surface;
 import app.MainActivity;
+import app.runnables.DispatchRunnableTest;
 import appcore.AppInstance;
 import channel.MethodCall;
 import channel.MethodResult;
@@ -18,7 +19,6 @@ import database.FirestoreHandler;
 import futures.CompleterHolder;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -111,17 +111,12 @@ public class DispatchTaskTest {
     @Test
     public void sqfliteExecuteRunsOnItsDatabaseAndAFailingStatementAnswersSqliteError() {
         List<Object> answers = new ArrayList<>();
-        MethodResult result = new MethodResult() {
-            @Override public void success(Object value) { answers.add(value); }
-
-            @Override public void error(Object details, String code, String message) { answers.add(code); }
-
-            @Override public void notImplemented() { answers.add("notImplemented"); }
-        };
+        MethodResult result = DispatchRunnableTest.result(answers);
         FirestoreHandler database = new FirestoreHandler(SQLiteDatabase.create(null));
         new DispatchTask(new MethodCall("execute", Map.of("sql", "CREATE TABLE t (a)")), result, database, 4).run();
         new DispatchTask(new MethodCall("execute", Map.of("sql", "CREATE TABLE t (a)")), result, database, 4).run();
-        assertEquals(Arrays.asList(null, "sqlite_error"), answers);
+        assertEquals(null, answers.get(0));
+        assertEquals("sqlite_error", ((List<?>) answers.get(1)).get(0));
     }
 
     @Test

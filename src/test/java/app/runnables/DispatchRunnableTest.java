@@ -34,7 +34,7 @@ public class DispatchRunnableTest {
     final List<Object> sent = new ArrayList<>();
 
     /** A method result that lists what it is answered. */
-    static MethodResult result(List<Object> sent) {
+    public static MethodResult result(List<Object> sent) {
         return new MethodResult() {
             public void success(Object value) {
                 sent.add(value);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.view.KeyEvent;
+import app.runnables.DispatchRunnableTest;
 import channel.MethodCall;
 import channel.MethodResult;
 import database.FirestoreHandler;
@@ -99,22 +100,7 @@ public class MisfiledTasksTest {
   @Test
   public void sqfliteInsertAndUpdateRunOnTheirDatabase() {
     List<Object> answers = new ArrayList<>();
-    MethodResult result = new MethodResult() {
-      @Override
-      public void success(Object value) {
-        answers.add(value);
-      }
-
-      @Override
-      public void error(Object details, String code, String message) {
-        answers.add(code);
-      }
-
-      @Override
-      public void notImplemented() {
-        answers.add("notImplemented");
-      }
-    };
+    MethodResult result = DispatchRunnableTest.result(answers);
     FirestoreHandler database = new FirestoreHandler(SQLiteDatabase.create(null));
     database.sqlite.execSQL("CREATE TABLE t (a)");
     new PigeonTask(new MethodCall("insert", Map.of("sql", "INSERT INTO t VALUES (?)", "arguments", List.of(1))), result, database, 2).run();
