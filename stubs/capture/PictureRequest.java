@@ -1,5 +1,5 @@
 // Stand-in for CameraX's take-picture request: its executor, its on-disk save callback (null for an
-// in-memory capture), and the capture-started notice of an in-memory capture.
+// in-memory capture), and the capture-started notice and captured image of an in-memory capture.
 package capture;
 
 import app.pipeline.ImageSaving;
@@ -9,6 +9,7 @@ public class PictureRequest {
     private final Executor executor;
     private final ImageSaving.Callback saveCallback;
     public boolean started;
+    public androidx.camera.core.e_2 captured;
 
     public PictureRequest(Executor executor, ImageSaving.Callback saveCallback) {
         this.executor = executor;
@@ -25,5 +26,9 @@ public class PictureRequest {
 
     public void notifyStarted() {
         started = true;
+    }
+
+    public void notifyCaptured(androidx.camera.core.e_2 image) {
+        captured = image;
     }
 }

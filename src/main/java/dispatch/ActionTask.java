@@ -178,8 +178,12 @@ public final class ActionTask implements Runnable {
             }
             case 8: {
                 util.GatedExecutor owner = (util.GatedExecutor) this.target;
-                ((Runnable) this.argument).run();
-                owner.permits.release();
+                // finally releases the permit even if the task throws.
+                try {
+                    ((Runnable) this.argument).run();
+                } finally {
+                    owner.permits.release();
+                }
                 break;
             }
             case 9: {

@@ -571,7 +571,7 @@ class DispatchHandler : FutureAdapter.Resolver<Any?>, MessageChannel.MessageHand
                     } else {
                         intent = Intent("android.intent.action.GET_CONTENT")
                         intent.type = "*/*"
-                        intent.putExtra("CONTENT_TYPE", arrayOf("video/*", "image/*"))
+                        intent.putExtra("android.intent.extra.MIME_TYPES", arrayOf("video/*", "image/*"))
                         intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", options.a)
                     }
                     // The picked media returns through onActivityResult under this request code,

@@ -144,9 +144,8 @@ public final class DispatchTask implements Runnable {
             case 4: {
                 PictureRequest request = (PictureRequest) this.target;
                 request.notifyStarted();
-                // always throws NullPointerException
-                Objects.requireNonNull(null);
-                Objects.requireNonNull((androidx.camera.core.e_2) this.argument);
+                // The captured image goes to the in-memory capture.
+                request.notifyCaptured(Objects.requireNonNull((androidx.camera.core.e_2) this.argument));
                 break;
             }
             case 5: {

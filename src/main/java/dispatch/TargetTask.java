@@ -237,9 +237,9 @@ public final class TargetTask implements Runnable {
                     checks.Conditions.checkState(null,
                         (state == CameraController.State.REOPENING) || (state == CameraController.State.REOPENING_QUIRK));
                     if (stuff.outer.prefersActiveReopen()) {
-                        stuff.outer.outer.openDevice(true);
-                    } else {
                         stuff.outer.outer.forceOpenDevice(true);
+                    } else {
+                        stuff.outer.outer.openDevice(true);
                     }
                 }
                 break;

@@ -109,13 +109,17 @@ public class CameraCallbacksTest {
         camera.state = CameraController.State.REOPENING;
         callback.activeReopen = true;
         new TargetTask(callback.new ReopenTask(), 10).run();
-        assertEquals(2, camera.opens);
+        assertEquals(2, camera.forcedOpens);
         try {
             new TargetTask(callback.new ReopenTask(), 10).run();
             fail();
         } catch (IllegalStateException expected) {
             assertEquals(CameraController.State.OPENING, camera.state);
         }
+        camera.state = CameraController.State.REOPENING_QUIRK;
+        callback.activeReopen = false;
+        new TargetTask(callback.new ReopenTask(), 10).run();
+        assertEquals(2, camera.opens);
         CameraController.DeviceCallback.ReopenTask cancelled = callback.new ReopenTask();
         cancelled.cancelled = true;
         new TargetTask(cancelled, 10).run();
@@ -146,6 +150,8 @@ public class CameraCallbacksTest {
 
         new TargetTask(inMemory, 2).run();
         assertTrue(inMemory.started);
+        appExecutor.get(0).run();
+        assertSame(image, inMemory.captured);
         boolean[] saved = {false};
         PictureRequest onDisk = new PictureRequest(Runnable::run, () -> saved[0] = true);
         new TargetTask(onDisk, 2).run();

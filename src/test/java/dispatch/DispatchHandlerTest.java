@@ -206,5 +206,13 @@ public class DispatchHandlerTest {
 
         Object reply = call(new DispatchHandler(new k_2(), 0), new n_2.h_2(null), new n_2.e_2(false, false, null));
         assertEquals(Arrays.asList("no_activity", "image_picker plugin requires a foreground activity.", null), reply);
+
+        // Without the photo picker the chooser is limited to images and videos.
+        k_2 chooser = new k_2();
+        chooser.b = new k_2.ActivityState(activity, new io.flutter.plugins.imagepicker.i_2(activity));
+        call(new DispatchHandler(chooser, 0), new n_2.h_2(null), new n_2.e_2(true, false, null));
+        intent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, intent.getAction());
+        assertEquals(Arrays.asList("video/*", "image/*"), Arrays.asList(intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)));
     }
 }

@@ -46,7 +46,7 @@ public class QueuedTasksTest {
         assertEquals(0, latch.getCount());
 
         util.GatedExecutor gate = new util.GatedExecutor(0);
-        new ActionTask(8, gate, (Runnable) () -> { }).run();
+        expectFailure(new ActionTask(8, gate, failing));
         assertEquals(1, gate.permits.availablePermits());
     }
 

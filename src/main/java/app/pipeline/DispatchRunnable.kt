@@ -251,7 +251,7 @@ class DispatchRunnable(val kind: Int, val payload: Any?, val argument: Any?) : R
                 val controller = payload as ScannerController
                 val pending = controller.pendingResult
                 if (pending != null) {
-                    pending.error(null, "MOBILE_SCANNER_BARCODE_ERROR", argument as String)
+                    pending.error("MOBILE_SCANNER_BARCODE_ERROR", argument as String, null)
                 }
                 // The result is cleared whether or not it was set, so one pending result is
                 // answered at most once.

@@ -186,10 +186,10 @@ public class DispatchRunnableTest {
 
         ScannerController controller = new ScannerController();
         List<String> errors = new ArrayList<>();
-        controller.pendingResult = (code, message, details) -> errors.add(message + ": " + details);
+        controller.pendingResult = (code, message, details) -> errors.add(code + ": " + message + ": " + details);
         new DispatchRunnable(12, controller, "no barcode").run();
         new DispatchRunnable(12, controller, "again").run();
-        assertEquals(Collections.singletonList("MOBILE_SCANNER_BARCODE_ERROR: no barcode"), errors);
+        assertEquals(Collections.singletonList("MOBILE_SCANNER_BARCODE_ERROR: no barcode: null"), errors);
     }
 
     @Test

@@ -114,11 +114,11 @@ public final class ActionButtonKt {
             // and the label fade-out.
             t1_2 alpha = q0.d_2.b(selected ? 1.0F : 0.0F, null, "LoadingIndicatorAlpha", null, restartComposer, 3072, 22);
             restartComposer.e(1062067839);
-            // The brush is built only while the slot is empty. Later changes to buttonState or
-            // appColors do not rebuild it. Primary runs from brand to end color, Secondary from
-            // start to brand color, and anything else throws.
+            // The brush is built again when buttonState or appColors change. Primary runs from
+            // brand to end color, Secondary from start to brand color, and anything else throws.
+            boolean brushKeysChanged = restartComposer.G(buttonState) | restartComposer.G(appColors);
             Object brushSlot = restartComposer.d0();
-            if (brushSlot == empty) {
+            if (brushKeysChanged || brushSlot == empty) {
                 if (ud.m_2.a(buttonState, ButtonColors.Primary.Instance)) {
                     X0.v_2[] gradient = new X0.v_2[2];
                     long brandColor = appColors.brandColor;

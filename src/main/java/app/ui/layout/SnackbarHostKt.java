@@ -116,25 +116,29 @@ public final class SnackbarHostKt {
     public static final void SnackbarHost(SnackbarHostState snackbarHostState, androidx.compose.ui.d_2 modifier, td.q_2 snackbar, H0.j_2 parentComposer, int changed) {
         ud.m_2.f(snackbarHostState, "hostState");
         H0.k_2 composer = parentComposer.p(431012348);
-        // 432 sets the bits 16, 32, 128 and 256, filling the modifier and snackbar slots whatever
-        // the caller passed.
-        int dirty = ((changed & 14) == 0 ? (composer.G(snackbarHostState) ? 4 : 2) | changed : changed) | 432;
+        int dirty = (changed & 14) == 0 ? (composer.G(snackbarHostState) ? 4 : 2) | changed : changed;
+        if ((changed & 112) == 0) {
+            dirty |= composer.G(modifier) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.k(snackbar) ? 256 : 128;
+        }
         if ((dirty & 731) == 146 && composer.s()) {
             composer.u();
         } else {
-            androidx.compose.ui.d_2 defaultModifier = androidx.compose.ui.d_2.a_2.a;
-            td.q_2 defaultSnackbar = SnackbarHostDefaults.defaultSnackbar;
+            // A null modifier or snackbar stands for the default one.
+            androidx.compose.ui.d_2 defaultModifier = modifier != null ? modifier : androidx.compose.ui.d_2.a_2.a;
+            td.q_2 defaultSnackbar = snackbar != null ? snackbar : SnackbarHostDefaults.defaultSnackbar;
             H0.G_2.b traceMarker = H0.G_2.a_6;
             H0.k1_2 currentState = snackbarHostState.currentSnackbarData;
             SnackbarData snackbarData = (SnackbarData) currentState.getValue();
             n1.g_2 accessibilityManager = (n1.g_2) composer.m(n1.g0_2.a_6);
             // snackbarData is passed both as the first argument and into the dismiss effect.
             H0.c0_2.c(composer, snackbarData, new SnackbarDismissEffect(snackbarData, accessibilityManager, null));
-            // The modifier and snackbar arguments are not used here: the defaults are passed
-            // instead. 1008 keeps bits 4 to 9 and drops the host-state slot.
+            // 1008 keeps bits 4 to 9 and drops the host-state slot.
             SnackbarStack((SnackbarData) currentState.getValue(), defaultModifier, defaultSnackbar, composer, dirty & 1008);
             androidx.compose.ui.d_2 appliedModifier = defaultModifier;
-            // The parameters are reassigned so the restart below captures the defaults.
+            // The parameters are reassigned so the restart below captures what was used.
             snackbar = defaultSnackbar;
             modifier = appliedModifier;
         }

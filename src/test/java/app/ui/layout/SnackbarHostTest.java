@@ -51,6 +51,20 @@ public class SnackbarHostTest {
     }
 
     @Test
+    public void callersModifierAndSnackbarAreUsed() {
+        state.currentSnackbarData.setValue(new SnackbarData("Saved", null, 4000, state));
+        td.q_2<Object, Object, Object, Object> snackbar = (data, c, changed) -> {
+            ((H0.k_2) c).emit("Toast").text = ((SnackbarData) data).message;
+            return null;
+        };
+        String tree = composer.compose((c, changed) -> {
+            SnackbarHostKt.SnackbarHost(state, n1.I0_2.a(androidx.compose.ui.d_2.a_2.a, "snackbars"), snackbar, c, 0);
+            return null;
+        }).toString();
+        assertEquals("Root [Box tag=snackbars [Box [Toast \"Saved\"]]]", tree);
+    }
+
+    @Test
     public void indefiniteSnackbarStaysUntilDismissed() {
         SnackbarData data = new SnackbarData("Offline", null, SnackbarData.INDEFINITE, state);
         state.currentSnackbarData.setValue(data);
