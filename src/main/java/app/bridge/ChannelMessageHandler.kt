@@ -15,7 +15,7 @@ import runtime.GroupWriter
 import runtime.UpdateScope
 import transform.Mapper
 import versioning.LibraryVersion
-import webview.android.FlutterError2
+import webview.android.WebViewError
 import webview.android.WebChromeClientProxy
 import webview.android.WebViewClientRegistry
 
@@ -116,7 +116,7 @@ class ChannelMessageHandler(@JvmField val owner: Any?, @JvmField val caseIndex: 
                     val code = p0[0] as String
                     val message = p0[1] as String
                     val details = p0[2] as String?
-                    reply(Result.failure(FlutterError2(code, message, details)))
+                    reply(Result.failure(WebViewError(code, message, details)))
                 } else {
                     reply(Result.success(Unit))
                 }
@@ -135,7 +135,7 @@ class ChannelMessageHandler(@JvmField val owner: Any?, @JvmField val caseIndex: 
             } else {
                 if (p0.size > 1) {
                     val exception =
-                        FlutterError2(
+                        WebViewError(
                             p0[0] as String, p0[1] as String, p0[2] as String?
                         )
                     reply(Result.failure(exception))
@@ -148,7 +148,7 @@ class ChannelMessageHandler(@JvmField val owner: Any?, @JvmField val caseIndex: 
             12 -> if (p0 is List<*>) {
                 if (p0.size > 1) {
                     val exception =
-                        FlutterError2(
+                        WebViewError(
                             p0[0] as String, p0[1] as String, p0[2] as String?
                         )
                     reply(Result.failure(exception))
@@ -264,7 +264,7 @@ class ChannelMessageHandler(@JvmField val owner: Any?, @JvmField val caseIndex: 
             else -> if (p0 is List<*>) {
                 if (p0.size > 1) {
                     val exception =
-                        FlutterError2(
+                        WebViewError(
                             p0[0] as String, p0[1] as String, p0[2] as String?
                         )
                     reply(Result.failure(exception))

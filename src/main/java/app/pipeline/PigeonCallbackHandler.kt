@@ -73,7 +73,7 @@ import video.QualityChooser
 import video.QualityLevels
 import views.ViewMatching
 import webkit.CustomViewCallbackProxyApi
-import webview.android.FlutterError2
+import webview.android.WebViewError
 import webkit.HttpAuthHandlerProxyApi
 import webkit.WebChromeClientProxyApi
 import webkit.WebSettingsProxyApi
@@ -159,7 +159,7 @@ class PigeonCallbackHandler(val target: Any, val handlerId: Int) :
             if (o.size > 1) {
                 b1.invoke(
                     Result.failure(
-                        FlutterError2(
+                        WebViewError(
                             o[0] as String,
                             o[1] as String,
                             o[2] as String?

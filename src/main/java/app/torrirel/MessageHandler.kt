@@ -71,7 +71,7 @@ import strategies.DefaultStrategy
 import tasks.TaskStep
 import tokens.AuthStateHolder
 import webview.CompatResult
-import webview.android.FlutterError2
+import webview.android.WebViewError
 import webview.android.WebViewCallback
 import webview.android.WebViewHost
 import webview.WebViewRegistrar
@@ -152,7 +152,7 @@ class MessageHandler(val target: Any?, val kind: Int) : com.stripe.android.view.
                     val str1 = message[0] as String
                     val str2 = message[1] as String
                     val str3 = message[2] as String?
-                    cb(CompatResult(Result.failure<String?>(FlutterError2(str1, str2, str3))))
+                    cb(CompatResult(Result.failure<String?>(WebViewError(str1, str2, str3))))
                 } else if (message is List<*>) {
                     cb(CompatResult(Result.success(message[0] as String?)))
                 } else {
@@ -168,7 +168,7 @@ class MessageHandler(val target: Any?, val kind: Int) : com.stripe.android.view.
                     val str1 = message[0] as String
                     val str2 = message[1] as String
                     val str3 = message[2] as String?
-                    cb(Result.failure(FlutterError2(str1, str2, str3)))
+                    cb(Result.failure(WebViewError(str1, str2, str3)))
                 } else if (message is List<*>) {
                     cb(Result.success(Unit))
                 } else {

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import webview.android.FlutterError2
+import webview.android.WebViewError
 
 @RunWith(RobolectricTestRunner::class)
 class ChannelMessageHandlerTest {
@@ -42,8 +42,8 @@ class ChannelMessageHandlerTest {
     fun dartRepliesReachTheCallback() {
         assertTrue(reply(10, listOf(null)).isSuccess)
         assertTrue(reply(11, listOf<Any?>()).isSuccess)
-        assertEquals("bad", (reply(12, listOf("bad", "went wrong", null)).exceptionOrNull() as FlutterError2).code)
-        val lost = reply(0, null).exceptionOrNull() as FlutterError2
+        assertEquals("bad", (reply(12, listOf("bad", "went wrong", null)).exceptionOrNull() as WebViewError).code)
+        val lost = reply(0, null).exceptionOrNull() as WebViewError
         assertTrue(lost.message!!.contains("WebViewClient.onReceivedRequestErrorCompat"))
         assertEquals("more", (reply(5, listOf("bad", "went wrong", "more")).exceptionOrNull() as CameraProxyError).details)
         val cameraLost = reply(8, "not a list").exceptionOrNull() as Ic.z_2

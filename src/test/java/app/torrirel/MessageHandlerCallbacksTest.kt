@@ -26,7 +26,7 @@ import recording.ReleaseFuture
 import settings.PaymentSettings
 import tokens.AuthStateHolder
 import webview.CompatResult
-import webview.android.FlutterError2
+import webview.android.WebViewError
 
 @RunWith(RobolectricTestRunner::class)
 class MessageHandlerCallbacksTest {
@@ -51,8 +51,8 @@ class MessageHandlerCallbacksTest {
             channel.a(listOf(1L), MessageHandler({ r: Result<Unit> -> results.add(r) }, 1))
         }
         assertTrue(results[0].isSuccess)
-        assertEquals("code", (results[1].exceptionOrNull() as FlutterError2).code)
-        assertEquals("channel-error", (results[2].exceptionOrNull() as FlutterError2).code)
+        assertEquals("code", (results[1].exceptionOrNull() as WebViewError).code)
+        assertEquals("channel-error", (results[2].exceptionOrNull() as WebViewError).code)
 
         val prompts = mutableListOf<Result<String?>>()
         val callback = CompatCallback({ r: CompatResult<String?> ->

@@ -8,8 +8,8 @@ public final class ErrorUtils {
   }
 
   /** The error for a channel that Dart did not answer. */
-  public static webview.android.FlutterError2 createConnectionError(String channelName) {
-    return new webview.android.FlutterError2("channel-error", "Unable to establish connection on channel: '" + channelName + "'.", "");
+  public static webview.android.WebViewError createConnectionError(String channelName) {
+    return new webview.android.WebViewError("channel-error", "Unable to establish connection on channel: '" + channelName + "'.", "");
   }
 
   /** The reply for a failed host call: [code, message, details]. */
