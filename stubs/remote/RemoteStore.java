@@ -33,6 +33,6 @@ public class RemoteStore {
     }
 
     public static class CallProvider {
-        public PaymentSheetState channelHolder;
+        public GrpcCallProvider channelHolder;
     }
 }

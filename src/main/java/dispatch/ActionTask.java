@@ -24,7 +24,7 @@ import threads.ThreadUtil;
 
 import storage.Persistence;
 
-import remote.PaymentSheetState;
+import remote.GrpcCallProvider;
 
 import android.app.Activity;
 import android.hardware.camera2.CameraDevice;
@@ -171,9 +171,9 @@ public final class ActionTask implements Runnable {
                 break;
             }
             case 7: {
-                PaymentSheetState blocks = (PaymentSheetState) this.target;
-                tasks.Pipeline.Step key = (tasks.Pipeline.Step) this.argument;
-                blocks.submit(key);
+                GrpcCallProvider provider = (GrpcCallProvider) this.target;
+                tasks.Pipeline.Step step = (tasks.Pipeline.Step) this.argument;
+                provider.submit(step);
                 break;
             }
             case 8: {

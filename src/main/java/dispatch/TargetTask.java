@@ -12,7 +12,7 @@ import shared.ChannelHandle;
 
 import remote.ChannelProvider;
 import remote.ConnectivityMonitor;
-import remote.PaymentSheetState;
+import remote.GrpcCallProvider;
 import remote.RemoteStore;
 
 import util.Logging;
@@ -116,8 +116,8 @@ public final class TargetTask implements Runnable {
                 store.networkEnabled = false;
                 store.disableNetwork();
 
-                PaymentSheetState channelManager = store.connection.callProvider.channelHolder;
-                channelManager.getClass();
+                GrpcCallProvider callProvider = store.connection.callProvider.channelHolder;
+                callProvider.getClass();
                 // Without a channel there is nothing to shut down.
                 shutdown: {
                     ChannelHandle channel;
@@ -125,7 +125,7 @@ public final class TargetTask implements Runnable {
                         // Blocks until the channel task finishes. On failure or interruption only
                         // the channel shutdown is skipped, and the rest of the teardown still
                         // runs.
-                        channel = Tasks.await(channelManager.channelTask);
+                        channel = Tasks.await(callProvider.channelTask);
                     } catch (ExecutionException exc) {
                         Logging.warn(
                             ChannelProvider.class.getSimpleName(),

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import remote.ConnectivityMonitor;
-import remote.PaymentSheetState;
+import remote.GrpcCallProvider;
 import remote.Reachability;
 import remote.RemoteStore;
 import shared.ChannelHandle;
@@ -47,7 +47,7 @@ public class FirebaseCallbacksTest {
         database.remoteStore.networkEnabled = true;
         database.remoteStore.onlineTracker.update(OnlineState.ONLINE);
         ChannelHandle channel = new ChannelHandle();
-        database.remoteStore.connection.callProvider.channelHolder = new PaymentSheetState(Tasks.forResult(channel));
+        database.remoteStore.connection.callProvider.channelHolder = new GrpcCallProvider(Tasks.forResult(channel));
         database.indexScheduler = new storage.IndexScheduler();
         new TargetTask(database, 4).run();
         assertTrue(unregistered[0] && channel.shutdown && database.localStore.released && database.indexScheduler.stopped);
@@ -57,7 +57,7 @@ public class FirebaseCallbacksTest {
 
         FirestoreDatabase failed = new FirestoreDatabase();
         failed.remoteStore.connection.callProvider.channelHolder =
-                new PaymentSheetState(Tasks.forException(new IllegalStateException("no channel")));
+                new GrpcCallProvider(Tasks.forException(new IllegalStateException("no channel")));
         failed.gcScheduler = new storage.Collector.Scheduler();
         new TargetTask(failed, 4).run();
         assertTrue(failed.localStore.released && failed.gcScheduler.stopped);

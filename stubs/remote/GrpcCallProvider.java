@@ -1,5 +1,4 @@
-// Stand-in for Firestore's GrpcCallProvider channel holder under a renamed name: the task of the gRPC
-// channel, and a pipeline that takes steps.
+// Stand-in for Firestore's GrpcCallProvider: the task of the gRPC channel, and a pipeline that takes steps.
 package remote;
 
 import com.google.android.gms.tasks.Task;
@@ -7,11 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 import shared.ChannelHandle;
 
-public class PaymentSheetState {
+public class GrpcCallProvider {
     public Task<ChannelHandle> channelTask;
     public final List<tasks.Pipeline.Step> steps = new ArrayList<>();
 
-    public PaymentSheetState(Task<ChannelHandle> channelTask) {
+    public GrpcCallProvider(Task<ChannelHandle> channelTask) {
         this.channelTask = channelTask;
     }
 
