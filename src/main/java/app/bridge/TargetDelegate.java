@@ -36,7 +36,7 @@ import functions.ResultCallback;
 import geometry.OffsetMath;
 import geometry.SizeMath;
 
-import graphics.TransformTarget;
+import graphics.DrawTransform;
 
 import inject.LazyValue;
 
@@ -61,7 +61,7 @@ import java.util.ArrayList;
  * stored object throws ClassCastException.
  */
 public final class TargetDelegate implements
-        TransformTarget,
+        DrawTransform,
         InstanceFactory,
         MeasuredItems,
         Continuation,
@@ -89,7 +89,7 @@ public final class TargetDelegate implements
     public TargetDelegate() {
     }
 
-    public final void drawPath(DrawPath path, int clipOp) {
+    public final void clipPath(DrawPath path, int clipOp) {
         Intrinsics.checkNotNullParameter(path, "path");
         ((DrawState) target).canvas().clipPath(path, clipOp);
     }
@@ -128,7 +128,7 @@ public final class TargetDelegate implements
         return new RegistryHandle((Registry) ((LazyValue) target).get());
     }
 
-    public final void clipRoundRect(float left, float top, float right, float bottom, int clipOp) {
+    public final void clipRect(float left, float top, float right, float bottom, int clipOp) {
         ((DrawState) target).canvas().clipRect(left, top, right, bottom, clipOp);
     }
 
@@ -136,7 +136,7 @@ public final class TargetDelegate implements
      * Insets the drawing area. The size shrinks by left+right and top+bottom, and the origin moves
      * to (left, top). A 100x50 area with left 10, top 5, right 20, bottom 5 becomes 70x40.
      */
-    public final void clipRect(float left, float top, float right, float bottom) {
+    public final void inset(float left, float top, float right, float bottom) {
         DrawState state = (DrawState) target;
         DrawCanvas drawCanvas = state.canvas();
         long size = ThreadUtils.sizeOf(SizeMath.width(state.size()) - (right + left), SizeMath.height(state.size()) - (bottom + top));
@@ -152,7 +152,7 @@ public final class TargetDelegate implements
      * Moving to the pivot, rotating, then moving back rotates about the pivot instead of the
      * canvas origin. Changing this order moves the centre of rotation.
      */
-    public final void rotateAround(float degrees, long pivot) {
+    public final void rotate(float degrees, long pivot) {
         DrawCanvas drawCanvas = ((DrawState) target).canvas();
         drawCanvas.translate(OffsetMath.x(pivot), OffsetMath.y(pivot));
         drawCanvas.rotate(degrees);
@@ -167,7 +167,7 @@ public final class TargetDelegate implements
         return new SchemaHelper(version, context, "com.google.android.datatransport.events");
     }
 
-    public final void rotateAroundCenter(long pivot) {
+    public final void scale(long pivot) {
         DrawCanvas drawCanvas = ((DrawState) target).canvas();
         drawCanvas.translate(OffsetMath.x(pivot), OffsetMath.y(pivot));
         drawCanvas.pivotTransform();

@@ -43,12 +43,12 @@ public class TargetDelegateTest {
     public void insetShrinksTheAreaAndRefusesANegativeSize() {
         DrawState state = new DrawState(ThreadUtils.sizeOf(100f, 50f));
         TargetDelegate scope = new TargetDelegate(state);
-        scope.clipRect(10f, 5f, 20f, 5f);
+        scope.inset(10f, 5f, 20f, 5f);
         assertEquals(70f, SizeMath.width(state.size()), 0f);
         assertEquals(40f, SizeMath.height(state.size()), 0f);
         assertEquals(10f, map(state.canvas().matrix, 0f, 0f)[0], 0f);
         try {
-            scope.clipRect(50f, 0f, 50f, 0f);
+            scope.inset(50f, 0f, 50f, 0f);
             fail();
         } catch (IllegalArgumentException e) {
             assertEquals(70f, SizeMath.width(state.size()), 0f);
@@ -59,7 +59,7 @@ public class TargetDelegateTest {
     @Test
     public void rotateAroundTurnsAboutThePivot() {
         DrawState state = new DrawState(ThreadUtils.sizeOf(100f, 100f));
-        new TargetDelegate(state).rotateAround(90f, ThreadUtils.sizeOf(10f, 0f));
+        new TargetDelegate(state).rotate(90f, ThreadUtils.sizeOf(10f, 0f));
         float[] point = map(state.canvas().matrix, 20f, 0f);
         assertEquals(10f, point[0], 0.001f);
         assertEquals(10f, point[1], 0.001f);
