@@ -73,22 +73,22 @@ public final class MultiTypeHolder implements
     /**
      * value stays null with this constructor.
      */
-    public MultiTypeHolder(int i, boolean z) {
-        this.kind = i;
+    public MultiTypeHolder(int kind, boolean unused) {
+        this.kind = kind;
     }
 
-    public MultiTypeHolder(Object object, int i) {
-        this.kind = i;
-        this.value = object;
+    public MultiTypeHolder(Object value, int kind) {
+        this.kind = kind;
+        this.value = value;
     }
 
     /**
      * Kind 5 starts from empty OverlayOptions. Every other kind gets an AtomicLong counter
      * starting at 0.
      */
-    public MultiTypeHolder(final int i) {
-        this.kind = i;
-        switch (i) {
+    public MultiTypeHolder(final int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 5: {
                 this.value = new OverlayOptions();
                 break;
@@ -191,12 +191,12 @@ public final class MultiTypeHolder implements
         switch (kind) {
             case 7:
                 // This branch reads the result without checking whether the task succeeded.
-                TokenResult jsonResponse = (TokenResult) task.getResult();
+                TokenResult tokenResult = (TokenResult) task.getResult();
 
                 AuthUser user = (AuthUser) value;
                 FirebaseAuth auth = FirebaseAuth.getInstance(user.getApp());
 
-                String token = jsonResponse.token;
+                String token = tokenResult.token;
                 com.google.android.gms.common.internal.r_2.i(token);
                 auth.getClass();
                 com.google.android.gms.common.internal.r_2.e(token);
@@ -229,11 +229,11 @@ public final class MultiTypeHolder implements
         }
     }
 
-    public final void writeByte2(byte b) {
+    public final void writeByte(byte b) {
         ((Parcel) value).writeByte(b);
     }
 
-    public final void writeFloat2(float f) {
+    public final void writeFloat(float f) {
         ((Parcel) value).writeFloat(f);
     }
 
@@ -254,10 +254,10 @@ public final class MultiTypeHolder implements
             typeCode = 0;
         }
         byte typeByte = (byte) typeCode;
-        writeByte2(typeByte);
+        writeByte(typeByte);
         long unitType = TextUnits.typeOf(packed);
         if (!UnitTypes.same(unitType, 0L)) {
-            writeFloat2(TextUnits.rawValue(packed));
+            writeFloat(TextUnits.rawValue(packed));
         }
     }
 }
