@@ -75,27 +75,27 @@ public final class TargetTask implements Runnable {
                 break;
             }
             case 1: {
-                androidx.camera.core.g_2 holder = (androidx.camera.core.g_2) this.target;
-                if (holder != null) {
-                    holder.c();
+                androidx.camera.core.g_2 imageReader = (androidx.camera.core.g_2) this.target;
+                if (imageReader != null) {
+                    imageReader.c();
                 }
                 break;
             }
             case 2: {
-                PictureRequest manager = (PictureRequest) this.target;
-                if (manager.getSaveCallback() != null) {
-                    manager.getSaveCallback().getClass();
+                PictureRequest request = (PictureRequest) this.target;
+                if (request.getSaveCallback() != null) {
+                    request.getSaveCallback().getClass();
                 } else {
-                    manager.notifyStarted();
+                    request.notifyStarted();
                 }
                 break;
             }
             case 3: {
-                CameraController.Availability booleanPrimitive = (CameraController.Availability) this.target;
+                CameraController.Availability availability = (CameraController.Availability) this.target;
                 // Only a camera waiting to open is force-opened.
-                if (booleanPrimitive.outer.state == CameraController.State.PENDING_OPEN ||
-                    booleanPrimitive.outer.state == CameraController.State.OPENING_WITH_ERROR) {
-                    booleanPrimitive.outer.forceOpenDevice(false);
+                if (availability.outer.state == CameraController.State.PENDING_OPEN ||
+                    availability.outer.state == CameraController.State.OPENING_WITH_ERROR) {
+                    availability.outer.forceOpenDevice(false);
                 }
                 break;
             }
@@ -171,14 +171,14 @@ public final class TargetTask implements Runnable {
 
                 database.localStore.release();
 
-                IndexScheduler stream = database.indexScheduler;
+                IndexScheduler indexScheduler = database.indexScheduler;
                 // The index and GC schedulers are optional; a null one is skipped.
-                if (stream != null) {
-                    stream.stop();
+                if (indexScheduler != null) {
+                    indexScheduler.stop();
                 }
-                Collector.Scheduler task = database.gcScheduler;
-                if (task != null) {
-                    task.stop();
+                Collector.Scheduler gcScheduler = database.gcScheduler;
+                if (gcScheduler != null) {
+                    gcScheduler.stop();
                 }
                 break;
             }
@@ -218,28 +218,28 @@ public final class TargetTask implements Runnable {
                 break;
             }
             case 9: {
-                FirebaseMessaging manager = (FirebaseMessaging) this.target;
-                Context context = manager.c;
+                FirebaseMessaging messaging = (FirebaseMessaging) this.target;
+                Context context = messaging.c;
                 push.NotificationInit.initialize(context);
                 push.DeliverySettings.apply(
-                    context, manager.d, manager.l());
-                if (manager.l()) {
-                    manager.h();
+                    context, messaging.d, messaging.l());
+                if (messaging.l()) {
+                    messaging.h();
                 }
                 break;
             }
             default: {
-                CameraController.DeviceCallback.ReopenTask stuff = (CameraController.DeviceCallback.ReopenTask) this.target;
+                CameraController.DeviceCallback.ReopenTask reopenTask = (CameraController.DeviceCallback.ReopenTask) this.target;
                 // A cancelled reopen does nothing. Otherwise the camera must be in REOPENING or
                 // REOPENING_QUIRK, or checkState throws.
-                if (!stuff.cancelled) {
-                    CameraController.State state = stuff.outer.outer.state;
+                if (!reopenTask.cancelled) {
+                    CameraController.State state = reopenTask.outer.outer.state;
                     checks.Conditions.checkState(null,
                         (state == CameraController.State.REOPENING) || (state == CameraController.State.REOPENING_QUIRK));
-                    if (stuff.outer.prefersActiveReopen()) {
-                        stuff.outer.outer.forceOpenDevice(true);
+                    if (reopenTask.outer.prefersActiveReopen()) {
+                        reopenTask.outer.outer.forceOpenDevice(true);
                     } else {
-                        stuff.outer.outer.openDevice(true);
+                        reopenTask.outer.outer.openDevice(true);
                     }
                 }
                 break;
