@@ -88,9 +88,9 @@ public final class ActionTask implements Runnable {
                         new CameraControls.CanceledException("Camera2CameraControl was updated with new options.");
 
                 // If a previous completer exists, cancel it.
-                adapters.CompleterHolder.Completer<Void> completerHolder = holder.completer;
-                if (completerHolder != null) {
-                    completerHolder.setException(exception);
+                adapters.CompleterHolder.Completer<Void> previous = holder.completer;
+                if (previous != null) {
+                    previous.setException(exception);
                     holder.completer = null;
                 }
                 holder.completer = completer;
@@ -143,31 +143,30 @@ public final class ActionTask implements Runnable {
                         output.captureCompleter.future.isDone());
                 output.markImageCaptured();
 
-                PictureRequest manager = output.request;
+                PictureRequest request = output.request;
                 // The image is passed to DispatchTask kind 4 on the request's own executor.
-                manager.getExecutor().execute(new DispatchTask(4, manager, (Object) this.argument));
+                request.getExecutor().execute(new DispatchTask(4, request, this.argument));
                 break;
             }
             case 4: {
-                ImageSaving.Callback fOne = ((PictureRequest) this.target).getSaveCallback();
+                ImageSaving.Callback callback = ((PictureRequest) this.target).getSaveCallback();
                 // Both the callback and the result must be non-null, but only the callback is
                 // used.
-                Objects.requireNonNull(fOne);
-                Object obj = this.argument;
-                ImageSaving.Result hTwo = (ImageSaving.Result) obj;
-                Objects.requireNonNull(hTwo);
-                fOne.onComplete();
+                Objects.requireNonNull(callback);
+                ImageSaving.Result result = (ImageSaving.Result) this.argument;
+                Objects.requireNonNull(result);
+                callback.onComplete();
                 break;
             }
             case 5: {
-                LiveSource patterns = (LiveSource) this.target;
+                LiveSource source = (LiveSource) this.target;
                 LiveSource.Subscriber listener = (LiveSource.Subscriber) this.argument;
-                patterns.data.removeSubscriber(listener);
+                source.data.removeSubscriber(listener);
                 break;
             }
             case 6: {
-                remote.ConnectivityMonitor remover = (remote.ConnectivityMonitor) this.target;
-                remover.connectivityManager.unregisterNetworkCallback((remote.ConnectivityMonitor.NetworkListener) this.argument);
+                remote.ConnectivityMonitor monitor = (remote.ConnectivityMonitor) this.target;
+                monitor.connectivityManager.unregisterNetworkCallback((remote.ConnectivityMonitor.NetworkListener) this.argument);
                 break;
             }
             case 7: {
@@ -177,12 +176,12 @@ public final class ActionTask implements Runnable {
                 break;
             }
             case 8: {
-                util.GatedExecutor owner = (util.GatedExecutor) this.target;
+                util.GatedExecutor executor = (util.GatedExecutor) this.target;
                 // finally releases the permit even if the task throws.
                 try {
                     ((Runnable) this.argument).run();
                 } finally {
-                    owner.permits.release();
+                    executor.permits.release();
                 }
                 break;
             }
@@ -213,7 +212,6 @@ public final class ActionTask implements Runnable {
                 ComponentActivity activity = (ComponentActivity) this.target;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 navigation.BackDispatcher dispatcher = (navigation.BackDispatcher) this.argument;
-                int i = ComponentActivity.F;
                 navigation.BackDispatcherObserver observer = new navigation.BackDispatcherObserver(dispatcher, activity);
                 activity.a_6.a(observer);
                 break;
@@ -226,12 +224,12 @@ public final class ActionTask implements Runnable {
                 break;
             }
             case 13: {
-                io.flutter.plugins.firebase.firestore.i_2.h_2 object =
+                io.flutter.plugins.firebase.firestore.i_2.h_2 app =
                         (io.flutter.plugins.firebase.firestore.i_2.h_2) this.target;
                 io.flutter.plugins.firebase.firestore.z_2 result =
                         (io.flutter.plugins.firebase.firestore.z_2) this.argument;
                 try {
-                    Tasks.await(io.flutter.plugins.firebase.firestore.g_2.a(object).l());
+                    Tasks.await(io.flutter.plugins.firebase.firestore.g_2.a(app).l());
                     result.getClass();
                     ArrayList list = result.a;
                     list.add(0, null);
@@ -245,22 +243,22 @@ public final class ActionTask implements Runnable {
             case 14: {
                 e0_2.a_2 holder = (e0_2.a_2) this.target;
                 e0_2 outer = holder.this$0;
-                w_2.Q_2 arg = (w_2.Q_2) this.argument;
+                w_2.Q_2 point = (w_2.Q_2) this.argument;
                 w_2.c_2 notifier = outer.c;
-                long value = holder.d;
+                long zoom = holder.d;
                 // The channel name is the fixed method path with notifier.b appended as a suffix.
                 String channelName =
                         "dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.getTileOverlayTile" + notifier.b;
-                w_2.e_2 dispatcher = w_2.e_2.d;
-                Messenger service = notifier.a;
-                PigeonNamespace<Object> pigeon =
-                        new PigeonNamespace<>(service, channelName, dispatcher, null);
+                w_2.e_2 codec = w_2.e_2.d;
+                Messenger messenger = notifier.a;
+                PigeonNamespace<Object> channel =
+                        new PigeonNamespace<>(messenger, channelName, codec, null);
                 // Arguments are sent in the order outer.b, the tile argument, then holder.d; the
                 // ArrayList is a resizable copy of the fixed-size list.
-                List<Object> args = Arrays.asList(outer.b, arg, value);
+                List<Object> args = Arrays.asList(outer.b, point, zoom);
                 ArrayList<Object> input = new ArrayList<Object>(args);
                 ReplyHandler handler = new ReplyHandler(5, holder, channelName);
-                pigeon.send(input, handler);
+                channel.send(input, handler);
                 break;
             }
             case 15: {
@@ -269,14 +267,14 @@ public final class ActionTask implements Runnable {
                 break;
             }
             case 16: {
-                ObservableValue.Subscriber loadFuture = (ObservableValue.Subscriber) this.target;
-                values.StateValue.Entry holder = (values.StateValue.Entry) this.argument;
-                loadFuture.deliver(holder);
+                ObservableValue.Subscriber subscriber = (ObservableValue.Subscriber) this.target;
+                values.StateValue.Entry entry = (values.StateValue.Entry) this.argument;
+                subscriber.deliver(entry);
                 break;
             }
             case 17: {
-                streams.EventForwarder wrapper = (streams.EventForwarder) this.target;
-                EventStream.Handler.Sink sink = wrapper.sink;
+                streams.EventForwarder forwarder = (streams.EventForwarder) this.target;
+                EventStream.Handler.Sink sink = forwarder.sink;
                 // Events that arrive while no sink is attached are dropped.
                 if (sink != null) {
                     sink.emit(this.argument);
