@@ -55,13 +55,13 @@ public final class ControlTask implements Runnable {
                         }
                     } else {
                         // The control became inactive: fail the pending completer.
-                        CameraControls.CanceledException nMessage = new CameraControls.CanceledException(
+                        CameraControls.CanceledException exception = new CameraControls.CanceledException(
                             "The camera control has became inactive.");
-                        adapters.CompleterHolder.Completer<Void> completerHolder = holder.completer;
+                        adapters.CompleterHolder.Completer<Void> previous = holder.completer;
                         // Clearing the completer stops a later TargetTask kind 0 from completing a
                         // completer that has already failed.
-                        if (completerHolder != null) {
-                            completerHolder.setException(nMessage);
+                        if (previous != null) {
+                            previous.setException(exception);
                             holder.completer = null;
                         }
                     }

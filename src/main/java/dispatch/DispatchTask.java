@@ -29,6 +29,7 @@ import remote.RemoteStore;
 import util.Logging;
 
 import android.graphics.Bitmap;
+import android.graphics.ImageFormat;
 import android.view.Surface;
 
 import com.google.android.gms.tasks.Task;
@@ -83,10 +84,10 @@ public final class DispatchTask implements Runnable {
                         new CameraControls.CanceledException("Camera2CameraControl was updated with new options.");
 
                 // If a previous completer exists, cancel it.
-                adapters.CompleterHolder.Completer<Void> completerHolder =
+                adapters.CompleterHolder.Completer<Void> previous =
                         holder.completer;
-                if (completerHolder != null) {
-                    completerHolder.setException(exception);
+                if (previous != null) {
+                    previous.setException(exception);
                     holder.completer = null;
                 }
                 // The old completer has already failed, so its waiter is not left hanging when it
@@ -113,9 +114,9 @@ public final class DispatchTask implements Runnable {
                 break;
             }
             case 2: {
-                appcore.AppInstance runable = (appcore.AppInstance) this.target;
+                appcore.AppInstance app = (appcore.AppInstance) this.target;
                 TaskCompletionSource<Void> completion = (TaskCompletionSource<Void>) this.argument;
-                FlutterFirebasePluginRegistry.b(runable, completion);
+                FlutterFirebasePluginRegistry.b(app, completion);
                 break;
 
             }
@@ -130,7 +131,7 @@ public final class DispatchTask implements Runnable {
                     // so the request gets no bitmap.
                     checks.Conditions.checkArgument("Postview only supports to convert " + "YUV, JPEG and JPEG_R format image to the postview " +
                                     "output bitmap. Image format: " + imageFormat,
-                            (imageFormat == 35) || (imageFormat == 256) || (imageFormat == 4101));
+                            (imageFormat == ImageFormat.YUV_420_888) || (imageFormat == ImageFormat.JPEG) || (imageFormat == ImageFormat.JPEG_R));
                     Bitmap nativeBitmap = (Bitmap) processor.bitmapConverter.convert(imagePacket);
                     // The bitmap is delivered on the main thread, not the processing thread.
                     ThreadUtils.mainExecutor().execute(new callbacks.PostviewTask(2, postviewOutput, nativeBitmap));
@@ -203,12 +204,11 @@ public final class DispatchTask implements Runnable {
             case 9: {
                 RemoteStore store = (RemoteStore) this.target;
                 store.getClass();
-                Reachability reachable = Reachability.REACHABLE;
                 Reachability reachability = (Reachability) this.argument;
                 // For example, REACHABLE while ONLINE or UNREACHABLE while OFFLINE changes
                 // nothing. Any other pairing restarts the streams, but only while the network is
                 // enabled.
-                boolean isReachable = reachability.equals(reachable);
+                boolean isReachable = reachability.equals(Reachability.REACHABLE);
                 OnlineStateTracker tracker = store.onlineTracker;
                 // Streams restart only when reachability disagrees with the tracked state.
                 if ((!isReachable || !tracker.state.equals(OnlineState.ONLINE))
