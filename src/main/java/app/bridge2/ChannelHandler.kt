@@ -90,11 +90,11 @@ class ChannelHandler(
     }
 
     override fun e(completer: K1.b_2.a_2): Any? {
-        val j_inst = target as x.A_2.a_2
-        j_inst.a.h.e(completer)
+        val aeTask = target as x.A_2.a_2
+        aeTask.a.h.e(completer)
         // b.b is set only after the completer has been handed to e. The fixed string is returned
         // as this completer's label.
-        j_inst.b.b = true
+        aeTask.b.b = true
         return "AePreCapture"
     }
 
@@ -139,11 +139,11 @@ class ChannelHandler(
 
             1 -> {
                 val args2 = args as List<*>
-                val cameraOwner = args2[0] as E.n_2
-                val params = args2[1] as E.L_2
+                val cameraControl = args2[0] as E.n_2
+                val action = args2[1] as E.L_2
                 val callback = Ic.I0_2(result, 0)
                 val inst = target as Ic.m_2
-                val future = cameraOwner.r(params)
+                val future = cameraControl.r(action)
                 val futureCallback = Ic.k_2(callback)
                 val mainExecutor = V1.a_2.getMainExecutor(inst.a.g)
                 // The completion callback runs on the main executor of the context held in
@@ -153,14 +153,14 @@ class ChannelHandler(
 
             2 -> {
                 val inst = target as Ic.o_2
-                val req = (args as List<*>)[0] as Long
+                val identifier = (args as List<*>)[0] as Long
                 val min = (args as List<*>)[1] as Long
                 val max = (args as List<*>)[2] as Long
                 var wrapped: List<Any?>
                 try {
                     // The Long bounds are narrowed with toInt(), which keeps the low 32 bits. For
                     // example, 4294967296L becomes 0 and 2147483648L becomes -2147483648.
-                    inst.a.c.a(Range(min.toInt(), max.toInt()), req)
+                    inst.a.c.a(Range(min.toInt(), max.toInt()), identifier)
                     wrapped = listOf(null)
                 } catch (error: Throwable) {
                     wrapped = A.a_2.Y(error)
@@ -183,10 +183,10 @@ class ChannelHandler(
 
             4 -> {
                 val inst = target as Ic.b0_2
-                val req = (args as List<*>)[0] as Long
-                val obj = (args as List<*>)[1] as E.t_2
-                val scale = (args as List<*>)[2] as Double
-                val size = (args as List<*>)[3] as Double
+                val identifier = (args as List<*>)[0] as Long
+                val cameraInfo = (args as List<*>)[1] as E.t_2
+                val width = (args as List<*>)[2] as Double
+                val height = (args as List<*>)[3] as Double
                 var wrapped: List<Any?>
                 try {
                     val registrar = inst.a
@@ -202,8 +202,8 @@ class ChannelHandler(
                     if (display == null) {
                         throw IllegalStateException("A Display could not be retrieved.")
                     }
-                    // Scale and size arrive as Double and are narrowed to Float.
-                    instanceManager.a(E.H_2(display, obj, scale.toFloat(), size.toFloat()), req)
+                    // Width and height arrive as Double and are narrowed to Float.
+                    instanceManager.a(E.H_2(display, cameraInfo, width.toFloat(), height.toFloat()), identifier)
                     wrapped = listOf(null)
                 } catch (error: Throwable) {
                     wrapped = A.a_2.Y(error)
@@ -213,13 +213,13 @@ class ChannelHandler(
 
             5 -> {
                 target as Ic.d0_2
-                val flashControl = (args as List<*>)[0] as E.L_2.a_2
-                val mode = (args as List<*>)[1] as E.m0_2
-                val cameraOwner = (args as List<*>)[2] as Ic.o0_2
+                val builder = (args as List<*>)[0] as E.L_2.a_2
+                val point = (args as List<*>)[1] as E.m0_2
+                val mode = (args as List<*>)[2] as Ic.o0_2
                 var wrapped: List<Any?>
                 try {
-                    val mirrored = Ic.d0_2.b(cameraOwner)
-                    flashControl.a(mode, mirrored)
+                    val modes = Ic.d0_2.b(mode)
+                    builder.a(point, modes)
                     wrapped = listOf(null)
                 } catch (error: Throwable) {
                     wrapped = A.a_2.Y(error)
@@ -228,8 +228,8 @@ class ChannelHandler(
             }
 
             6 -> {
-                val outputOwner = (args as List<*>)[0] as E.a0_2
-                val obj = Ic.a1_2(result, 0)
+                val imageCapture = (args as List<*>)[0] as E.a0_2
+                val callback = Ic.a1_2(result, 0)
                 val inst = target as Ic.i0_2
                 val host = inst.a_6 as Ic.G1_2
                 val cacheDir = host.g.cacheDir
@@ -239,26 +239,26 @@ class ChannelHandler(
                 val outputFile = try {
                     File.createTempFile("CAP", ".jpg", cacheDir)
                 } catch (error: IOException) {
-                    Ic.Q1_2.a(error, obj)
+                    Ic.Q1_2.a(error, callback)
                     return
                 } catch (error: SecurityException) {
-                    Ic.Q1_2.a(error, obj)
+                    Ic.Q1_2.a(error, callback)
                     return
                 }
                 val outputOptions = E.a0_2.g_2(outputFile)
                 // Each capture gets its own single-thread executor to run the save callback.
                 val executor = Executors.newSingleThreadExecutor()
-                outputOwner.M(outputOptions, executor, Ic.h0_2(outputFile, obj))
+                imageCapture.M(outputOptions, executor, Ic.h0_2(outputFile, callback))
             }
 
             7 -> {
                 val inst = target as Ic.C1_2
-                val messageWrapper = (args as List<*>)[0] as E.q0_2
+                val preview = (args as List<*>)[0] as E.q0_2
                 var wrapped: List<Any?>
                 try {
                     // remove() both fetches and unregisters the producer. A second release for the
-                    // same wrapper finds nothing and fails with the IllegalStateException below.
-                    val producer = inst.c.remove(messageWrapper) as TextureRegistry.SurfaceProducer?
+                    // same preview finds nothing and fails with the IllegalStateException below.
+                    val producer = inst.c.remove(preview) as TextureRegistry.SurfaceProducer?
                         ?: throw IllegalStateException(
                             "releaseFlutterSurfaceTexture() cannot be called if the flutterSurfaceProducer for the camera preview has not yet been initialized."
                         )
@@ -271,11 +271,11 @@ class ChannelHandler(
             }
 
             8 -> {
-                val registry = target as Ic.K1_2
-                val permissionsRegistry = (args as List<*>)[0] as c0.K_2
+                val api = target as Ic.K1_2
+                val provider = (args as List<*>)[0] as c0.K_2
                 var wrapped: List<Any?>
                 try {
-                    registry.a(permissionsRegistry)
+                    api.a(provider)
                     wrapped = listOf(null)
                 } catch (error: Throwable) {
                     wrapped = A.a_2.Y(error)
@@ -285,11 +285,11 @@ class ChannelHandler(
 
             9 -> {
                 target as Ic.P1_2
-                val mode = (args as List<*>)[0] as Y.d_2
+                val recorder = (args as List<*>)[0] as Y.d_2
                 var wrapped: List<Any?>
                 try {
-                    // Only mode.a is read back; nothing is changed.
-                    wrapped = listOf(mode.a)
+                    // Only recorder.a is read back; nothing is changed.
+                    wrapped = listOf(recorder.a)
                 } catch (error: Throwable) {
                     wrapped = A.a_2.Y(error)
                 }
@@ -322,11 +322,11 @@ class ChannelHandler(
             11 -> {
                 val inst = target as Qc.f_2
                 val outerList = args as List<*>
-                val prefs = outerList[0] as List<*>?
-                val prefsApi = outerList[1] as Qc.i_2
+                val allowList = outerList[0] as List<*>?
+                val options = outerList[1] as Qc.i_2
                 var wrapped: List<Any?>
                 try {
-                    inst.i(prefs, prefsApi)
+                    inst.i(allowList, options)
                     wrapped = listOf(null)
                 } catch (error: Throwable) {
                     wrapped = Uc.x_2.k(error)
@@ -352,9 +352,8 @@ class ChannelHandler(
                 val instanceId = (args as List<*>)[0] as Long
                 var wrapped: List<Any?>
                 try {
-                    val baseClient = inst.a
-                    val webViewClient = baseClient as Sc.b0_2
-                    webViewClient.b.a(Sc.f0_2.b_2(inst), instanceId)
+                    val registrar = inst.a as Sc.b0_2
+                    registrar.b.a(Sc.f0_2.b_2(inst), instanceId)
                     wrapped = listOf(null)
                 } catch (error: Throwable) {
                     wrapped = D0.k1_2.i(error)
@@ -417,11 +416,11 @@ class ChannelHandler(
 
             else -> {
                 val replyList = ArrayList<Any?>()
-                val baseClient = (args as ArrayList<*>)[0] as String?
-                val config = io.flutter.plugins.googlesignin.l(replyList, result)
+                val token = (args as ArrayList<*>)[0] as String?
+                val signInResult = io.flutter.plugins.googlesignin.l(replyList, result)
                 val inst = target as io.flutter.plugins.googlesignin.c_2.b_2
-                val webViewWrapper = io.flutter.plugins.googlesignin.e_2(inst, baseClient)
-                inst.c.a(webViewWrapper, Dc.d_2(config, 28))
+                val task = io.flutter.plugins.googlesignin.e_2(inst, token)
+                inst.c.a(task, Dc.d_2(signInResult, 28))
             }
         }
     }
@@ -441,13 +440,13 @@ class ChannelHandler(
             16 -> ((target as ListenableFuture<*>).get() as K.l).b()
             else -> {
                 val pendingAf = A0.u_2(20)
-                val j_inst = target as x.A_2.g_2
-                val smartAf = j_inst.c
+                val afTask = target as x.A_2.g_2
+                val smartAf = afTask.c
                 // The interval is held in nanoseconds and truncated to milliseconds. For example,
                 // 3_000_000_000 ns gives 3000 ms and 1_500_999 ns gives 1 ms.
                 val timeout = TimeUnit.NANOSECONDS.toMillis(x.A_2.g_2.f)
                 val afCallback = x.A_2.f_2(pendingAf)
-                val controller = j_inst.a
+                val controller = afTask.a
                 controller.s(afCallback)
                 val multiClientAf = E.b_2(15, controller, afCallback)
                 val afSwitch = afCallback.b
