@@ -16,8 +16,6 @@ import runtime.UpdateScope
 import transform.Mapper
 import versioning.LibraryVersion
 import webview.android.WebViewError
-import webview.android.WebChromeClientProxy
-import webview.android.WebViewClientRegistry
 
 import android.content.Context
 
@@ -64,10 +62,10 @@ class ChannelMessageHandler(@JvmField val owner: Any?, @JvmField val caseIndex: 
 
     // Case 18 reads one argument and every other index reads two. A shorter list throws
     // IndexOutOfBoundsException before any work is queued.
-    override fun onMessage(all: Any?, callback: MessageReply) {
+    override fun onMessage(message: Any?, callback: MessageReply) {
         when (caseIndex) {
             18 -> {
-                val args: ArrayList<Any?> = all as ArrayList<Any?>
+                val args: ArrayList<Any?> = message as ArrayList<Any?>
                 val firestoreInstanceArg = args[0] as io.flutter.plugins.firebase.firestore.i_2.h_2?
                 val reply =
                     io.flutter.plugins.firebase.firestore.x_2(
@@ -85,7 +83,7 @@ class ChannelMessageHandler(@JvmField val owner: Any?, @JvmField val caseIndex: 
                 )
             }
             else -> {
-                val args: ArrayList<Any?> = all as ArrayList<Any?>
+                val args: ArrayList<Any?> = message as ArrayList<Any?>
                 val firestoreInstanceArg = args[0] as io.flutter.plugins.firebase.firestore.i_2.h_2?
                 val optionsArg = args[1] as io.flutter.plugins.firebase.firestore.i_2.f_2?
                 val reply =
@@ -131,7 +129,6 @@ class ChannelMessageHandler(@JvmField val owner: Any?, @JvmField val caseIndex: 
                         "dev.flutter.pigeon.webview_flutter_android.WebChromeClient.onShowCustomView"
                     )
                 reply(Result.failure(exception))
-                val code = WebChromeClientProxy.State.code
             } else {
                 if (p0.size > 1) {
                     val exception =
@@ -142,7 +139,6 @@ class ChannelMessageHandler(@JvmField val owner: Any?, @JvmField val caseIndex: 
                 } else {
                     reply(Result.success(Unit))
                 }
-                val code = WebChromeClientProxy.State.code
             }
 
             12 -> if (p0 is List<*>) {
@@ -165,14 +161,14 @@ class ChannelMessageHandler(@JvmField val owner: Any?, @JvmField val caseIndex: 
 
             4 -> if (p0 is List<*>) {
                 if (p0.size > 1) {
-                    val pigeon_channelNameArg = p0[0] as String
-                    val pigeon_channelNameArg2 = p0[1] as String
-                    val pigeon_channelNameArg3 = p0[2] as String?
+                    val code = p0[0] as String
+                    val message = p0[1] as String
+                    val details = p0[2] as String?
                     reply(Result.failure(
                         CameraProxyError(
-                            pigeon_channelNameArg,
-                            pigeon_channelNameArg2,
-                            pigeon_channelNameArg3
+                            code,
+                            message,
+                            details
                         )
                     ))
                 } else {
@@ -187,14 +183,14 @@ class ChannelMessageHandler(@JvmField val owner: Any?, @JvmField val caseIndex: 
 
             5 -> if (p0 is List<*>) {
                 if (p0.size > 1) {
-                    val pigeon_channelNameArg = p0[0] as String
-                    val pigeon_channelNameArg2 = p0[1] as String
-                    val pigeon_channelNameArg3 = p0[2] as String?
+                    val code = p0[0] as String
+                    val message = p0[1] as String
+                    val details = p0[2] as String?
                     reply(Result.failure(
                         CameraProxyError(
-                            pigeon_channelNameArg,
-                            pigeon_channelNameArg2,
-                            pigeon_channelNameArg3
+                            code,
+                            message,
+                            details
                         )
                     ))
                 } else {
@@ -206,14 +202,14 @@ class ChannelMessageHandler(@JvmField val owner: Any?, @JvmField val caseIndex: 
 
             6 -> if (p0 is List<*>) {
                 if (p0.size > 1) {
-                    val pigeon_channelNameArg = p0[0] as String
-                    val pigeon_channelNameArg2 = p0[1] as String
-                    val pigeon_channelNameArg3 = p0[2] as String?
+                    val code = p0[0] as String
+                    val message = p0[1] as String
+                    val details = p0[2] as String?
                     reply(Result.failure(
                         CameraProxyError(
-                            pigeon_channelNameArg,
-                            pigeon_channelNameArg2,
-                            pigeon_channelNameArg3
+                            code,
+                            message,
+                            details
                         )
                     ))
                 } else {
@@ -225,14 +221,14 @@ class ChannelMessageHandler(@JvmField val owner: Any?, @JvmField val caseIndex: 
 
             7 -> if (p0 is List<*>) {
                 if (p0.size > 1) {
-                    val pigeon_channelNameArg = p0[0] as String
-                    val pigeon_channelNameArg2 = p0[1] as String
-                    val pigeon_channelNameArg3 = p0[2] as String?
+                    val code = p0[0] as String
+                    val message = p0[1] as String
+                    val details = p0[2] as String?
                     reply(Result.failure(
                         CameraProxyError(
-                            pigeon_channelNameArg,
-                            pigeon_channelNameArg2,
-                            pigeon_channelNameArg3
+                            code,
+                            message,
+                            details
                         )
                     ))
                 } else {
@@ -244,14 +240,14 @@ class ChannelMessageHandler(@JvmField val owner: Any?, @JvmField val caseIndex: 
 
             8 -> if (p0 is List<*>) {
                 if (p0.size > 1) {
-                    val pigeon_channelNameArg = p0[0] as String
-                    val pigeon_channelNameArg2 = p0[1] as String
-                    val pigeon_channelNameArg3 = p0[2] as String?
+                    val code = p0[0] as String
+                    val message = p0[1] as String
+                    val details = p0[2] as String?
                     reply(Result.failure(
                         CameraProxyError(
-                            pigeon_channelNameArg,
-                            pigeon_channelNameArg2,
-                            pigeon_channelNameArg3
+                            code,
+                            message,
+                            details
                         )
                     ))
                 } else {
@@ -271,14 +267,12 @@ class ChannelMessageHandler(@JvmField val owner: Any?, @JvmField val caseIndex: 
                 } else {
                     reply(Result.success(Unit))
                 }
-                val code = WebViewClientRegistry.State.code
             } else {
                 val exception =
                     ErrorUtils.createConnectionError(
                         "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedRequestErrorCompat"
                     )
                 reply(Result.failure(exception))
-                val code = WebViewClientRegistry.State.code
             }
         }
     }

@@ -23,14 +23,6 @@ public class WebChromeClientProxy {
     }
   }
 
-  /** The same value under the name the reply parsers read. */
-  public static final class State {
-    public static final Object code = Defaults.value;
-
-    private State() {
-    }
-  }
-
   /**
    * The client that a WebView calls: each dialog goes to Dart and Dart's reply answers it, read by
    * the reply parser of its call.

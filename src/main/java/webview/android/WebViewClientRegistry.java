@@ -1,7 +1,7 @@
 package webview.android;
 
 /**
- * The webview plugin's WebViewClient proxies: a client's entry and the state code its callbacks read.
+ * The webview plugin's WebViewClient proxies: a client's entry.
  */
 public final class WebViewClientRegistry {
     private WebViewClientRegistry() {
@@ -9,13 +9,5 @@ public final class WebViewClientRegistry {
 
     /** A registered WebViewClient. */
     public static class Entry {
-    }
-
-    /** What a reply to a client's call that returns nothing yields (Kotlin's Unit), as the reply parsers read it. */
-    public static final class State {
-        public static final Object code = gd.z_2.a;
-
-        private State() {
-        }
     }
 }
