@@ -1,6 +1,6 @@
 package app.bridge
 
-import app.bridge2.CameraProxyError
+import camerax.android.CameraXError
 import app.runnables.DispatchRunnable
 import app.textfield.gesture.PigeonChannelHandler
 import app.ui.layout.ErrorUtils
@@ -165,7 +165,7 @@ class ChannelMessageHandler(@JvmField val owner: Any?, @JvmField val caseIndex: 
                     val message = p0[1] as String
                     val details = p0[2] as String?
                     reply(Result.failure(
-                        CameraProxyError(
+                        CameraXError(
                             code,
                             message,
                             details
@@ -187,7 +187,7 @@ class ChannelMessageHandler(@JvmField val owner: Any?, @JvmField val caseIndex: 
                     val message = p0[1] as String
                     val details = p0[2] as String?
                     reply(Result.failure(
-                        CameraProxyError(
+                        CameraXError(
                             code,
                             message,
                             details
@@ -206,7 +206,7 @@ class ChannelMessageHandler(@JvmField val owner: Any?, @JvmField val caseIndex: 
                     val message = p0[1] as String
                     val details = p0[2] as String?
                     reply(Result.failure(
-                        CameraProxyError(
+                        CameraXError(
                             code,
                             message,
                             details
@@ -225,7 +225,7 @@ class ChannelMessageHandler(@JvmField val owner: Any?, @JvmField val caseIndex: 
                     val message = p0[1] as String
                     val details = p0[2] as String?
                     reply(Result.failure(
-                        CameraProxyError(
+                        CameraXError(
                             code,
                             message,
                             details
@@ -244,7 +244,7 @@ class ChannelMessageHandler(@JvmField val owner: Any?, @JvmField val caseIndex: 
                     val message = p0[1] as String
                     val details = p0[2] as String?
                     reply(Result.failure(
-                        CameraProxyError(
+                        CameraXError(
                             code,
                             message,
                             details

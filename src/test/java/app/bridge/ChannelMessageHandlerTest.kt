@@ -1,7 +1,7 @@
 package app.bridge
 
 import app.Dart
-import app.bridge2.CameraProxyError
+import camerax.android.CameraXError
 import com.google.firebase.components.Component
 import com.google.firebase.components.ComponentRegistrar
 import io.flutter.plugins.firebase.firestore.g_2
@@ -45,7 +45,7 @@ class ChannelMessageHandlerTest {
         assertEquals("bad", (reply(12, listOf("bad", "went wrong", null)).exceptionOrNull() as WebViewError).code)
         val lost = reply(0, null).exceptionOrNull() as WebViewError
         assertTrue(lost.message!!.contains("WebViewClient.onReceivedRequestErrorCompat"))
-        assertEquals("more", (reply(5, listOf("bad", "went wrong", "more")).exceptionOrNull() as CameraProxyError).details)
+        assertEquals("more", (reply(5, listOf("bad", "went wrong", "more")).exceptionOrNull() as CameraXError).details)
         val cameraLost = reply(8, "not a list").exceptionOrNull() as Ic.z_2
         assertEquals("channel-error", cameraLost.code)
         assertTrue(cameraLost.message!!.contains("camera_android_camerax.VideoCapture.pigeon_newInstance"))
