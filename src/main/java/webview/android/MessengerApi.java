@@ -1,49 +1,49 @@
 package webview.android;
 
 /**
- * Holds the binary messenger and the codec objects built from it, for subclasses that send
+ * Holds the binary messenger and the instance manager and codec built from it, for subclasses that send
  * messages.
  */
 public abstract class MessengerApi extends webview.WebViewRegistrar
 {
     public final Ec.c_2 binaryMessenger;
-    public final PigeonCodecApi pigeonCodecApi;
+    public final PigeonInstanceManager pigeonInstanceManager;
     
-    public LazyFlutterApi lazyFlutterApi;
+    public ProxyApiBaseCodec codec;
     
     public MessengerApi(Ec.c_2 binaryMessenger)
     {
         ud.m_2.f(binaryMessenger, "binaryMessenger");
         this.binaryMessenger = binaryMessenger;
         
-        BinaryCodecApi api = new BinaryCodecApi(binaryMessenger);
-        ApiHolder apiHolder = new ApiHolder(api);
-        this.pigeonCodecApi = new PigeonCodecApi(apiHolder);
+        InstanceManagerApi api = new InstanceManagerApi(binaryMessenger);
+        FinalizationListener finalizationListener = new FinalizationListener(api);
+        this.pigeonInstanceManager = new PigeonInstanceManager(finalizationListener);
     }
     
     public final Ec.i_2<Object> getCodec()
     {
         // The codec is built on the first call and cached, so later calls return the same
         // instance.
-        if (this.lazyFlutterApi == null)
+        if (this.codec == null)
         {
-            this.lazyFlutterApi = new LazyFlutterApi(this);
+            this.codec = new ProxyApiBaseCodec(this);
         }
         
-        LazyFlutterApi api = this.lazyFlutterApi;
+        ProxyApiBaseCodec codec = this.codec;
         
-        ud.m_2.c(api);
+        ud.m_2.c(codec);
         
-        return api;
+        return codec;
     }
     
-    public static final class ApiHolder
+    public static final class FinalizationListener
     {
-        public final BinaryCodecApi codecApi;
+        public final InstanceManagerApi api;
         
-        public ApiHolder(BinaryCodecApi codecApi)
+        public FinalizationListener(InstanceManagerApi api)
         {
-            this.codecApi = codecApi;
+            this.api = api;
         }
     }
 }
