@@ -117,7 +117,7 @@ class CallbackAdapter(val target: Any?, val kind: Int) :
      * Called with the path of a picked file. Options are read under picker.x's lock; when none are
      * set, the path is passed on unchanged.
      */
-    override fun a(channel: String) {
+    override fun a(path: String) {
         val picker = target as io.flutter.plugins.imagepicker.i_2
         val options = synchronized(picker.x) { picker.w?.a }
         if (options != null) {
@@ -126,15 +126,15 @@ class CallbackAdapter(val target: Any?, val kind: Int) :
             // The quality option is narrowed to Int before it is passed with the width and height
             // limits.
             val quality = options.c.toInt()
-            val resized = picker.c.a(channel, maxWidth, maxHeight, quality)
+            val resized = picker.c.a(path, maxWidth, maxHeight, quality)
             // The source file is deleted only when resizing produced a different file. A null
             // result or the same path keeps the original, and a null result is still passed on.
-            if (resized != null && resized != channel) {
-                File(channel).delete()
+            if (resized != null && resized != path) {
+                File(path).delete()
             }
             picker.d(resized)
         } else {
-            picker.d(channel)
+            picker.d(path)
         }
     }
 
@@ -147,7 +147,7 @@ class CallbackAdapter(val target: Any?, val kind: Int) :
         return ((target as ListenableFuture<*>).get() as FutureSource).toFuture()
     }
 
-    override fun c(number: String) {
+    override fun c(cvc: String) {
         val widget = target as CardMultilineWidget
         val cardNumberEditText: CardNumberEditText = widget.b
         var implicitBrand: CardBrandType? = cardNumberEditText.implicitCardBrandForCbc
@@ -156,7 +156,7 @@ class CallbackAdapter(val target: Any?, val kind: Int) :
         if (implicitBrand == CardBrandType.Unknown) {
             implicitBrand = null
         }
-        val cvcComplete = (implicitBrand ?: cardNumberEditText.cardBrand).isMaxCvc(number)
+        val cvcComplete = (implicitBrand ?: cardNumberEditText.cardBrand).isMaxCvc(cvc)
         val cvcEditText: StripeEditText = widget.e
         if (cvcComplete) {
             widget.b()
