@@ -20,12 +20,10 @@ import crashtasks.CoreTask;
 import errors.ErrorReporter;
 
 import database.FirestoreHandler;
-import database.FirestoreMessages;
 
 import operations.FirestoreResult;
 
 import flutterfirebase.CustomKeyTask;
-import flutterfirebase.PluginRegistry;
 
 import channel.MethodCall;
 import channel.MethodResult;
@@ -43,7 +41,6 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import io.flutter.plugins.firebase.crashlytics.FlutterError;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -119,9 +116,8 @@ public final class DispatchTask implements Runnable {
                     int i = 0;
                     for (String unit : loadingUnits) {
                         i++;
-                        CrashReporter crashlytics2 = CrashReporter.getInstance();
                         String key = "com.crashlytics.flutter.build-id." + i;
-                        CrashCore core = crashlytics2.core;
+                        CrashCore core = CrashReporter.getInstance().core;
                         core.worker.queue.submit(new CoreTask(core, key, unit, 5));
                     }
                     CrashCore core = crashlytics.core;
@@ -183,7 +179,6 @@ public final class DispatchTask implements Runnable {
                 String appName = (String) target;
                 Boolean enabled = (Boolean) argument1;
                 TaskCompletionSource taskCompletionSource2 = (TaskCompletionSource) argument2;
-                HashMap instances = PluginRegistry.instances;
                 try {
                     // Applies the flag to the app named by target. Any Exception from lookup or
                     // update goes to the task.
@@ -197,7 +192,6 @@ public final class DispatchTask implements Runnable {
                 ((WebViewClientRegistry.Entry) target).getClass();
                 throw null;
             case 4:
-                HashMap registry = FirestoreMessages.registry;
                 MethodResult methodResult = (MethodResult) argument1;
                 MethodCall methodCall = (MethodCall) target;
                 // Wraps the call and its result so one callback, built with kind 11, can reach

@@ -13,8 +13,6 @@ import auth.AuthUser;
 import auth.CodeSettings;
 import auth.TokenResult;
 
-import authstate.RecaptchaState;
-
 import boundary.BoundaryAdapter;
 
 import com.google.android.gms.internal.base.zaa;
@@ -23,13 +21,11 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.internal.RecaptchaActivity;
 
 import io.flutter.plugins.googlemaps.c0_2;
 
 import json.JsonFailure;
 
-import logging.LoggingApi;
 import logging.LoggingClient;
 import logging.LoggingService;
 
@@ -111,7 +107,6 @@ public final class MultiTypeHolder implements
         // The value is written into the parcel and sent with call code 1. The task completes with
         // null right after the send returns.
         TaskCompletionSource resultHolder = (TaskCompletionSource) resultHolderObj;
-        com.google.android.gms.common.api.a_2 api = LoggingApi.api;
         zaa service = (LoggingService) client.getService();
         Parcel parcel = service.zaa();
         zac.zac(parcel, (com.google.android.gms.common.internal.v_2) value);
@@ -210,7 +205,6 @@ public final class MultiTypeHolder implements
                 }
                 return auth.e.zza(auth.a, settings, token);
             default:
-                RecaptchaState recaptchaState = RecaptchaActivity.O;
                 Uri uri = (Uri) value;
 
                 Uri.Builder builder = uri.buildUpon();

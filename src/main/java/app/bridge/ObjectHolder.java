@@ -32,8 +32,6 @@ import transport.TransportProvider;
 
 import viewcompat.InsetsListener;
 import viewcompat.InsetsWrapper;
-import viewcompat.ViewAnimator;
-import viewcompat.ViewHelper;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -42,7 +40,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Objects;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 /**
  * Holds one untyped value. Each method casts it to the type that method expects, so a method that
@@ -97,7 +94,6 @@ public final class ObjectHolder implements InstanceFactory, InsetsListener {
     public final InsetsWrapper onApplyInsets(View view, InsetsWrapper insets) {
         AppBarLayout appBarLayout = (AppBarLayout) value;
         appBarLayout.getClass();
-        WeakHashMap<View, ViewAnimator> weakHashMap = ViewHelper.animators;
         // The insets are kept only while the bar fits system windows. Otherwise the stored value
         // becomes null.
         InsetsWrapper applied = appBarLayout.getFitsSystemWindows() ? insets : null;

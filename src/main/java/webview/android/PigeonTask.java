@@ -3,8 +3,6 @@ package webview.android;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
-import java.util.HashMap;
-
 public final class PigeonTask implements Runnable {
   public final int kind;
   public final Object owner;
@@ -43,7 +41,7 @@ public final class PigeonTask implements Runnable {
           WebResourceRequest request = (WebResourceRequest) extra;
           // The argument order client, view, request is the order sent on the channel.
           Object[] args = {client, view, request};
-          MessengerApi registrar = (ProxyApiRegistrar) api.pigeonRegistrar;
+          MessengerApi registrar = api.pigeonRegistrar;
           Ec.c_2 messenger = registrar.binaryMessenger;
           Ec.i_2 codec = registrar.getCodec();
           new Ec.b_2<>(messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.requestLoading", codec,
@@ -52,12 +50,11 @@ public final class PigeonTask implements Runnable {
         }
       case 2:
         {
-          HashMap registry = database.FirestoreMessages.registry;
           channel.MethodResult result = (channel.MethodResult) argument;
           channel.MethodCall call = (channel.MethodCall) owner;
-          operations.FirestoreResult handler = new operations.FirestoreResult(call, result);
-          database.FirestoreHandler plugin = (database.FirestoreHandler) extra;
-          plugin.dispatch(handler, new E6.c_2(9, plugin, handler));
+          operations.FirestoreResult operation = new operations.FirestoreResult(call, result);
+          database.FirestoreHandler db = (database.FirestoreHandler) extra;
+          db.dispatch(operation, new E6.c_2(9, db, operation));
           return;
         }
       default:
