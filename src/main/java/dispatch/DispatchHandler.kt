@@ -83,8 +83,6 @@ import tokens.TokenResult
 import videocapture.CapabilitiesQuery
 import videocapture.QualityCatalog
 import videocapture.QualityRule
-import videocapture.QualityRules
-import videocapture.RecorderSettings
 import videocapture.ReleasableResource
 import webkitapi.ChromeClientApi
 import webkitapi.ClientProxyApi
@@ -327,7 +325,6 @@ class DispatchHandler : FutureAdapter.Resolver<Any?>, MessageChannel.MessageHand
                 val list: List<Any?> = try {
                     val instanceTracker = api.registrar.instanceTracker
                     val qualityLevel = VideoQualityApiImpl.toQualityLevel(quality)
-                    val defaultRule = QualityRules.DEFAULT
                     instanceTracker.addDartCreatedInstance(QualityRule(qualityLevel, 1), identifier)
                     listOf(null)
                 } catch (exc: Throwable) {
@@ -360,7 +357,6 @@ class DispatchHandler : FutureAdapter.Resolver<Any?>, MessageChannel.MessageHand
                     // and that becomes the error reply.
                     val contains = QualityCatalog.ALL.contains(qualityLevel)
                     Checks.checkArgument("Invalid quality: $qualityLevel", contains)
-                    val recorderStates = RecorderSettings.ACTIVE_STATES
                     val internalDetails = cameraDetails as InternalCameraDetails
                     val profiles = CapabilitiesQuery(internalDetails, 1).findProfiles(qualityLevel, DynamicRangeSpec.STANDARD)
                     // When no profiles are found, the reply is a list holding null rather than an
@@ -569,10 +565,10 @@ class DispatchHandler : FutureAdapter.Resolver<Any?>, MessageChannel.MessageHand
                             intent = media.a(activity, request)
                         }
                     } else {
-                        intent = Intent("android.intent.action.GET_CONTENT")
+                        intent = Intent(Intent.ACTION_GET_CONTENT)
                         intent.type = "*/*"
-                        intent.putExtra("android.intent.extra.MIME_TYPES", arrayOf("video/*", "image/*"))
-                        intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", options.a)
+                        intent.putExtra(Intent.EXTRA_MIME_TYPES, arrayOf("video/*", "image/*"))
+                        intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, options.a)
                     }
                     // The picked media returns through onActivityResult under this request code,
                     // so any result handler must check the same number.

@@ -31,12 +31,12 @@ public final class DeferrableSurfaceQuirks {
      * Closes every surface in the list when any of the three quirks applies. With a null list or
      * no quirk, nothing happens.
      */
-    public final void forceCloseDeferrableSurfaces(ArrayList arrayList) {
+    public final void forceCloseDeferrableSurfaces(ArrayList surfaces) {
         if ((textureViewIsClosed || previewOrientationIncorrect
                 || configureSurfaceToSecondarySessionFails)
-                && arrayList != null) {
-            for (Object obj : arrayList) {
-                ((ManagedSurface) obj).close();
+                && surfaces != null) {
+            for (Object surface : surfaces) {
+                ((ManagedSurface) surface).close();
             }
             // Logged once after the loop, even for an empty list.
             Logger.debug("ForceCloseDeferrableSurface", "deferrableSurface closed");

@@ -195,16 +195,16 @@ public final class DispatchTask implements Runnable {
                 MethodResult methodResult = (MethodResult) argument1;
                 MethodCall methodCall = (MethodCall) target;
                 // Wraps the call and its result so one callback, built with kind 11, can reach
-                // both the handler and the result.
-                FirestoreResult firestoreResult = new FirestoreResult(methodCall,
+                // both the database and the operation.
+                FirestoreResult operation = new FirestoreResult(methodCall,
                         methodResult);
-                FirestoreHandler firestoreHandler = (FirestoreHandler) argument2;
-                firestoreHandler.dispatch(
-                        firestoreResult,
+                FirestoreHandler db = (FirestoreHandler) argument2;
+                db.dispatch(
+                        operation,
                         new DispatchRunnable(
                                 11,
-                                firestoreHandler,
-                                firestoreResult
+                                db,
+                                operation
                         )
                 );
                 return;

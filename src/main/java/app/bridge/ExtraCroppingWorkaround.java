@@ -10,7 +10,6 @@ public final class ExtraCroppingWorkaround {
     public ExtraCroppingWorkaround() {
         // Read once from DeviceQuirks at construction. The field is null on devices without the
         // quirk.
-        ExtraCroppingQuirk quirk = (ExtraCroppingQuirk) DeviceQuirks.quirks.get(ExtraCroppingQuirk.class);
-        extraCroppingQuirk = quirk;
+        extraCroppingQuirk = (ExtraCroppingQuirk) DeviceQuirks.quirks.get(ExtraCroppingQuirk.class);
     }
 }

@@ -63,8 +63,8 @@ public final class ObjectHolder implements InstanceFactory, InsetsListener {
      * Codes 1, 2, 3 and 8 store an empty container. Any other code stores the
      * SmallDisplaySizeQuirk entry from DeviceQuirks, which is null when the device lacks it.
      */
-    public ObjectHolder(final int i) {
-        switch (i) {
+    public ObjectHolder(final int code) {
+        switch (code) {
             case 1: {
                 this.value = new ArrayList<>();
                 break;
@@ -141,14 +141,14 @@ public final class ObjectHolder implements InstanceFactory, InsetsListener {
         StringBuilder builder = new StringBuilder();
         try {
             if (iterator.hasNext()) {
-                Object object1 = iterator.next();
-                Objects.requireNonNull(object1);
-                ((Appendable) builder).append(object1 instanceof CharSequence ? (CharSequence) object1 : object1.toString());
+                Object first = iterator.next();
+                Objects.requireNonNull(first);
+                ((Appendable) builder).append(first instanceof CharSequence ? (CharSequence) first : first.toString());
                 while (iterator.hasNext()) {
                     ((Appendable) builder).append((CharSequence) (String) value);
-                    Object object2 = iterator.next();
-                    Objects.requireNonNull(object2);
-                    ((Appendable) builder).append(object2 instanceof CharSequence ? (CharSequence) object2 : object2.toString());
+                    Object token = iterator.next();
+                    Objects.requireNonNull(token);
+                    ((Appendable) builder).append(token instanceof CharSequence ? (CharSequence) token : token.toString());
                 }
             }
         } catch (IOException e) {

@@ -23,9 +23,9 @@ public final class JsPromptCallback implements td.l {
       Throwable error = Objects.requireNonNull(wrapper.exception);
       ProxyApiRegistrar.logError(error);
     } else {
-      String str = (String) wrapper.value;
-      if (str != null) {
-        jsPromptResult.confirm(str);
+      String text = (String) wrapper.value;
+      if (text != null) {
+        jsPromptResult.confirm(text);
       } else {
         jsPromptResult.cancel();
       }
