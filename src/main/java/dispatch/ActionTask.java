@@ -7,7 +7,7 @@ import app.pipeline.SurfaceResult;
 
 import app.torrirel.ActivityState;
 
-import app.bridge2.ReplyCallback;
+import app.bridge2.SessionUpdateResolver;
 
 import capture.CallbackRequest;
 import capture.PictureRequest;
@@ -98,7 +98,7 @@ public final class ActionTask implements Runnable {
                 if (holder.active) {
                     cameraimpl.ControlSession ctrl = holder.cameraControl;
                     ctrl.getClass();
-                    futures.FutureUtil.wrap(adapters.CompleterHolder.getFuture(new ReplyCallback(ctrl, 29)))
+                    futures.FutureUtil.wrap(adapters.CompleterHolder.getFuture(new SessionUpdateResolver(ctrl, 29)))
                         .addListener(new TargetTask(holder, 0), holder.executor);
                     holder.pendingUpdate = false;
                 }

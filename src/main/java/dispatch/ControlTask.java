@@ -2,7 +2,7 @@ package dispatch;
 
 import app.pipeline.CameraControls;
 
-import app.bridge2.ReplyCallback;
+import app.bridge2.SessionUpdateResolver;
 
 import cameraimpl.CameraController;
 
@@ -47,7 +47,7 @@ public final class ControlTask implements Runnable {
                             // holder.completer on holder.executor.
                             futures.FutureUtil.wrap(
                                     adapters.CompleterHolder.getFuture(
-                                        new ReplyCallback(ctrl, 29)))
+                                        new SessionUpdateResolver(ctrl, 29)))
                                 .addListener(new TargetTask(holder, 0), holder.executor);
                             // Cleared once the listener is registered, so the held update is sent
                             // only once.

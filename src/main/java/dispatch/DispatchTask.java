@@ -8,7 +8,7 @@ import app.pipeline.PreviewStage;
 import app.pipeline.StageTask;
 import app.pipeline.SurfaceRequest;
 
-import app.bridge2.ReplyCallback;
+import app.bridge2.SessionUpdateResolver;
 
 import audio.AudioInput;
 import audio.AudioStream;
@@ -101,7 +101,7 @@ public final class DispatchTask implements Runnable {
                     // completion, TargetTask kind 0 completes holder.completer on holder.executor.
                     futures.FutureUtil.wrap(
                                     adapters.CompleterHolder.getFuture(
-                                            new ReplyCallback(ctrl,29)))
+                                            new SessionUpdateResolver(ctrl,29)))
                             .addListener(new TargetTask(holder, 0), holder.executor);
                     holder.pendingUpdate = false;
                 }

@@ -7,11 +7,11 @@ import cameraimpl.ControlSession;
  * A future's resolver; kind 29 asks a camera control session to apply its options and completes when
  * the session has updated.
  */
-public final class ReplyCallback implements CompleterHolder.Resolver<Void> {
+public final class SessionUpdateResolver implements CompleterHolder.Resolver<Void> {
     public final Object target;
     public final int kind;
 
-    public ReplyCallback(Object target, int kind) {
+    public SessionUpdateResolver(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
