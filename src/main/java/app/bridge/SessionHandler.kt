@@ -61,10 +61,10 @@ class SessionHandler : Continuation<Any?, Any?>, InstanceFactory {
         return Unit
     }
 
-    suspend fun loadSession(s: String?): Any? {
+    suspend fun loadSession(clientSecret: String?): Any? {
         // The fetched result is cast to the session type before hand-off, so any other result type
         // throws here.
-        return (secondary as SessionRepository).fetchSession(s).let {
+        return (secondary as SessionRepository).fetchSession(clientSecret).let {
             val session = it as FinancialConnectionsSession
             val sessionManager = primary as SessionManager
             sessionManager.handle(session)

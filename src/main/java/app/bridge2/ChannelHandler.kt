@@ -425,11 +425,11 @@ class ChannelHandler(
         }
     }
 
-    override fun k(applyAsDouble: Double): Double {
+    override fun k(value: Double): Double {
         val inst = target as ColorSpace
         // Only RGB color spaces are accepted; any other ColorSpace fails the cast. The value is
         // passed through the electro-optical transfer function.
-        return (inst as ColorSpace.Rgb).eotf.applyAsDouble(applyAsDouble)
+        return (inst as ColorSpace.Rgb).eotf.applyAsDouble(value)
     }
 
     @Throws(InterruptedException::class, ExecutionException::class)
