@@ -113,8 +113,8 @@ public final class ActionTask implements Runnable {
                 break;
             }
             case 2: {
-                Holder callbacks = (Holder) this.target;
-                Activity activity = (Activity) callbacks.value;
+                Holder activityRef = (Holder) this.target;
+                Activity activity = (Activity) activityRef.value;
                 // With no activity in the holder, nothing is finished and finishRequested is left
                 // as it was.
                 if (activity != null) {
@@ -186,11 +186,11 @@ public final class ActionTask implements Runnable {
                 break;
             }
             case 9: {
-                androidx.fragment.app.L_2 manager = (androidx.fragment.app.L_2) this.target;
-                Intrinsics.checkNotNullParameter(manager, "this$0");
-                androidx.fragment.app.L_2.b_2 tracer = (androidx.fragment.app.L_2.b_2) this.argument;
-                manager.b.remove(tracer);
-                manager.c.remove(tracer);
+                androidx.fragment.app.L_2 tracker = (androidx.fragment.app.L_2) this.target;
+                Intrinsics.checkNotNullParameter(tracker, "this$0");
+                androidx.fragment.app.L_2.b_2 callback = (androidx.fragment.app.L_2.b_2) this.argument;
+                tracker.b.remove(callback);
+                tracker.c.remove(callback);
                 break;
             }
             case 10: {
@@ -217,8 +217,8 @@ public final class ActionTask implements Runnable {
                 break;
             }
             case 12: {
-                audio.AudioInput owner = (audio.AudioInput) this.target;
-                double amplitude = owner.amplitude;
+                audio.AudioInput audioInput = (audio.AudioInput) this.target;
+                double amplitude = audioInput.amplitude;
                 Listener listener = (Listener) this.argument;
                 listener.session.audioAmplitude = amplitude;
                 break;
@@ -262,8 +262,8 @@ public final class ActionTask implements Runnable {
                 break;
             }
             case 15: {
-                VideoRecorder owner = (VideoRecorder) this.target;
-                owner.pendingCallbacks.remove((VideoRecorder.Callback) this.argument);
+                VideoRecorder recorder = (VideoRecorder) this.target;
+                recorder.pendingCallbacks.remove((VideoRecorder.Callback) this.argument);
                 break;
             }
             case 16: {

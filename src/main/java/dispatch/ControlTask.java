@@ -69,19 +69,19 @@ public final class ControlTask implements Runnable {
                 break;
             }
             case 1: {
-                audio.AudioInput recorder = (audio.AudioInput) this.target;
+                audio.AudioInput audioInput = (audio.AudioInput) this.target;
                 // Ordinals 0 and 1 accept the flag, ordinal 2 throws because the source is
                 // released, and any other ordinal is ignored.
-                int state = recorder.state.ordinal();
+                int state = audioInput.state.ordinal();
                 if (state == 0 || state == 1) {
-                    boolean old = recorder.muted;
+                    boolean old = audioInput.muted;
                     boolean value = this.enabled;
                     if (old != value) {
-                        recorder.muted = value;
+                        audioInput.muted = value;
                         // The flag is stored in both accepted states, but listeners are told only
                         // while STARTED.
-                        if (recorder.state == audio.AudioInput.State.STARTED) {
-                            recorder.notifyMuted();
+                        if (audioInput.state == audio.AudioInput.State.STARTED) {
+                            audioInput.notifyMuted();
                         }
                     }
                 } else if (state == 2) {
