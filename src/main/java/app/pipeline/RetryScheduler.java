@@ -8,14 +8,14 @@ import futures.CompleterHolder;
 
 /** Hands the next attempt, with an incremented attempt counter, to the executor. */
 public final class RetryScheduler implements Runnable {
-    public final StreamOwner host;
+    public final CameraX host;
     public final Executor executor;
     public final long startTime;
     public final int attempt;
     public final Context context;
     public final CompleterHolder.Completer callback;
 
-    public RetryScheduler(int attempt, long startTime, StreamOwner host, CompleterHolder.Completer callback, Context context, Executor executor) {
+    public RetryScheduler(int attempt, long startTime, CameraX host, CompleterHolder.Completer callback, Context context, Executor executor) {
         this.host = host;
         this.executor = executor;
         this.startTime = startTime;
@@ -28,14 +28,8 @@ public final class RetryScheduler implements Runnable {
     public final void run() {
         // The counter grows by one per hop, while startTime passes through unchanged, so every
         // attempt carries the first attempt's start time.
-        int attempt = this.attempt + 1;
-        CompleterHolder.Completer callback = this.callback;
-        StreamOwner host = this.host;
         // A null host throws here on the calling thread, before anything reaches the executor.
         host.getClass();
-        Context context = this.context;
-        Executor executor = this.executor;
-        long startTime = this.startTime;
-        executor.execute(new Preconditions(attempt, startTime, host, callback, context, executor));
+        executor.execute(new InitAttempt(attempt + 1, startTime, host, callback, context, executor));
     }
 }

@@ -24,7 +24,7 @@ public class RetrySchedulerTest {
     @Test
     public void failedInitIsRetriedWithTheNextAttemptUntilItSucceeds() throws Exception {
         AtomicInteger calls = new AtomicInteger();
-        StreamOwner host = new StreamOwner(() -> {
+        CameraX host = new CameraX(() -> {
             if (calls.incrementAndGet() < 2) {
                 throw new IllegalStateException("no camera yet");
             }
@@ -33,24 +33,24 @@ public class RetrySchedulerTest {
         List<Runnable> ran = new ArrayList<>();
         Executor executor = r -> { ran.add(r); r.run(); };
         ListenableFuture<Object> future = CompleterHolder.getFuture(c -> {
-            new RetryScheduler(0, StreamOwner.now(), host, c, RuntimeEnvironment.getApplication(), executor).run();
+            new RetryScheduler(0, CameraX.now(), host, c, RuntimeEnvironment.getApplication(), executor).run();
             return "init";
         });
-        assertEquals(1, ((Preconditions) ran.get(0)).attempt);
+        assertEquals(1, ((InitAttempt) ran.get(0)).attempt);
         assertFalse(future.isDone());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(StreamOwner.RETRY_DELAY_MS));
-        assertEquals(2, ((Preconditions) ran.get(1)).attempt);
-        assertEquals(((Preconditions) ran.get(0)).startTime, ((Preconditions) ran.get(1)).startTime);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(CameraX.RETRY_DELAY_MS));
+        assertEquals(2, ((InitAttempt) ran.get(1)).attempt);
+        assertEquals(((InitAttempt) ran.get(0)).startTime, ((InitAttempt) ran.get(1)).startTime);
         assertTrue(future.isDone());
         assertEquals("cameras", host.cameras);
     }
 
     @Test
     public void initFailsOncePastTheRetryWindow() {
-        StreamOwner host = new StreamOwner(() -> { throw new IllegalStateException("no camera"); });
+        CameraX host = new CameraX(() -> { throw new IllegalStateException("no camera"); });
         ListenableFuture<Object> future = CompleterHolder.getFuture(c -> {
-            new RetryScheduler(3, StreamOwner.now() - StreamOwner.RETRY_WINDOW_MS, host, c, RuntimeEnvironment.getApplication(), Runnable::run).run();
+            new RetryScheduler(3, CameraX.now() - CameraX.RETRY_WINDOW_MS, host, c, RuntimeEnvironment.getApplication(), Runnable::run).run();
             return "init";
         });
         try {

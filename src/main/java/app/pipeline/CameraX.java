@@ -8,10 +8,10 @@ import android.os.SystemClock;
 import java.util.concurrent.Callable;
 
 /**
- * The camera stack's owner, initialised on the camera executor: each attempt runs the setup, and a
+ * CameraX, the camera stack, initialised on the camera executor: each attempt runs the setup, and a
  * failed one is retried (RetryScheduler) until the retry window from the first attempt has passed.
  */
-public class StreamOwner {
+public class CameraX {
     static final long RETRY_WINDOW_MS = 3000;
     static final long RETRY_DELAY_MS = 500;
 
@@ -20,7 +20,7 @@ public class StreamOwner {
     public final Handler scheduler = new Handler(Looper.getMainLooper());
     public Object cameras;
 
-    public StreamOwner(Callable<Object> setup) {
+    public CameraX(Callable<Object> setup) {
         this.setup = setup;
     }
 
