@@ -90,9 +90,9 @@ class MessageHandler(val target: Any?, val kind: Int) : com.stripe.android.view.
      * Readiness is reported to the callback before the flow is finished.
      */
     override fun a(flag: Boolean) {
-        val intent = target as PaymentFlowViewModel
-        intent.readyCallback.onReady(flag)
-        PaymentCallbacks.finish(intent, intent.context)
+        val fragment = target as GooglePayPaymentMethodLauncherFragment
+        fragment.readyCallback.onReady(flag)
+        PaymentCallbacks.finish(fragment, fragment.context)
     }
 
     override fun b(listenerArg: Any?, resultArg: Any?) {
@@ -179,12 +179,11 @@ class MessageHandler(val target: Any?, val kind: Int) : com.stripe.android.view.
         }
     }
 
-    override fun g(items: Set<*>, selected: Boolean) {
-        val state = target as PaymentSheetState
-        val isSelected = selected
-        if (isSelected) {
-            val cardParams = state.cardWidget.cardParams
-            // While selected but with no complete card parameters, nothing is sent and the stored
+    override fun g(invalidFields: Set<*>, isValid: Boolean) {
+        val cardForm = target as CardFormView
+        if (isValid) {
+            val cardParams = cardForm.cardWidget.cardParams
+            // While valid but with no complete card parameters, nothing is sent and the stored
             // state is left unchanged.
             if (cardParams != null) {
                 // Expiry month and year are read from the "card" entry of the parameter map and
@@ -226,38 +225,38 @@ class MessageHandler(val target: Any?, val kind: Int) : com.stripe.android.view.
                 )
 
                 // The full number and CVC are added only when includeFullDetails is set.
-                if (state.includeFullDetails) {
+                if (cardForm.includeFullDetails) {
                     paymentMethodCardParameters["number"] = cardMap["number"] as String
                     paymentMethodCardParameters["cvc"] = cardMap["cvc"] as String
                 }
 
                 // The event is sent only when a dispatcher exists; billing address and card are
                 // updated either way.
-                state.eventDispatcher?.let {
-                    PaymentUpdateRequest(
-                        state.id, paymentMethodCardParameters, isSelected, state.includeFullDetails
+                cardForm.eventDispatcher?.let {
+                    CardFormCompleteEvent(
+                        cardForm.id, paymentMethodCardParameters, isValid, cardForm.includeFullDetails
                     ).send(it.owner.channel)
                 }
 
                 val billingDetailsBuilder = PostalAddress.Builder()
                 billingDetailsBuilder.postalCode = billingDetails?.postalCode
                 billingDetailsBuilder.withCountry(billingDetails?.country)
-                state.billingAddress = billingDetailsBuilder.build()
+                cardForm.billingAddress = billingDetailsBuilder.build()
 
-                val paymentMethodCard = state.viewBinding.cardInput.paymentMethodCard
+                val paymentMethodCard = cardForm.viewBinding.cardInput.paymentMethodCard
                 // A null card from the input keeps the previously stored card.
                 if (paymentMethodCard != null) {
-                    state.paymentMethodCard = paymentMethodCard
+                    cardForm.paymentMethodCard = paymentMethodCard
                 }
             }
         } else {
-            // Deselection clears the stored card and address and sends the update with no card
+            // An invalid card clears the stored card and address and sends the update with no card
             // parameters.
-            state.paymentMethodCard = null
-            state.billingAddress = null
-            state.eventDispatcher?.let {
-                PaymentUpdateRequest(
-                    state.id, null, isSelected, state.includeFullDetails
+            cardForm.paymentMethodCard = null
+            cardForm.billingAddress = null
+            cardForm.eventDispatcher?.let {
+                CardFormCompleteEvent(
+                    cardForm.id, null, isValid, cardForm.includeFullDetails
                 ).send(it.owner.channel)
             }
         }

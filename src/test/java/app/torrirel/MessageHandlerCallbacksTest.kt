@@ -71,7 +71,7 @@ class MessageHandlerCallbacksTest {
     @Test
     fun reportsGooglePayReadinessThenFinishesTheFlow() {
         var ready: Boolean? = null
-        val flow = PaymentFlowViewModel(activity) { ready = it }
+        val flow = GooglePayPaymentMethodLauncherFragment(activity) { ready = it }
         MessageHandler(flow, 0).a(true)
         assertEquals(true, ready)
         assertTrue(flow.isRemoving)
@@ -80,8 +80,8 @@ class MessageHandlerCallbacksTest {
     @Test
     fun turnsTheCardFormIntoTheOrderedChangeEvent() {
         val widget = CardInputWidget()
-        val state = PaymentSheetState(3, widget, true)
-        state.eventDispatcher = PaymentSheetState.EventDispatcher(Ec.b_2(dart, "flutter.stripe/card_field", null, null))
+        val state = CardFormView(3, widget, true)
+        state.eventDispatcher = CardFormView.EventDispatcher(Ec.b_2(dart, "flutter.stripe/card_field", null, null))
         widget.cardParams = CardParams("4242424242424242", 12, 2030, "123", CardParams.Brand.Visa, PostalAddress("94107", "US"))
         MessageHandler(state, 0).g(emptySet<Any>(), true)
         val card = (sent.last() as Map<*, *>)["card"] as Map<*, *>
@@ -90,7 +90,7 @@ class MessageHandlerCallbacksTest {
         assertEquals("94107", state.billingAddress.postalCode)
         assertSame(widget.cardParams, state.paymentMethodCard)
 
-        val plain = PaymentSheetState(4, widget, false)
+        val plain = CardFormView(4, widget, false)
         plain.eventDispatcher = state.eventDispatcher
         MessageHandler(plain, 0).g(emptySet<Any>(), true)
         assertEquals(6, ((sent.last() as Map<*, *>)["card"] as Map<*, *>).size)

@@ -89,7 +89,7 @@ public final class CaseSupplier extends ud.n_2 implements td.a_2 {
                     {
                         // Yields the boxed status bar color, or null when there is no activity or
                         // no window
-                        Activity activity = ((app.torrirel.h0_2) this.target).o();
+                        Activity activity = ((app.torrirel.StripeSdkModule) this.target).currentActivity();
                         if (activity != null) {
                             Window window = activity.getWindow();
                             if (window != null) {

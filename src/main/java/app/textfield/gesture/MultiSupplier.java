@@ -128,7 +128,7 @@ public final class MultiSupplier extends ud.n_2 implements td.a_2 {
                 }
             case 9:
                 {
-                    Activity activity = ((app.torrirel.H_2) target).o();
+                    Activity activity = ((app.torrirel.StripeModule) target).currentActivity();
                     if (activity != null) {
                         Window window = activity.getWindow();
                         if (window != null) {

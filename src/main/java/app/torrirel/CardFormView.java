@@ -4,8 +4,8 @@ import cards.CardInputWidget;
 import cards.CardParams;
 import cards.PostalAddress;
 
-/** The card field view's state: its card input, the card and address taken from it, and its events. */
-public class PaymentSheetState {
+/** The card form view: its card input, the card and address taken from it, and its events. */
+public class CardFormView {
     public final int id;
     public final CardInputWidget cardWidget;
     public final ViewBinding viewBinding;
@@ -14,7 +14,7 @@ public class PaymentSheetState {
     public PostalAddress billingAddress;
     public CardParams paymentMethodCard;
 
-    public PaymentSheetState(int id, CardInputWidget cardWidget, boolean includeFullDetails) {
+    public CardFormView(int id, CardInputWidget cardWidget, boolean includeFullDetails) {
         this.id = id;
         this.cardWidget = cardWidget;
         this.viewBinding = new ViewBinding(cardWidget);

@@ -4,11 +4,11 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 /** The headless fragment of a Google Pay flow: tells its callback whether Google Pay is ready. */
-public class PaymentFlowViewModel extends Fragment {
+public class GooglePayPaymentMethodLauncherFragment extends Fragment {
     public final ReadyCallback readyCallback;
     public final Context context;
 
-    public PaymentFlowViewModel(Context context, ReadyCallback readyCallback) {
+    public GooglePayPaymentMethodLauncherFragment(Context context, ReadyCallback readyCallback) {
         this.context = context;
         this.readyCallback = readyCallback;
     }

@@ -3,14 +3,14 @@ package app.torrirel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** The card field's change event: the view id, the card details (null while invalid) and whether complete. */
-public final class PaymentUpdateRequest {
+/** The card form's complete event: the view id, the card details (null while invalid) and whether complete. */
+public final class CardFormCompleteEvent {
     public final int viewId;
     public final Map<String, Object> cardDetails;
     public final boolean complete;
     public final boolean includeFullDetails;
 
-    public PaymentUpdateRequest(int viewId, Map<String, Object> cardDetails, boolean complete, boolean includeFullDetails) {
+    public CardFormCompleteEvent(int viewId, Map<String, Object> cardDetails, boolean complete, boolean includeFullDetails) {
         this.viewId = viewId;
         this.cardDetails = cardDetails;
         this.complete = complete;
