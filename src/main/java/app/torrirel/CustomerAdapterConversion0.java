@@ -10,8 +10,8 @@ import runtime.MethodReference;
  * reference.
  */
 public final class CustomerAdapterConversion0 implements com.stripe.android.customersheet.c_2, FunctionAdapter {
-    public final CustomerAdapterFactory factory;
-    public CustomerAdapterConversion0(CustomerAdapterFactory factory) {
+    public final EphemeralKeySupplier factory;
+    public CustomerAdapterConversion0(EphemeralKeySupplier factory) {
         this.factory = factory;
     }
     @Override

@@ -10,8 +10,8 @@ import runtime.MethodReference;
  * the function reference.
  */
 public final class CustomerAdapterConversion1 implements com.stripe.android.customersheet.c_2, FunctionAdapter {
-    public final CustomerAdapterFactory factory;
-    public CustomerAdapterConversion1(CustomerAdapterFactory factory) {
+    public final EphemeralKeySupplier factory;
+    public CustomerAdapterConversion1(EphemeralKeySupplier factory) {
         this.factory = factory;
     }
     @Override

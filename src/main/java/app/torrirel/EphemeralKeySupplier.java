@@ -1,16 +1,16 @@
 package app.torrirel;
 
-import customer.CustomerSession;
+import customer.CustomerEphemeralKey;
 import functions.Function0;
 
 /**
- * Each invoke builds a new adapter around a new CustomerSession from the stored id and ephemeral
- * key. Nothing is cached.
+ * Each invoke builds a new success result around a new CustomerEphemeralKey from the stored id and
+ * ephemeral key. Nothing is cached.
  */
-public final class CustomerAdapterFactory implements Function0 {
+public final class EphemeralKeySupplier implements Function0 {
     public final String customerId;
     public final String ephemeralKey;
-    public CustomerAdapterFactory(
+    public EphemeralKeySupplier(
             String customerId,
             String ephemeralKey
     ) {
@@ -21,7 +21,7 @@ public final class CustomerAdapterFactory implements Function0 {
     @Override
     public final Object invoke() {
         return new com.stripe.android.customersheet.b_2.c_2.c_3<>(
-                new CustomerSession(
+                new CustomerEphemeralKey(
                     this.customerId,
                     this.ephemeralKey
                  )

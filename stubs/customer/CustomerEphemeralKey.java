@@ -1,11 +1,11 @@
 // Stand-in for the Stripe SDK's customer ephemeral key: a customer id with its ephemeral key secret.
 package customer;
 
-public final class CustomerSession {
+public final class CustomerEphemeralKey {
     public final String customerId;
     public final String ephemeralKey;
 
-    public CustomerSession(String customerId, String ephemeralKey) {
+    public CustomerEphemeralKey(String customerId, String ephemeralKey) {
         this.customerId = customerId;
         this.ephemeralKey = ephemeralKey;
     }
