@@ -96,11 +96,11 @@ class MessageHandler(val target: Any?, val kind: Int) : com.stripe.android.view.
     }
 
     override fun b(listenerArg: Any?, resultArg: Any?) {
-        val exception = listenerArg as OnFailureListener
+        val listener = listenerArg as OnFailureListener
         val result = resultArg as com.google.firebase.storage.x_2.a_2
-        val state = target as com.google.firebase.storage.x_2<*>
-        com.google.firebase.storage.y_2.c.a(state)
-        exception.onFailure(result.c())
+        val task = target as com.google.firebase.storage.x_2<*>
+        com.google.firebase.storage.y_2.c.a(task)
+        listener.onFailure(result.c())
     }
 
     fun reportError(error: CameraPermissionError?) {
@@ -149,10 +149,10 @@ class MessageHandler(val target: Any?, val kind: Int) : com.stripe.android.view.
                 // non-list reply is treated as a failed channel connection. Example: ["code",
                 // "msg", null] becomes a failure, ["text"] a success with "text".
                 if (message is List<*> && message.size > 1) {
-                    val str1 = message[0] as String
-                    val str2 = message[1] as String
-                    val str3 = message[2] as String?
-                    cb(CompatResult(Result.failure<String?>(FlutterError2(str1, str2, str3))))
+                    val code = message[0] as String
+                    val errorMessage = message[1] as String
+                    val details = message[2] as String?
+                    cb(CompatResult(Result.failure<String?>(FlutterError2(code, errorMessage, details))))
                 } else if (message is List<*>) {
                     cb(CompatResult(Result.success(message[0] as String?)))
                 } else {
@@ -165,10 +165,10 @@ class MessageHandler(val target: Any?, val kind: Int) : com.stripe.android.view.
                 val cb = callback as (Result<Unit>) -> Unit
                 // Same reply convention as above, but success carries no value.
                 if (message is List<*> && message.size > 1) {
-                    val str1 = message[0] as String
-                    val str2 = message[1] as String
-                    val str3 = message[2] as String?
-                    cb(Result.failure(FlutterError2(str1, str2, str3)))
+                    val code = message[0] as String
+                    val errorMessage = message[1] as String
+                    val details = message[2] as String?
+                    cb(Result.failure(FlutterError2(code, errorMessage, details)))
                 } else if (message is List<*>) {
                     cb(Result.success(Unit))
                 } else {
@@ -301,11 +301,11 @@ class MessageHandler(val target: Any?, val kind: Int) : com.stripe.android.view.
                 val messageList = message as List<*>
                 val longValue = messageList[0] as Long
                 val listWrapper = try {
-                    val preview = (callback as PreviewApi).registrar as MessengerHolder
-                    val channel = preview.instanceManager
+                    val registrar = (callback as PreviewApi).registrar as MessengerHolder
+                    val instanceManager = registrar.instanceManager
                     // The new instance is registered under the identifier sent with the message,
                     // so later messages carrying that identifier refer to it.
-                    channel.addInstance(PreviewApi.Impl(callback), longValue)
+                    instanceManager.addInstance(PreviewApi.Impl(callback), longValue)
                     listOf(null)
                 } catch (throwable: Throwable) {
                     CameraErrors.wrapError(throwable)
@@ -318,8 +318,8 @@ class MessageHandler(val target: Any?, val kind: Int) : com.stripe.android.view.
                 val longValue = messageList[0] as Long
                 val listWrapper = try {
                     val exposureHost = (callback as ExposureHost).registrar
-                    val exposureChannel = exposureHost.instanceManager
-                    exposureChannel.addInstance(DefaultOption.instance, longValue)
+                    val instanceManager = exposureHost.instanceManager
+                    instanceManager.addInstance(DefaultOption.instance, longValue)
                     listOf(null)
                 } catch (throwable: Throwable) {
                     CameraErrors.wrapError(throwable)
@@ -342,9 +342,9 @@ class MessageHandler(val target: Any?, val kind: Int) : com.stripe.android.view.
                 val messageList = message as List<*>
                 val longValue = messageList[0] as Long
                 val listWrapper = try {
-                    val cameraControl = (callback as ProcessCameraApi).registrar
-                    val flutterChannel = cameraControl.instanceManager
-                    flutterChannel.addInstance(DefaultStrategy.instance, longValue)
+                    val registrar = (callback as ProcessCameraApi).registrar
+                    val instanceManager = registrar.instanceManager
+                    instanceManager.addInstance(DefaultStrategy.instance, longValue)
                     listOf(null)
                 } catch (throwable: Throwable) {
                     CameraErrors.wrapError(throwable)
@@ -411,8 +411,8 @@ class MessageHandler(val target: Any?, val kind: Int) : com.stripe.android.view.
                 val size = messageList[1] as Size
                 val listWrapper = try {
                     val imageAnalysisHost = (callback as ImageAnalysisApi).registrar
-                    val imageAnalysisChannel = imageAnalysisHost.instanceManager
-                    imageAnalysisChannel.addInstance(ResolutionWrapper(size), longValue)
+                    val instanceManager = imageAnalysisHost.instanceManager
+                    instanceManager.addInstance(ResolutionWrapper(size), longValue)
                     listOf(null)
                 } catch (throwable: Throwable) {
                     CameraErrors.wrapError(throwable)
@@ -425,8 +425,8 @@ class MessageHandler(val target: Any?, val kind: Int) : com.stripe.android.view.
                 val longValue = messageList[0] as Long
                 val listWrapper = try {
                     val imageCaptureHost = (callback as ImageCaptureApi).registrar as MessengerHolder
-                    val imageCaptureChannel = imageCaptureHost.instanceManager
-                    imageCaptureChannel.addInstance(ImageCaptureApi.Impl(callback), longValue)
+                    val instanceManager = imageCaptureHost.instanceManager
+                    instanceManager.addInstance(ImageCaptureApi.Impl(callback), longValue)
                     listOf(null)
                 } catch (throwable: Throwable) {
                     CameraErrors.wrapError(throwable)
@@ -451,9 +451,9 @@ class MessageHandler(val target: Any?, val kind: Int) : com.stripe.android.view.
                 val longValue = messageList[0] as Long
                 val url = messageList[1] as String
                 val listWrapper = try {
-                    val channel = ((callback as WebViewHost).registrar as WebViewRegistrar).instanceManager
+                    val instanceManager = ((callback as WebViewHost).registrar as WebViewRegistrar).instanceManager
                     val callbackWrapper = WebViewCallback(url, callback)
-                    channel.addInstance(callbackWrapper, longValue)
+                    instanceManager.addInstance(callbackWrapper, longValue)
                     listOf(null)
                 } catch (throwable: Throwable) {
                     ErrorUtils.wrapError(throwable)
@@ -466,13 +466,13 @@ class MessageHandler(val target: Any?, val kind: Int) : com.stripe.android.view.
                 val longValue = messageList[0] as Long
                 val videoQualityEnum = messageList[1] as VideoQuality
                 val listWrapper = try {
-                    val cameraProvider = (callback as VideoCaptureApi).registrar
-                    val flutterChannel = cameraProvider.instanceManager
+                    val registrar = (callback as VideoCaptureApi).registrar
+                    val instanceManager = registrar.instanceManager
                     // The Dart quality value is converted before the fallback instance is created
                     // and registered.
-                    val videoQualityConverter = VideoCaptureApi.toQuality(videoQualityEnum)
+                    val quality = VideoCaptureApi.toQuality(videoQualityEnum)
                     val defaultFallback = FallbackDefaults.standard
-                    flutterChannel.addInstance(QualityFallback(videoQualityConverter, 2), longValue)
+                    instanceManager.addInstance(QualityFallback(quality, 2), longValue)
                     listOf(null)
                 } catch (throwable: Throwable) {
                     CameraErrors.wrapError(throwable)
@@ -533,18 +533,18 @@ class MessageHandler(val target: Any?, val kind: Int) : com.stripe.android.view.
             27 -> {
                 val list = ArrayList<Any?>()
                 val messageList = message as ArrayList<*>
-                val authCredential = messageList[0] as io.flutter.plugins.firebase.auth.y_2.b_2?
+                val app = messageList[0] as io.flutter.plugins.firebase.auth.y_2.b_2?
                 val phoneAuthCredential = messageList[1] as io.flutter.plugins.firebase.auth.y_2.q_2?
                 val firebaseAuthCallback = io.flutter.plugins.firebase.auth.m0_2(list, responseHandler)
-                val firebaseUser = io.flutter.plugins.firebase.auth.u_2.b(authCredential)
+                val firebaseUser = io.flutter.plugins.firebase.auth.u_2.b(app)
                 // A credential that yields no user is answered with an error at once, and no auth
                 // task is started.
                 if (firebaseUser == null) {
                     val authError = io.flutter.plugins.firebase.auth.m_2.b()
                     firebaseAuthCallback.a(authError)
                 } else if (phoneAuthCredential == null) {
-                    val firebaseAuth = FirebaseAuth.getInstance(firebaseUser.app()).l(firebaseUser, false).continueWithTask(TaskStep(firebaseUser, 7))
-                    firebaseAuth.addOnCompleteListener(ResultForwarder(firebaseAuthCallback, 3))
+                    val task = FirebaseAuth.getInstance(firebaseUser.app()).l(firebaseUser, false).continueWithTask(TaskStep(firebaseUser, 7))
+                    task.addOnCompleteListener(ResultForwarder(firebaseAuthCallback, 3))
                 } else {
                     val authCredentialPhone = y0_2.a(phoneAuthCredential)
                     val firebaseCredentialTask = FirebaseAuth.getInstance(firebaseUser.app()).l(firebaseUser, false)
@@ -558,22 +558,21 @@ class MessageHandler(val target: Any?, val kind: Int) : com.stripe.android.view.
             28 -> {
                 val list = ArrayList<Any?>()
                 val messageList = message as ArrayList<*>
-                val providerId = messageList[0] as String?
-                val authError = messageList[1] as io.flutter.plugins.firebase.auth.y_2.x_2?
-                val verificationId = messageList[2] as String?
+                val resolverId = messageList[0] as String?
+                val phoneAssertion = messageList[1] as io.flutter.plugins.firebase.auth.y_2.x_2?
+                val assertionId = messageList[2] as String?
                 val firebaseAuthCallback = io.flutter.plugins.firebase.auth.o0_2(list, responseHandler)
-                val resolverEntry = io.flutter.plugins.firebase.auth.v_2.c[providerId] as FactorResolver?
+                val resolverEntry = io.flutter.plugins.firebase.auth.v_2.c[resolverId] as FactorResolver?
                 if (resolverEntry != null) {
                     // With a credential pair a phone assertion is built from it. Otherwise the
-                    // assertion is looked up by verificationId and may be null.
-                    val error = if (authError != null) {
-                        val exception = PhoneCredential.create(authError.a, authError.b)
-                        val authCredential = exception
-                        PhoneFactorAssertion(authCredential)
+                    // assertion is looked up by assertionId and may be null.
+                    val assertion = if (phoneAssertion != null) {
+                        val credential = PhoneCredential.create(phoneAssertion.a, phoneAssertion.b)
+                        PhoneFactorAssertion(credential)
                     } else {
-                        io.flutter.plugins.firebase.auth.v_2.d[verificationId] as FactorAssertion?
+                        io.flutter.plugins.firebase.auth.v_2.d[assertionId] as FactorAssertion?
                     }
-                    resolverEntry.resolveSignIn(error).addOnCompleteListener(io.flutter.plugins.firebase.auth.c_2(firebaseAuthCallback, 2))
+                    resolverEntry.resolveSignIn(assertion).addOnCompleteListener(io.flutter.plugins.firebase.auth.c_2(firebaseAuthCallback, 2))
                 } else {
                     val exception = Exception("Resolver not found")
                     val authError = io.flutter.plugins.firebase.auth.m_2.c(exception)
@@ -584,32 +583,32 @@ class MessageHandler(val target: Any?, val kind: Int) : com.stripe.android.view.
             else -> {
                 val list = ArrayList<Any?>()
                 val messageList = message as ArrayList<*>
-                val reference = messageList[0] as io.flutter.plugins.firebase.storage.v_2.h_2?
-                val listParams = messageList[1] as io.flutter.plugins.firebase.storage.v_2.i_2
-                val referenceWrapper = messageList[2] as io.flutter.plugins.firebase.storage.v_2.e_2
+                val app = messageList[0] as io.flutter.plugins.firebase.storage.v_2.h_2?
+                val reference = messageList[1] as io.flutter.plugins.firebase.storage.v_2.i_2
+                val options = messageList[2] as io.flutter.plugins.firebase.storage.v_2.e_2
                 val firebaseStorageCallback = io.flutter.plugins.firebase.storage.u_2(list, responseHandler)
-                val firebaseStorage = callback as io.flutter.plugins.firebase.storage.f_2
-                val storageReference = io.flutter.plugins.firebase.storage.f_2.e(reference).d(listParams.b)
+                val plugin = callback as io.flutter.plugins.firebase.storage.f_2
+                val storageReference = io.flutter.plugins.firebase.storage.f_2.e(app).d(reference.b)
 
                 // When a page token is present the listing resumes from it; otherwise it starts
                 // from the beginning. Both paths require maxResults in 1..1000, so 0 or 1500 fails
                 // the checks before the storage call is made.
-                val listResultTask = if (referenceWrapper.b != null) {
+                val listResultTask = if (options.b != null) {
                     // toInt keeps only the low 32 bits of the Long, so 4294967297 becomes 1.
-                    val maxResults = referenceWrapper.a.toInt()
-                    val pageToken = referenceWrapper.b
+                    val maxResults = options.a.toInt()
+                    val pageToken = options.b
                     r_2.a("maxResults must be greater than zero", maxResults > 0)
                     r_2.a("maxResults must be at most 1000", maxResults <= 1000)
                     r_2.a("pageToken must be non-null to resume a previous list() operation", pageToken != null)
                     storageReference.c(maxResults, pageToken)
                 } else {
-                    val maxResults = referenceWrapper.a.toInt()
+                    val maxResults = options.a.toInt()
                     r_2.a("maxResults must be greater than zero", maxResults > 0)
                     r_2.a("maxResults must be at most 1000", maxResults <= 1000)
                     storageReference.c(maxResults, null)
                 }
 
-                listResultTask.addOnCompleteListener(io.flutter.plugins.firebase.storage.e_2(firebaseStorage, firebaseStorageCallback))
+                listResultTask.addOnCompleteListener(io.flutter.plugins.firebase.storage.e_2(plugin, firebaseStorageCallback))
             }
         }
     }
@@ -619,11 +618,11 @@ class MessageHandler(val target: Any?, val kind: Int) : com.stripe.android.view.
         // Storing the source and adding the listener happen under one lock on the holder, so no
         // other thread sees the new source before the listener is added.
         synchronized(authStateHolder) {
-            val valueCallback = callback.get() as TokenSource?
-            authStateHolder.tokenSource = valueCallback
+            val tokenSource = callback.get() as TokenSource?
+            authStateHolder.tokenSource = tokenSource
             // A null source only clears the stored one; no listener is added.
-            if (valueCallback != null) {
-                valueCallback.addTokenListener(authStateHolder.tokenListener)
+            if (tokenSource != null) {
+                tokenSource.addTokenListener(authStateHolder.tokenListener)
             }
         }
     }
