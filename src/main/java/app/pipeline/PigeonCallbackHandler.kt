@@ -120,14 +120,14 @@ class PigeonCallbackHandler(val target: Any, val handlerId: Int) :
         target as ConnectionHandler
     }
 
-    override fun onFrame(u0: FrameReader) {
-        val b1 = target as androidx.camera.core.f_2
-        synchronized(b1.a) {
-            // The counter is raised under the lock on b1.a before the frame is handed on, so
-            // anything reading c under the same lock sees it before i runs.
-            b1.c++
+    override fun onFrame(reader: FrameReader) {
+        val imageReader = target as androidx.camera.core.f_2
+        synchronized(imageReader.a) {
+            // The counter is raised under the lock on imageReader.a before the frame is handed on,
+            // so anything reading c under the same lock sees it before i runs.
+            imageReader.c++
         }
-        b1.i(u0)
+        imageReader.i(reader)
     }
 
     override fun onLocationChanged(location: Location?) {
@@ -137,27 +137,27 @@ class PigeonCallbackHandler(val target: Any, val handlerId: Int) :
         (target as EventSink).success(map)
     }
 
-    override fun onSurfaceOutput(w1: CompleterHolder.Completer<*>?): Any {
+    override fun onSurfaceOutput(completer: CompleterHolder.Completer<*>?): Any {
         // Handler 20 parks the completer on the SurfaceOutput, and every other id stores it in the
         // AtomicReference. The returned string serves only as a label for the future.
         return when (handlerId) {
             20 -> {
-                (target as SurfaceOutput).closeCompleter = w1
+                (target as SurfaceOutput).closeCompleter = completer
                 "SurfaceOutputImpl close future complete"
             } else -> {
-                (target as AtomicReference<Any?>).set(w1)
+                (target as AtomicReference<Any?>).set(completer)
                 "Data closed"
             }
         }
     }
 
     override fun onPigeonCall(o: Any?) {
-        val b1 = target as (Result<Unit>) -> Unit
+        val callback = target as (Result<Unit>) -> Unit
         if (o is List<*>) {
             // A reply list with more than one element carries an error as code, message and
             // details at indexes 0, 1 and 2. A shorter list means success.
             if (o.size > 1) {
-                b1.invoke(
+                callback.invoke(
                     Result.failure(
                         FlutterError2(
                             o[0] as String,
@@ -167,80 +167,80 @@ class PigeonCallbackHandler(val target: Any, val handlerId: Int) :
                     )
                 )
             } else {
-                b1.invoke(Result.success(Unit))
+                callback.invoke(Result.success(Unit))
             }
         } else {
             // Anything that is not a list means the channel itself failed, so a connection error
             // naming the channel is reported instead.
-            b1.invoke(Result.failure(ErrorUtils.createConnectionError("dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedHttpAuthRequest")))
+            callback.invoke(Result.failure(ErrorUtils.createConnectionError("dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedHttpAuthRequest")))
         }
     }
 
-    override fun g(invalidFields: Set<*>, u1: Boolean) {
-        val b1 = target as CardFieldView
-        b1.isCardValid = u1
-        val c1 = b1.cardDetails
+    override fun g(invalidFields: Set<*>, isValid: Boolean) {
+        val view = target as CardFieldView
+        view.isCardValid = isValid
+        val details = view.cardDetails
         val number = com.stripe.android.view.q_2.a_2.Number
-        val b2 = b1.binding
-        c1.put("validNumber", CardFieldView.fieldValidity(invalidFields, number, b2.cardNumberEditText))
-        c1.put("validCVC", CardFieldView.fieldValidity(invalidFields, com.stripe.android.view.q_2.a_2.Cvc, b2.cvcEditText))
-        c1.put("validExpiryDate", CardFieldView.fieldValidity(invalidFields, com.stripe.android.view.q_2.a_2.Expiry, b2.expiryDateEditText))
-        c1.put("brand", BrandMapper.mapBrand(b2.cardNumberEditText.cardBrand))
+        val binding = view.binding
+        details.put("validNumber", CardFieldView.fieldValidity(invalidFields, number, binding.cardNumberEditText))
+        details.put("validCVC", CardFieldView.fieldValidity(invalidFields, com.stripe.android.view.q_2.a_2.Cvc, binding.cvcEditText))
+        details.put("validExpiryDate", CardFieldView.fieldValidity(invalidFields, com.stripe.android.view.q_2.a_2.Expiry, binding.expiryDateEditText))
+        details.put("brand", BrandMapper.mapBrand(binding.cardNumberEditText.cardBrand))
         // Per-field validity and brand are always recorded. Card and address are kept only when
         // the whole card is valid, and an event is sent in both branches.
-        if (u1) {
-            val paymentMethodCard = b1.cardInputWidget.paymentMethodCard
+        if (isValid) {
+            val paymentMethodCard = view.cardInputWidget.paymentMethodCard
             if (paymentMethodCard != null) {
-                b1.paymentMethodCard = paymentMethodCard
+                view.paymentMethodCard = paymentMethodCard
                 val builder = BillingDetails.BillingDetailsBuilder()
                 // The postal code is taken from the details map, not from the widget.
-                builder.postalCode = c1["postalCode"] as String?
-                b1.cardAddress = builder.build()
+                builder.postalCode = details["postalCode"] as String?
+                view.cardAddress = builder.build()
             } else {
-                b1.paymentMethodCard = null
-                b1.cardAddress = null
+                view.paymentMethodCard = null
+                view.cardAddress = null
             }
-            val cardParams = b1.cardInputWidget.cardParams
+            val cardParams = view.cardInputWidget.cardParams
             if (cardParams != null) {
                 // When the card is valid, the brand from cardParams replaces the one read from the
                 // number field above.
-                c1.put("brand", BrandMapper.mapBrand(cardParams.brand))
+                details.put("brand", BrandMapper.mapBrand(cardParams.brand))
                 // last4 holds the trailing four characters of the number, for example
                 // "1234567890123456" gives "3456".
-                c1.put("last4", StringUtils.lastChars(4, cardParams.number))
+                details.put("last4", StringUtils.lastChars(4, cardParams.number))
             } else {
                 // With no card params, brand and last4 are reset to null so no stale values are
                 // reported.
-                c1.put("brand", null)
-                c1.put("last4", null)
+                details.put("brand", null)
+                details.put("last4", null)
             }
-            b1.sendCardDetailsEvent()
+            view.sendCardDetailsEvent()
         } else {
-            b1.paymentMethodCard = null
-            b1.cardAddress = null
-            b1.sendCardDetailsEvent()
+            view.paymentMethodCard = null
+            view.cardAddress = null
+            view.sendCardDetailsEvent()
         }
     }
 
     override fun onMessage(o: Any?, reply: Reply) {
         when (handlerId) {
             2 -> {
-                val n = (o as List<*>)[0] as CameraControls
-                val g0 = ReplyCallback(reply, 0)
-                val b1 = target as CameraControlProxyApi
-                val future = n.cancelFocusAndMetering()
-                val v = FutureCallbackAdapter(g0)
+                val cameraControl = (o as List<*>)[0] as CameraControls
+                val callback = ReplyCallback(reply, 0)
+                val api = target as CameraControlProxyApi
+                val future = cameraControl.cancelFocusAndMetering()
+                val futureCallback = FutureCallbackAdapter(callback)
                 // The reply is sent from the future's listener on the main executor, not before
                 // this handler returns.
-                future.addListener(FutureHelpers.CallbackRunnable(future, v), ContextHelper.getMainExecutor(b1.pigeonRegistrar.context))
+                future.addListener(FutureHelpers.CallbackRunnable(future, futureCallback), ContextHelper.getMainExecutor(api.pigeonRegistrar.context))
             }
 
             3 -> {
-                val b1 = target as FocusMeteringActionBuilderProxyApi
-                val a1 = (o as List<*>)[0] as FocusMetering.Builder
+                target as FocusMeteringActionBuilderProxyApi
+                val builder = (o as List<*>)[0] as FocusMetering.Builder
                 try {
                     // The builder is changed in place, and the reply carries only null on success.
-                    a1.autoCancelDurationMillis = 0L
+                    builder.autoCancelDurationMillis = 0L
                     listOf(null)
                 } catch (th2: Throwable) {
                     CameraXErrors.wrapError(th2)
@@ -248,31 +248,31 @@ class PigeonCallbackHandler(val target: Any, val handlerId: Int) :
             }
 
             4 -> {
-                val b1 = target as ImageCaptureProxyApi
+                target as ImageCaptureProxyApi
                 o as List<*>
-                val a0 = o[0] as StillCapture
+                val imageCapture = o[0] as StillCapture
                 val longValue = o[1] as Long
                 try {
-                    val i1 = longValue.toInt()
-                    val n1 = a0.getTargetRotation()
+                    val rotation = longValue.toInt()
+                    val oldRotation = imageCapture.getTargetRotation()
                     // The crop ratio is only touched when the rotation was actually updated and a
                     // ratio is set. Otherwise the call just replies with null.
-                    if (a0.updateTargetRotation(i1) && a0.cropAspectRatio != null) {
-                        val i2 = RotationUtils.toDegrees(n1)
+                    if (imageCapture.updateTargetRotation(rotation) && imageCapture.cropAspectRatio != null) {
+                        val oldDegrees = RotationUtils.toDegrees(oldRotation)
                         // The angle between the old and new rotation is unsigned, so turning from
                         // 270 to 0 gives 270 and still counts as a quarter turn.
-                        val abs = Math.abs(RotationUtils.toDegrees(i1) - i2)
-                        var v = a0.cropAspectRatio
+                        val abs = Math.abs(RotationUtils.toDegrees(rotation) - oldDegrees)
+                        var ratio = imageCapture.cropAspectRatio
                         // A quarter turn (90 or 270 degrees apart) swaps the crop ratio, so 16:9
                         // becomes 9:16. A half turn or no change keeps the ratio, rebuilt as a new
                         // Rational with the same terms.
                         if (abs != 90 && abs != 270) {
-                            v = Rational(v!!.numerator, v.denominator)
-                        } else if (v != null) {
+                            ratio = Rational(ratio!!.numerator, ratio.denominator)
+                        } else if (ratio != null) {
                             // A quarter turn swaps the aspect ratio.
-                            v = Rational(v.denominator, v.numerator)
+                            ratio = Rational(ratio.denominator, ratio.numerator)
                         }
-                        a0.cropAspectRatio = v
+                        imageCapture.cropAspectRatio = ratio
                     }
                     listOf(null)
                 } catch (th3: Throwable) {
@@ -281,70 +281,68 @@ class PigeonCallbackHandler(val target: Any, val handlerId: Int) :
             }
 
             5 -> {
-                val b1 = target as MeteringPointFactoryProxyApi
+                target as MeteringPointFactoryProxyApi
                 o as List<*>
-                val n0 = o[0] as MeteringPointCreator
-                val doubleValue = o[1] as Double
-                val doubleValue2 = o[2] as Double
+                val factory = o[0] as MeteringPointCreator
+                val x = o[1] as Double
+                val y = o[2] as Double
                 try {
                     // Incoming doubles are narrowed to float before conversion.
-                    val f1 = n0.convertPoint(doubleValue.toFloat(), doubleValue2.toFloat())
-                    val x = f1.x
-                    val y = f1.y
-                    val m0 = MeteringPointValues()
-                    m0.x = x
-                    m0.y = y
+                    val point = factory.convertPoint(x.toFloat(), y.toFloat())
+                    val meteringPoint = MeteringPointValues()
+                    meteringPoint.x = point.x
+                    meteringPoint.y = point.y
                     // Every metering point is sent with a fixed size of 0.15, whatever the input
                     // coordinates.
-                    m0.size = 0.15f
-                    listOf(m0)
+                    meteringPoint.size = 0.15f
+                    listOf(meteringPoint)
                 } catch (th4: Throwable) {
                     CameraXErrors.wrapError(th4)
                 }.let { reply.reply(it) }
             }
 
             6 -> {
-                val b1 = target as PreviewProxyApi
-                val l0 = (o as List<*>)[0] as PreviewUseCase
+                target as PreviewProxyApi
+                val preview = (o as List<*>)[0] as PreviewUseCase
                 try {
-                    listOf(l0.resolutionInfo())
+                    listOf(preview.resolutionInfo())
                 } catch (th: Throwable) {
                     CameraXErrors.wrapError(th)
                 }.let { reply.reply(it) }
             }
 
             7 -> {
-                val b1 = target as QualitySelectorProxyApi
+                val api = target as QualitySelectorProxyApi
                 o as List<*>
                 val longValue = o[0] as Long
-                val u1 = o[1] as VideoQuality
-                val p = o[2] as FallbackRule?
+                val videoQuality = o[1] as VideoQuality
+                val fallbackRule = o[2] as FallbackRule?
                 try {
-                    val c1 = b1.pigeonRegistrar.instanceManager
-                    val a1: QualityChooser
+                    val instanceManager = api.pigeonRegistrar.instanceManager
+                    val selector: QualityChooser
                     // With no fallback rule given, FallbackRule.DEFAULT is used. Either way the
                     // quality must be one of QualityLevels.all, or checkArgument throws and the
                     // error is replied.
-                    if (p == null) {
-                        val j = QualitySelectorProxyApi.toQuality(u1)
+                    if (fallbackRule == null) {
+                        val j = QualitySelectorProxyApi.toQuality(videoQuality)
                         val a = FallbackRule.DEFAULT
                         Checks.checkNotNull(j, "quality cannot be null")
                         Checks.checkNotNull(a, "fallbackStrategy cannot be null")
                         val contains = QualityLevels.all.contains(j)
                         Checks.checkArgument("Invalid quality: $j", contains)
                         val list2 = Collections.singletonList(j)
-                        a1 = QualityChooser(list2, a)
+                        selector = QualityChooser(list2, a)
                     } else {
-                        val j = QualitySelectorProxyApi.toQuality(u1)
+                        val j = QualitySelectorProxyApi.toQuality(videoQuality)
                         Checks.checkNotNull(j, "quality cannot be null")
                         val contains = QualityLevels.all.contains(j)
                         Checks.checkArgument("Invalid quality: $j", contains)
                         val singletonList = Collections.singletonList(j)
-                        a1 = QualityChooser(singletonList, p)
+                        selector = QualityChooser(singletonList, fallbackRule)
                     }
                     // The selector is registered under the identifier supplied by the caller in
                     // o[0].
-                    c1.addDartCreatedInstance(a1, longValue)
+                    instanceManager.addDartCreatedInstance(selector, longValue)
                     listOf(null)
                 } catch (th: Throwable) {
                     CameraXErrors.wrapError(th)
@@ -352,10 +350,10 @@ class PigeonCallbackHandler(val target: Any, val handlerId: Int) :
             }
 
             8 -> {
-                val b1 = target as RecordingProxyApi
+                val api = target as RecordingProxyApi
                 val recording = (o as List<*>)[0] as ActiveRecording
                 try {
-                    b1.close(recording)
+                    api.close(recording)
                     listOf(null)
                 } catch (th: Throwable) {
                     CameraXErrors.wrapError(th)
@@ -363,13 +361,13 @@ class PigeonCallbackHandler(val target: Any, val handlerId: Int) :
             }
 
             9 -> {
-                val b1 = target as ResolutionStrategyProxyApi
-                val d = (o as List<*>)[0] as ResolutionPolicy
+                target as ResolutionStrategyProxyApi
+                val strategy = (o as List<*>)[0] as ResolutionPolicy
                 try {
-                    val b2 = d.fallbackRule
+                    val fallbackRule = strategy.fallbackRule
                     // Codes 0 to 4 map to named rules, and any other value yields UNKNOWN rather
                     // than an error.
-                    val objectValue: ResolutionStrategyFallbackRule = when (b2) {
+                    val objectValue: ResolutionStrategyFallbackRule = when (fallbackRule) {
                         0 -> ResolutionStrategyFallbackRule.NONE
                         1 -> ResolutionStrategyFallbackRule.CLOSEST_HIGHER_THEN_LOWER
                         2 -> ResolutionStrategyFallbackRule.CLOSEST_HIGHER
@@ -384,18 +382,18 @@ class PigeonCallbackHandler(val target: Any, val handlerId: Int) :
             }
 
             11 -> {
-                val b1 = target as LegacySharedPreferences
+                val api = target as LegacySharedPreferences
                 var list = ArrayList<Any?>()
-                val list1 = o as ArrayList<*>
-                val s = list1[0] as String?
-                val list2 = list1[1] as List<*>?
+                val args = o as ArrayList<*>
+                val key = args[0] as String?
+                val values = args[1] as List<*>?
                 try {
                     // The reply holds the boolean result of commit(). The list is stored as a
                     // fixed prefix followed by its encoding.
                     list.add(
                         0,
-                        b1.preferences.edit()
-                            .putString(s, "VGhpcyBpcyB0aGUgcHJlZml4IGZvciBhIGxpc3Qu" + b1.listEncoder.encode(list2)).commit()
+                        api.preferences.edit()
+                            .putString(key, "VGhpcyBpcyB0aGUgcHJlZml4IGZvciBhIGxpc3Qu" + api.listEncoder.encode(values)).commit()
                     )
                 } catch (e1: Throwable) {
                     // On failure, the whole reply list is replaced by the wrapped error.
@@ -405,25 +403,25 @@ class PigeonCallbackHandler(val target: Any, val handlerId: Int) :
             }
 
             12 -> {
-                val b1 = target as SharedPreferencesApi
+                val api = target as SharedPreferencesApi
                 o as List<*>
-                val list1 = o[0] as List<*>?
+                val allowList = o[0] as List<*>?
                 val options = o[1] as SharedPreferencesPigeonOptions
                 try {
-                    listOf(b1.getAll(list1, options))
+                    listOf(api.getAll(allowList, options))
                 } catch (e1: Throwable) {
                     PigeonHelper.wrapError(e1)
                 }.let { reply.reply(it) }
             }
 
             13 -> {
-                val b1 = target as LookupApi
+                val api = target as LookupApi
                 var list = ArrayList<Any?>()
-                val s = (o as ArrayList<*>)[0] as String?
+                val query = (o as ArrayList<*>)[0] as String?
                 try {
                     // Index 0 of the reply holds the query result, or the list becomes the wrapped
                     // error on failure.
-                    list.add(0, b1.query(s))
+                    list.add(0, api.query(query))
                 } catch (e1: Throwable) {
                     list = LookupMessages.wrapError(e1)
                 }
@@ -431,7 +429,7 @@ class PigeonCallbackHandler(val target: Any, val handlerId: Int) :
             }
 
             14 -> {
-                val b1 = target as CustomViewCallbackProxyApi
+                target as CustomViewCallbackProxyApi
                 val callback = (o as List<*>)[0] as WebChromeClient.CustomViewCallback
                 try {
                     callback.onCustomViewHidden()
@@ -442,7 +440,7 @@ class PigeonCallbackHandler(val target: Any, val handlerId: Int) :
             }
 
             15 -> {
-                val b1 = target as HttpAuthHandlerProxyApi
+                target as HttpAuthHandlerProxyApi
                 val handler = (o as List<*>)[0] as HttpAuthHandler
                 try {
                     handler.cancel()
@@ -453,7 +451,7 @@ class PigeonCallbackHandler(val target: Any, val handlerId: Int) :
             }
 
             16 -> {
-                val b1 = target as WebChromeClientProxyApi
+                target as WebChromeClientProxyApi
                 o as List<*>
                 val client = o[0] as WebChromeClientProxyApi.WebChromeClientImpl
                 val booleanValue = o[1] as Boolean
@@ -466,7 +464,7 @@ class PigeonCallbackHandler(val target: Any, val handlerId: Int) :
             }
 
             17 -> {
-                val b1 = target as WebSettingsProxyApi
+                target as WebSettingsProxyApi
                 o as List<*>
                 val settings = o[0] as WebSettings
                 val booleanValue = o[1] as Boolean
@@ -773,20 +771,20 @@ class PigeonCallbackHandler(val target: Any, val handlerId: Int) :
     }
 
     override fun transform(d: Double): Double {
-        val b1 = target as RgbSpace
+        val colorSpace = target as RgbSpace
         // The transfer result is clamped to the space's range, for example 1.2 with max 1.0 gives
         // 1.0.
-        return b1.transferFunction.transform(d).coerceIn(b1.min, b1.max)
+        return colorSpace.transferFunction.transform(d).coerceIn(colorSpace.min, colorSpace.max)
     }
 
     override fun then(task: Task<Any?>): Any? {
-        val b1 = target as TaskCompletionSource<Any?>
+        val source = target as TaskCompletionSource<Any?>
         // The source takes the task's outcome, either its result or its exception. The
         // continuation itself always returns null.
         if (task.isSuccessful()) {
-            b1.setResult(task.getResult())
+            source.setResult(task.getResult())
         } else {
-            b1.setException(task.getException()!!)
+            source.setException(task.getException()!!)
         }
         return null
     }
