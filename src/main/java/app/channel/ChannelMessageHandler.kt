@@ -173,7 +173,7 @@ class ChannelMessageHandler(val owner: Any?, val type: Int) :
                     val base64 = jsonString.nextString()
                     // Malformed base64 makes decode throw IllegalArgumentException, so the object
                     // is left partly read.
-                    contents = Base64.decode(base64, 2)
+                    contents = Base64.decode(base64, Base64.NO_WRAP)
                     if (contents == null) {
                         throw java.lang.NullPointerException("Null contents")
                     }

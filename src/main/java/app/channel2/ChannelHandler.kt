@@ -29,6 +29,7 @@ import Sc.v_2
 import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.PointF
 import android.net.Uri
 import android.util.Log
@@ -616,7 +617,7 @@ class ChannelHandler : Ec.b_2.d_2<Any?>, com.stripe.android.stripe3ds2.views.e_2
                                         if (ContextCompat.checkSelfPermission(
                                                 permissionManager.`val$a`,
                                                 "android.permission.CAMERA"
-                                            ) != 0
+                                            ) != PackageManager.PERMISSION_GRANTED
                                         ) {
                                             ActivityCompat.requestPermissions(
                                                 permissionManager.`val$a`,

@@ -320,7 +320,7 @@ class ChannelHandler(
             "watch"
         } else if (context.packageManager.hasSystemFeature("android.hardware.type.automotive")) {
             "auto"
-        } else if (sdkInt >= 26) {
+        } else if (sdkInt >= Build.VERSION_CODES.O) {
             // The embedded check runs only on API 26 and up; below that, and when nothing matches,
             // the result is an empty string.
             if (context.packageManager.hasSystemFeature("android.hardware.type.embedded")) {
@@ -382,9 +382,8 @@ class ChannelHandler(
             }
             else -> {
                 (provider.get() as RolloutsInterop).registerSubscriber()
-                // 3 is Log.DEBUG, so the message is written only when debug logging is enabled for
-                // this tag.
-                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                // The message is written only when debug logging is enabled for this tag.
+                if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                     Log.d("FirebaseCrashlytics", "Registering RemoteConfig Rollouts subscriber", null)
                 }
             }

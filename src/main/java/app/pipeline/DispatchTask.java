@@ -49,9 +49,9 @@ public final class DispatchTask implements Runnable {
      * Each kind casts payload to its own type, so a mismatched payload throws ClassCastException.
      * Any kind outside 0 to 16 falls through to the PendingBatch branch.
      */
-    public DispatchTask(Object obj, int kind) {
+    public DispatchTask(Object payload, int kind) {
         this.kind = kind;
-        this.payload = obj;
+        this.payload = payload;
     }
 
     /**

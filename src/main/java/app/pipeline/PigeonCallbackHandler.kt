@@ -2,6 +2,7 @@ package app.pipeline
 
 import android.accounts.Account
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.location.Location
 import android.os.Bundle
 import android.text.TextUtils
@@ -749,7 +750,7 @@ class PigeonCallbackHandler(val target: Any, val handlerId: Int) :
                                     if (ContextHelper.checkSelfPermission(
                                             e1.`val$a`,
                                             "android.permission.CAMERA"
-                                        ) != 0
+                                        ) != PackageManager.PERMISSION_GRANTED
                                     ) {
                                         PermissionRequests.request(
                                             e1.`val$a`,

@@ -3,6 +3,7 @@ package app.torrirel;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.media.AudioRecord;
 import android.os.Build;
 import android.os.Handler;
 import android.view.View;
@@ -43,8 +44,8 @@ import work.PendingAction;
 public final class SwitchRunnable implements Runnable {
     public final int taskType;
     public final Object target;
-    public SwitchRunnable(Object target, int which) {
-        this.taskType = which;
+    public SwitchRunnable(Object target, int taskType) {
+        this.taskType = taskType;
         this.target = target;
     }
     @Override
@@ -58,8 +59,7 @@ public final class SwitchRunnable implements Runnable {
             case 1: {
                 View view = (View) this.target;
                 InputMethodManager manager = ContextHelper.getSystemService(view.getContext(), InputMethodManager.class);
-                // Flag 1 is InputMethodManager.SHOW_IMPLICIT.
-                manager.showSoftInput(view, 1);
+                manager.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
                 break;
             }
             case 2:
@@ -76,13 +76,13 @@ public final class SwitchRunnable implements Runnable {
                 // An activity that is already finishing is not recreated.
                 if (!activity.isFinishing()) {
                     int sdk = Build.VERSION.SDK_INT;
-                    if (sdk >= 28) {
+                    if (sdk >= Build.VERSION_CODES.P) {
                         Class<?> threadClass = ActivityRelauncher.threadClass;
                         activity.recreate();
                     } else {
                         Class<?> threadClass = ActivityRelauncher.threadClass;
                         // API 26/27 relaunch through the reflected method instead of recreate()
-                        boolean needsRelaunchCall = sdk == 26 || sdk == 27;
+                        boolean needsRelaunchCall = sdk == Build.VERSION_CODES.O || sdk == Build.VERSION_CODES.O_MR1;
                         Method relaunchMethod = ActivityRelauncher.relaunchMethod;
                         // The reflective path is used only when every needed method has resolved.
                         // Otherwise the activity gets a plain recreate at the end.
@@ -193,11 +193,10 @@ public final class SwitchRunnable implements Runnable {
                 source.started.set(false);
                 AudioStream stream = source.stream;
                 stream.ensureReady();
-                // getAndSet makes the stop run only once, even if this case runs twice. State 1 is
-                // AudioRecord.RECORDSTATE_STOPPED.
+                // getAndSet makes the stop run only once, even if this case runs twice.
                 if (source.stream.recording.getAndSet(false)) {
                     stream.audioRecord.stop();
-                    if (source.stream.audioRecord.getRecordingState() != 1) {
+                    if (source.stream.audioRecord.getRecordingState() != AudioRecord.RECORDSTATE_STOPPED) {
                         Logger.warn("AudioStreamImpl", "Failed to stop AudioRecord with state: " + source.stream.audioRecord.getRecordingState());
                     }
 

@@ -114,9 +114,9 @@ class MultiTypeHandler(@JvmField val variant: Int) :
                     }
                 }
                 "uuid" -> {
-                    // Base64.NO_WRAP (2). Input that is not valid Base64 throws
+                    // Input that is not valid Base64 throws
                     // IllegalArgumentException before uuid is assigned.
-                    val decoded = Base64.decode(reader.nextString(), 2)
+                    val decoded = Base64.decode(reader.nextString(), Base64.NO_WRAP)
                     uuid = String(decoded!!, F_2.a)
                 }
                 else -> reader.skipValue()
@@ -444,11 +444,11 @@ class MultiTypeHandler(@JvmField val variant: Int) :
                 // any work is queued.
                 val app = args.get(0) as i_2.h_2?
                 val option = i_2.k_2.values()[(args.get(1) as Int)]
-                val task = t_2(list, reply)
+                val callback = t_2(list, reply)
                 val threadPool = FlutterFirebasePlugin.cachedThreadPool
                 // The work runs on the shared cached thread pool, so the reply is sent from a
                 // background thread and not from the caller.
-                threadPool.execute(DispatchRunnable(app, option, task, 5))
+                threadPool.execute(DispatchRunnable(app, option, callback, 5))
             }
             else -> {
                 val list = ArrayList<Any?>()
