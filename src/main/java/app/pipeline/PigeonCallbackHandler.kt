@@ -479,42 +479,42 @@ class PigeonCallbackHandler(val target: Any, val handlerId: Int) :
 
             0x17 -> {
                 val list = ArrayList<Any?>()
-                val list1 = o as ArrayList<*>
-                val b = list1[0] as io.flutter.plugins.firebase.auth.y_2.b_2
-                val y = list1[1] as io.flutter.plugins.firebase.auth.y_2.y_3
-                val i0 = io.flutter.plugins.firebase.auth.i0_2(list, reply)
-                val b1 = target as io.flutter.plugins.firebase.auth.u_2
-                val t = io.flutter.plugins.firebase.auth.u_2.b(b)
-                val a1 = OAuthProviderConfig.newBuilder(
-                    y.a,
+                val args = o as ArrayList<*>
+                val app = args[0] as io.flutter.plugins.firebase.auth.y_2.b_2
+                val provider = args[1] as io.flutter.plugins.firebase.auth.y_2.y_3
+                val result = io.flutter.plugins.firebase.auth.i0_2(list, reply)
+                val api = target as io.flutter.plugins.firebase.auth.u_2
+                val user = io.flutter.plugins.firebase.auth.u_2.b(app)
+                val builder = OAuthProviderConfig.newBuilder(
+                    provider.a,
                     FirebaseAuth.getInstance()
                 )
-                val b2 = y.b
-                val a1Bundle: Bundle = a1.extras
-                if (b2 != null) {
+                val scopes = provider.b
+                val extras: Bundle = builder.extras
+                if (scopes != null) {
                     // Scopes travel to the sign-in activity in the extras bundle under this key,
                     // and the bundle is copied into the intent below.
-                    a1Bundle.putStringArrayList(
+                    extras.putStringArrayList(
                         "com.google.firebase.auth.KEY_PROVIDER_SCOPES",
-                        ArrayList<String?>(b2)
+                        ArrayList<String?>(scopes)
                     )
                 }
-                val c2 = y.c
-                if (c2 != null) {
-                    a1.addCustomParameters(c2)
+                val customParameters = provider.c
+                if (customParameters != null) {
+                    builder.addCustomParameters(customParameters)
                 }
-                val a2 = b1.a
-                com.google.android.gms.common.internal.r_2.i(a2)
-                val instance = FirebaseAuth.getInstance(t.firebaseApp())
+                val activity = api.a
+                com.google.android.gms.common.internal.r_2.i(activity)
+                val instance = FirebaseAuth.getInstance(user.firebaseApp())
                 val source = TaskCompletionSource<SignInResult>()
                 val task: Task<SignInResult>
                 // If the pending-operation check refuses, the task fails at once with status 17057
                 // and no activity is started.
                 if (!instance.t.b.d(
-                        a2,
+                        activity,
                         source,
                         instance,
-                        t
+                        user
                     )
                 ) {
                     task = Tasks.forException(zzadg.zza(Status(17057, null, null, null)))
@@ -522,38 +522,38 @@ class PigeonCallbackHandler(val target: Any, val handlerId: Int) :
                     // The pending operation is saved before the activity is launched. The returned
                     // task only completes through the source that was registered above.
                     PendingLinkStore.save(
-                        a2.applicationContext,
+                        activity.applicationContext,
                         instance,
-                        t
+                        user
                     )
-                    val intent2 = Intent("com.google.firebase.auth.internal.NONGMSCORE_LINK")
-                    intent2.setClass(a2, GenericIdpActivity::class.java)
-                    intent2.setPackage(a2.getPackageName())
-                    intent2.putExtras(a1Bundle)
-                    a2.startActivity(intent2)
+                    val intent = Intent("com.google.firebase.auth.internal.NONGMSCORE_LINK")
+                    intent.setClass(activity, GenericIdpActivity::class.java)
+                    intent.setPackage(activity.getPackageName())
+                    intent.putExtras(extras)
+                    activity.startActivity(intent)
                     task = source.getTask()
                 }
-                task.addOnCompleteListener(io.flutter.plugins.firebase.auth.f_2(i0, 1))
+                task.addOnCompleteListener(io.flutter.plugins.firebase.auth.f_2(result, 1))
             }
 
             0x18 -> {
                 val list = ArrayList<Any?>()
                 val list1 = o as ArrayList<*>
-                val b = list1[0] as io.flutter.plugins.firebase.auth.y_2.b_2
-                val s = list1[1] as String?
-                val t0 = io.flutter.plugins.firebase.auth.t0_2(list, reply)
+                val app = list1[0] as io.flutter.plugins.firebase.auth.y_2.b_2
+                val factorUid = list1[1] as String?
+                val result = io.flutter.plugins.firebase.auth.t0_2(list, reply)
                 target as io.flutter.plugins.firebase.auth.v_2
                 val user: AccountUser
-                // With no signed-in user, the error goes back through t0 and the update is never
-                // attempted.
+                // With no signed-in user, the error goes back through result and the update is
+                // never attempted.
                 try {
-                    user = io.flutter.plugins.firebase.auth.v_2.c(b)
+                    user = io.flutter.plugins.firebase.auth.v_2.c(app)
                 } catch (e2: NoSignedInUserException) {
-                    t0.a(io.flutter.plugins.firebase.auth.m_2.c(e2))
+                    result.a(io.flutter.plugins.firebase.auth.m_2.c(e2))
                     return
                 }
-                user.updateAccount(s)
-                    .addOnCompleteListener(CompletionForwarder(t0, 4))
+                user.updateAccount(factorUid)
+                    .addOnCompleteListener(CompletionForwarder(result, 4))
             }
 
             0x19 -> {
