@@ -152,25 +152,25 @@ class ChannelMessageHandler(val owner: Any?, val type: Int) :
         })
     }
 
-    override fun readFromJson(jsonString: JsonReader?): Any {
+    override fun readFromJson(reader: JsonReader?): Any {
         var filename: String? = null
         var contents: ByteArray? = null
         // The reader must be at the start of an object; a null reader fails here.
-        jsonString!!.beginObject()
-        while (jsonString.hasNext()) {
-            val nextName = jsonString.nextName()
+        reader!!.beginObject()
+        while (reader.hasNext()) {
+            val nextName = reader.nextName()
             // Fields may arrive in any order and unknown keys are skipped. If a key repeats, the
             // later value wins.
             when (nextName) {
                 "filename" -> {
-                    filename = jsonString.nextString()
+                    filename = reader.nextString()
                     if (filename == null) {
                         throw java.lang.NullPointerException("Null filename")
                     }
                 }
 
                 "contents" -> {
-                    val base64 = jsonString.nextString()
+                    val base64 = reader.nextString()
                     // Malformed base64 makes decode throw IllegalArgumentException, so the object
                     // is left partly read.
                     contents = Base64.decode(base64, Base64.NO_WRAP)
@@ -179,10 +179,10 @@ class ChannelMessageHandler(val owner: Any?, val type: Int) :
                     }
                 }
 
-                else -> jsonString.skipValue()
+                else -> reader.skipValue()
             }
         }
-        jsonString.endObject()
+        reader.endObject()
         if (filename != null && contents != null) {
             return CrashReportFile(filename, contents)
         }

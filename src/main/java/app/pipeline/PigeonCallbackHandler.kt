@@ -657,54 +657,54 @@ class PigeonCallbackHandler(val target: Any, val handlerId: Int) :
 
             else -> {
                 val list = ArrayList<Any?>()
-                val list1 = o as ArrayList<*>
-                val l1 = list1[0] as io.flutter.plugins.imagepicker.n_2.l
-                val g = list1[1] as io.flutter.plugins.imagepicker.n_2.g_2
-                val e = list1[2] as io.flutter.plugins.imagepicker.n_2.e_2
-                val o2 = io.flutter.plugins.imagepicker.o_2(
+                val args = o as ArrayList<*>
+                val source = args[0] as io.flutter.plugins.imagepicker.n_2.l
+                val imageOptions = args[1] as io.flutter.plugins.imagepicker.n_2.g_2
+                val options = args[2] as io.flutter.plugins.imagepicker.n_2.e_2
+                val result = io.flutter.plugins.imagepicker.o_2(
                     list,
                     reply
                 )
                 val pigeonBinding = (target as io.flutter.plugins.imagepicker.k_2).b
                 // A foreground activity is required. Without a binding that has both b and c, the
                 // call fails with no_activity.
-                val c1 = if (pigeonBinding != null && pigeonBinding.b != null) pigeonBinding.c else null
-                if (c1 == null) {
-                    o2.b(
+                val delegate = if (pigeonBinding != null && pigeonBinding.b != null) pigeonBinding.c else null
+                if (delegate == null) {
+                    result.b(
                         io.flutter.plugins.imagepicker.n_2.d_2(
                             "no_activity",
                             "image_picker plugin requires a foreground activity."
                         )
                     )
                 } else {
-                    val b2 = l1.b
-                    if (b2 != null) {
+                    val camera = source.b
+                    if (camera != null) {
                         // Only FRONT selects the front camera, and any other given device maps to
                         // rear. A null device leaves the current choice unchanged.
-                        c1.u = if (b2 == io.flutter.plugins.imagepicker.n_2.k_2.FRONT) io.flutter.plugins.imagepicker.i_2.c_2.FRONT else io.flutter.plugins.imagepicker.i_2.c_2.REAR
+                        delegate.u = if (camera == io.flutter.plugins.imagepicker.n_2.k_2.FRONT) io.flutter.plugins.imagepicker.i_2.c_2.FRONT else io.flutter.plugins.imagepicker.i_2.c_2.REAR
                     }
-                    val booleanValue = e.a
-                    val a1 =
+                    val allowMultiple = options.a
+                    val mediaType =
                         ActivityResultContracts.PickVisualMedia.c_2.a
-                    val b3 = c1.b
-                    if (booleanValue) {
-                        val a2 = io.flutter.plugins.imagepicker.l.a(e)
-                        val booleanValue2 = e.b
-                        // Each picker path calls c1.k first. When it returns false, o2 is passed
+                    val activity = delegate.b
+                    if (allowMultiple) {
+                        val limit = io.flutter.plugins.imagepicker.l.a(options)
+                        val usePhotoPicker = options.b
+                        // Each picker path calls delegate.k first. When it returns false, result is passed
                         // to i_2.a and no intent is started.
-                        if (!c1.k(g, null, o2)) {
-                            io.flutter.plugins.imagepicker.i_2.a(o2)
+                        if (!delegate.k(imageOptions, null, result)) {
+                            io.flutter.plugins.imagepicker.i_2.a(result)
                         } else {
                             val intent: Intent
-                            // For multi-pick, the visual media contract is used when e.b is set.
+                            // For multi-pick, the visual media contract is used when options.b is set.
                             // Otherwise GET_CONTENT for images is used with multiple selection
                             // allowed.
-                            if (booleanValue2) {
+                            if (usePhotoPicker) {
                                 val pickMultipleVisualMedia =
-                                    ActivityResultContracts.PickMultipleVisualMedia(a2)
-                                val b4 = MediaRequest()
-                                b4.mediaType = a1
-                                intent = pickMultipleVisualMedia.a(b3, b4)
+                                    ActivityResultContracts.PickMultipleVisualMedia(limit)
+                                val request = MediaRequest()
+                                request.mediaType = mediaType
+                                intent = pickMultipleVisualMedia.a(activity, request)
                             } else {
                                 intent = Intent("android.intent.action.GET_CONTENT")
                                 intent.setType("image/*")
@@ -712,55 +712,55 @@ class PigeonCallbackHandler(val target: Any, val handlerId: Int) :
                             }
                             // Request code 2346 marks the multi-image pick result, 2342 the single
                             // gallery pick and 2345 the camera permission request.
-                            b3.startActivityForResult(intent, 2346)
+                            activity.startActivityForResult(intent, 2346)
                         }
                     } else {
                         // A source other than GALLERY or CAMERA takes no action.
-                        when (l1.a.name) {
+                        when (source.a.name) {
                             "GALLERY" -> {
-                                val booleanValue3 = e.b
-                                if (!c1.k(g, null, o2)) {
-                                    io.flutter.plugins.imagepicker.i_2.a(o2)
+                                val usePhotoPicker = options.b
+                                if (!delegate.k(imageOptions, null, result)) {
+                                    io.flutter.plugins.imagepicker.i_2.a(result)
                                 } else {
-                                    val intent2: Intent
-                                    if (booleanValue3) {
+                                    val intent: Intent
+                                    if (usePhotoPicker) {
                                         val pickVisualMedia = ActivityResultContracts.PickVisualMedia()
-                                        val b5 = MediaRequest()
-                                        b5.mediaType = a1
-                                        intent2 = pickVisualMedia.a(b3, b5)
+                                        val request = MediaRequest()
+                                        request.mediaType = mediaType
+                                        intent = pickVisualMedia.a(activity, request)
                                     } else {
-                                        intent2 = Intent("android.intent.action.GET_CONTENT")
-                                        intent2.setType("image/*")
+                                        intent = Intent("android.intent.action.GET_CONTENT")
+                                        intent.setType("image/*")
                                     }
-                                    b3.startActivityForResult(intent2, 2342)
+                                    activity.startActivityForResult(intent, 2342)
                                 }
                             }
 
                             "CAMERA" -> {
-                                if (!c1.k(g, null, o2)) {
-                                    io.flutter.plugins.imagepicker.i_2.a(o2)
+                                if (!delegate.k(imageOptions, null, result)) {
+                                    io.flutter.plugins.imagepicker.i_2.a(result)
                                     return
                                 }
-                                // The permission check only happens when c1.j() is true. Otherwise
-                                // the camera path goes straight to c1.h().
-                                if (c1.j()) {
-                                    val e1 = c1.e
+                                // The permission check only happens when delegate.j() is true. Otherwise
+                                // the camera path goes straight to delegate.h().
+                                if (delegate.j()) {
+                                    val permissionManager = delegate.e
                                     // A result other than 0 (PERMISSION_GRANTED) requests the
-                                    // camera permission and returns, so c1.h() does not run here.
+                                    // camera permission and returns, so delegate.h() does not run here.
                                     if (ContextHelper.checkSelfPermission(
-                                            e1.`val$a`,
+                                            permissionManager.`val$a`,
                                             "android.permission.CAMERA"
                                         ) != PackageManager.PERMISSION_GRANTED
                                     ) {
                                         PermissionRequests.request(
-                                            e1.`val$a`,
+                                            permissionManager.`val$a`,
                                             arrayOf("android.permission.CAMERA"),
                                             2345
                                         )
                                         return
                                     }
                                 }
-                                c1.h()
+                                delegate.h()
                             }
 
                             else -> {}
