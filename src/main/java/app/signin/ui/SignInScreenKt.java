@@ -35,7 +35,7 @@ public final class SignInScreenKt {
         group.e(255755473);
         Object remembered = group.d0();
         if (remembered == H0.j_2.a_2.a) {
-            // Created once per slot and starts false; the same holder is passed to k_2 on every
+            // Created once per slot and starts false; the same holder is passed to InputFieldContent on every
             // pass.
             remembered = D7.b_2.N(Boolean.FALSE, w1_2.a);
             group.G0(remembered);
@@ -43,17 +43,17 @@ public final class SignInScreenKt {
         w0_2 focusAccessibilitySettingEnabled = (w0_2) remembered;
         group.U(false);
         V4.a_2.h(O0.b_2.b(group, 589066431,
-                new k_2(focusRequester, isKeyboardFocused, state, paneHasFocus, focusAccessibilitySettingEnabled)),
+                new InputFieldContent(focusRequester, isKeyboardFocused, state, paneHasFocus, focusAccessibilitySettingEnabled)),
                 group, 6);
         // When a scope is present, the stored lambda reruns this function with the same arguments.
         O0_2 scope = group.W();
         if (scope != null) {
-            scope.d = new l(state, isKeyboardFocused, paneHasFocus, focusRequester, changed);
+            scope.d = new FocusableInputFieldRestart(state, isKeyboardFocused, paneHasFocus, focusRequester, changed);
         }
     }
 
-    public static final void SignInContent(SignInState state, A_2 onCloseFromError, B_2 onClickableTextClick,
-            C_2 onSaveAccount, D_2 onSkipClick, H0.j_2 composer, int changed) {
+    public static final void SignInContent(SignInState state, CloseFromErrorAction onCloseFromError, ClickableTextAction onClickableTextClick,
+            SaveAccountAction onSaveAccount, SkipAction onSkipClick, H0.j_2 composer, int changed) {
         H0.k_2 group = composer.p(-1361537896);
         G_2.b trace = H0.G_2.a_6;
         group.e(733328855);
@@ -108,8 +108,8 @@ public final class SignInScreenKt {
             group.U(false);
         } else if (content instanceof ca.a_2.a_3) {
             group.e(-1440913747);
-            // The whole content, not just its payload, is handed to m_2.
-            C9.B_2.h(false, new m_2(onCloseFromError, content), group, 0, 1);
+            // The whole content, not just its payload, is handed to SignInErrorContent.
+            C9.B_2.h(false, new SignInErrorContent(onCloseFromError, content), group, 0, 1);
             group.U(false);
         } else {
             group.e(-1718580810);
@@ -117,13 +117,13 @@ public final class SignInScreenKt {
         }
         O0_2 scope = B.p_2.h(group, false, true, false, false);
         if (scope != null) {
-            scope.d = new n_2(state, onCloseFromError, onClickableTextClick, onSaveAccount, onSkipClick, changed);
+            scope.d = new SignInContentRestart(state, onCloseFromError, onClickableTextClick, onSaveAccount, onSkipClick, changed);
         }
     }
 
     public static final void SignInForm(boolean isSettingsPane, SignInState.Content email, boolean paneHasFocus,
-            ca.a_2 status, boolean clickableTextClick, B_2 onClickableTextClick, C_2 onSaveAccount,
-            D_2 onSkipClick, H0.j_2 composer, int changed) {
+            ca.a_2 status, boolean clickableTextClick, ClickableTextAction onClickableTextClick, SaveAccountAction onSaveAccount,
+            SkipAction onSkipClick, H0.j_2 composer, int changed) {
         H0.k_2 group = composer.p(-274221274);
         G_2.b trace = H0.G_2.a_6;
         p0_2 platformState = V4.a_2.G(group);
@@ -154,7 +154,7 @@ public final class SignInScreenKt {
                 if (rememberedEffect == empty) {
                     // Built once and kept in the slot, so focusEffect stays the same object across
                     // passes while the input stays blank.
-                    rememberedEffect = new s_2(focusRequester, null);
+                    rememberedEffect = new InputFocusEffect(focusRequester, null);
                     group.G0(rememberedEffect);
                 }
                 td.p_2 focusEffect = (td.p_2) rememberedEffect;
@@ -174,7 +174,7 @@ public final class SignInScreenKt {
                 || (changed & 0x6000) == 16384) | group.G(platformState);
         Object rememberedKeyEffect = group.d0();
         if (invalid || rememberedKeyEffect == empty) {
-            rememberedKeyEffect = new t_2(clickableTextClick, platformState, secondFocusRequester, null);
+            rememberedKeyEffect = new NoticeFocusEffect(clickableTextClick, platformState, secondFocusRequester, null);
             group.G0(rememberedKeyEffect);
         }
         td.p_2 keyEffect = (td.p_2) rememberedKeyEffect;
@@ -182,14 +182,14 @@ public final class SignInScreenKt {
         H0.c0_2.c(group, key, keyEffect);
         ia.j_2.b(null, null, false, false, false, null, false, platformState,
                 O0.b_2.b(group, 1194072775,
-                        new u_2(email, onClickableTextClick, paneHasFocus, isSettingsPane, onSaveAccount, onSkipClick)),
+                        new SignInFormFooter(email, onClickableTextClick, paneHasFocus, isSettingsPane, onSaveAccount, onSkipClick)),
                 O0.b_2.b(group, 932825430,
-                        new w_2(email, onClickableTextClick, status, clickableTextClick, focusRequester,
+                        new SignInFormBody(email, onClickableTextClick, status, clickableTextClick, focusRequester,
                                 secondFocusRequester)),
                 group, 905969664, 127);
         O0_2 scope = group.W();
         if (scope != null) {
-            scope.d = new x_2(isSettingsPane, email, paneHasFocus, status, clickableTextClick, onClickableTextClick,
+            scope.d = new SignInFormRestart(isSettingsPane, email, paneHasFocus, status, clickableTextClick, onClickableTextClick,
                     onSaveAccount, onSkipClick, changed);
         }
     }
@@ -203,7 +203,7 @@ public final class SignInScreenKt {
             G_2.b trace = H0.G_2.a_6;
             v9.g_2 parentComponent = A4.a_2.h(group, 1481344674, group).g;
             ArrayList list = B6.c_2.o(parentComponent, "parentComponent");
-            O_2 initializer = new O_2(parentComponent);
+            SignInViewModelInitializer initializer = new SignInViewModelInitializer(parentComponent);
             ud.f_2 modelClass = ud.z_2.a(SignInViewModel.class);
             list.add(new H2.d_2(ob.d_2.h(modelClass), initializer));
             H2.d_2[] initializers;
@@ -230,29 +230,29 @@ public final class SignInScreenKt {
             t1_2 uiState = Fd.N_2.e(viewModel.uiState, group);
             M0_2 localHandler = (M0_2) group.m(n1.g0_2.o_3);
             // The first argument is true only while the current state does not set isBackBlocked.
-            f.e_2.a(!((SignInState) uiState.getValue()).isBackBlocked, y_2.a, group, 48, 0);
+            f.e_2.a(!((SignInState) uiState.getValue()).isBackBlocked, IgnoreBackPress.INSTANCE, group, 48, 0);
             SignInState.Effect effect = ((SignInState) uiState.getValue()).effect;
             group.e(2097553788);
             // Nothing is registered while effect is null.
             if (effect != null) {
-                H0.c0_2.c(group, effect, new z_2(effect, localHandler, viewModel, null));
+                H0.c0_2.c(group, effect, new OpenUrlEffect(effect, localHandler, viewModel, null));
                 gd.z_2 unit = gd.z_2.a;
             }
             group.U(false);
             // Close-from-error is bound to closeHandler, while the other three callbacks are bound
             // to viewModel.
             SignInContent((SignInState) uiState.getValue(),
-                    new A_2(1, closeHandler, ca.g_2.class, "onCloseFromErrorClick",
+                    new CloseFromErrorAction(1, closeHandler, ca.g_2.class, "onCloseFromErrorClick",
                     "onCloseFromErrorClick(Ljava/lang/Throwable;)V", 0),
-                    new B_2(1, viewModel, SignInViewModel.class, "onClickableTextClick",
+                    new ClickableTextAction(1, viewModel, SignInViewModel.class, "onClickableTextClick",
                     "onClickableTextClick(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8),
-                    new C_2(0, viewModel, SignInViewModel.class, "onSaveAccount", "onSaveAccount()V", 0),
-                    new D_2(0, viewModel, SignInViewModel.class, "onSkipClick",
+                    new SaveAccountAction(0, viewModel, SignInViewModel.class, "onSaveAccount", "onSaveAccount()V", 0),
+                    new SkipAction(0, viewModel, SignInViewModel.class, "onSkipClick",
                     "onSkipClick()Lkotlinx/coroutines/Job;", 8), group, 8);
         }
         O0_2 scope = group.W();
         if (scope != null) {
-            scope.d = new E_2(changed);
+            scope.d = new SignInRouteRestart(changed);
         }
     }
 
@@ -283,16 +283,16 @@ public final class SignInScreenKt {
             ia.d_2 typography = (ia.d_2) group.m(ia.p_2.d);
             group.U(false);
             u1.z_2 textStyle = typography.f;
-            ga.z_2.a(markdown, i_2.a, textStyle, null, null, 0, 0, group, 56, 120);
+            ga.z_2.a(markdown, StyledLabelLinkClick.INSTANCE, textStyle, null, null, 0, 0, group, 56, 120);
         }
         O0_2 scope = group.W();
         if (scope != null) {
-            scope.d = new j_2(text, changed, 0);
+            scope.d = new StyledLabelRestart(text, changed, 0);
         }
     }
 
-    public static final void SignInBody(SignInState.Content content, B_2 onClickableTextClick, boolean paneHasFocus,
-            boolean paneHasFocus2, C_2 onSaveAccount, D_2 onSkipClick, H0.j_2 composer, int changed) {
+    public static final void SignInBody(SignInState.Content content, ClickableTextAction onClickableTextClick, boolean paneHasFocus,
+            boolean paneHasFocus2, SaveAccountAction onSaveAccount, SkipAction onSkipClick, H0.j_2 composer, int changed) {
         H0.k_2 group = composer.p(357624048);
         G_2.b trace = H0.G_2.a_6;
         group.e(-483455358);
@@ -334,7 +334,7 @@ public final class SignInScreenKt {
         // paneHasFocus2 goes before paneHasFocus here, the reverse of the parameter order. The
         // shifts in the flags rely on this order.
         ga.i_2.a(onSaveAccount, androidx.compose.foundation.layout.f_2.e(modifier, 1.0F), primaryStyle, null,
-                paneHasFocus2, paneHasFocus, O0.b_2.b(group, -1113135103, new o_2(content)), group,
+                paneHasFocus2, paneHasFocus, O0.b_2.b(group, -1113135103, new SaveButtonLabel(content)), group,
                 changed << 3 & 0xe000 | (changed >> 12 & 0xe | 0x1801b0) | changed << 9 & 0x70000, 8);
         group.e(743776590);
         // The skip button is shown only when it has a label.
@@ -342,16 +342,16 @@ public final class SignInScreenKt {
             X7.b_2.b(group, androidx.compose.foundation.layout.f_2.l(modifier, 8));
             ga.q_2.b_2 secondaryStyle = ga.q_2.b_2.a;
             ga.i_2.a(onSkipClick,
-                    I0_2.a(s1.o_2.a(androidx.compose.foundation.layout.f_2.e(modifier, 1.0F), false, p_2.a),
+                    I0_2.a(s1.o_2.a(androidx.compose.foundation.layout.f_2.e(modifier, 1.0F), false, SkipButtonSemantics.INSTANCE),
                             "skip_cta"),
-                    secondaryStyle, null, false, false, O0.b_2.b(group, -614143034, new q_2(content)), group,
+                    secondaryStyle, null, false, false, O0.b_2.b(group, -614143034, new SkipButtonLabel(content)), group,
                     changed >> 15 & 0xe | 0x180180, 56);
         }
         E.Y_2.p(group, false, false, true, false);
         group.U(false);
         O0_2 scope = group.W();
         if (scope != null) {
-            scope.d = new r_2(content, onClickableTextClick, paneHasFocus, paneHasFocus2, onSaveAccount, onSkipClick,
+            scope.d = new SignInBodyRestart(content, onClickableTextClick, paneHasFocus, paneHasFocus2, onSaveAccount, onSkipClick,
                     changed);
         }
     }
@@ -392,7 +392,7 @@ public final class SignInScreenKt {
         }
         skippableContent.K(new b1_2<>(group), group, 0);
         group.e(2058660585);
-        V4.a_2.h(O0.b_2.b(group, 761906335, new H_2(email, focusRequester, focusAccessibilitySettingEnabled)), group,
+        V4.a_2.h(O0.b_2.b(group, 761906335, new SignInPaneField(email, focusRequester, focusAccessibilitySettingEnabled)), group,
                 6);
         group.U(false);
         group.U(true);
@@ -400,7 +400,7 @@ public final class SignInScreenKt {
         group.U(false);
         O0_2 scope = group.W();
         if (scope != null) {
-            scope.d = new I_2(email, focusRequester, changed);
+            scope.d = new SignInPaneRestart(email, focusRequester, changed);
         }
     }
 
@@ -429,11 +429,11 @@ public final class SignInScreenKt {
             group.U(false);
             u1.z_2 textStyle = typography.a;
             // Only the style differs from StyledLabel: typography.a here, typography.f there.
-            ga.z_2.a(markdown, J_2.a, textStyle, null, null, 0, 0, group, 56, 120);
+            ga.z_2.a(markdown, PlainLabelLinkClick.INSTANCE, textStyle, null, null, 0, 0, group, 56, 120);
         }
         O0_2 scope = group.W();
         if (scope != null) {
-            scope.d = new K_2(text, changed, 0);
+            scope.d = new PlainLabelRestart(text, changed, 0);
         }
     }
 }

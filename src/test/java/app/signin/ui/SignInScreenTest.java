@@ -77,7 +77,7 @@ public class SignInScreenTest {
 
     @Test
     public void loadingShowsProgressAndFailureClosesThroughTheHost() {
-        A_2 close = new A_2(1, host, ca.g_2.class, "onCloseFromErrorClick", "onCloseFromErrorClick(Ljava/lang/Throwable;)V", 0);
+        CloseFromErrorAction close = new CloseFromErrorAction(1, host, ca.g_2.class, "onCloseFromErrorClick", "onCloseFromErrorClick(Ljava/lang/Throwable;)V", 0);
         UiNode loading = content(new ca.a_2.b_2<>(), close);
         assertEquals(1, loading.all("C9.O_2.a").size());
 
@@ -91,7 +91,7 @@ public class SignInScreenTest {
     }
 
     @SuppressWarnings("unchecked")
-    private UiNode content(ca.a_2<SignInState.Content> content, A_2 close) {
+    private UiNode content(ca.a_2<SignInState.Content> content, CloseFromErrorAction close) {
         SignInState state = new SignInState(content, ca.a_2.d_2.b, ca.a_2.d_2.b, false, null);
         return composer.compose((c, changed) -> {
             SignInScreenKt.SignInContent(state, close, null, null, null, c, 0);

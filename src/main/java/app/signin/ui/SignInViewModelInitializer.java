@@ -3,10 +3,10 @@ package app.signin.ui;
 /**
  * Makes the screen's view model on the parent's component, with an empty address to type.
  */
-public final class O_2 extends ud.n_2 implements td.l {
+public final class SignInViewModelInitializer extends ud.n_2 implements td.l {
     public final v9.g_2 parentComponent;
 
-    public O_2(v9.g_2 parentComponent) {
+    public SignInViewModelInitializer(v9.g_2 parentComponent) {
         super(1);
         this.parentComponent = parentComponent;
     }

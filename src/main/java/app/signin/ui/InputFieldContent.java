@@ -4,14 +4,14 @@ package app.signin.ui;
  * The input field: the controller's text, typed into the controller, enabled unless told otherwise,
  * with the focus requester the screen asks focus through.
  */
-public final class k_2 extends ud.n_2 implements td.p_2 {
+public final class InputFieldContent extends ud.n_2 implements td.p_2 {
     public final V0.u_2 focusRequester;
     public final boolean enabled;
     public final Vb.m1_2 state;
     public final boolean readOnly;
     public final H0.w0_2 focusAccessibilitySettingEnabled;
 
-    public k_2(V0.u_2 focusRequester, boolean enabled, Vb.m1_2 state, boolean readOnly,
+    public InputFieldContent(V0.u_2 focusRequester, boolean enabled, Vb.m1_2 state, boolean readOnly,
             H0.w0_2 focusAccessibilitySettingEnabled) {
         super(2);
         this.focusRequester = focusRequester;

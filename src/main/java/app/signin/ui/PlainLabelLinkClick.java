@@ -3,10 +3,10 @@ package app.signin.ui;
 /**
  * The click on a link in the plain label: the label has none to follow.
  */
-public final class J_2 extends ud.n_2 implements td.l {
-    public static final J_2 a = new J_2();
+public final class PlainLabelLinkClick extends ud.n_2 implements td.l {
+    public static final PlainLabelLinkClick INSTANCE = new PlainLabelLinkClick();
 
-    public J_2() {
+    public PlainLabelLinkClick() {
         super(1);
     }
 

@@ -3,15 +3,15 @@ package app.signin.ui;
 /**
  * Composes SignInScreenKt.SignInContent again with the arguments of its last pass.
  */
-public final class n_2 extends ud.n_2 implements td.p_2 {
+public final class SignInContentRestart extends ud.n_2 implements td.p_2 {
     public final SignInState state;
-    public final A_2 onCloseFromError;
-    public final B_2 onClickableTextClick;
-    public final C_2 onSaveAccount;
-    public final D_2 onSkipClick;
+    public final CloseFromErrorAction onCloseFromError;
+    public final ClickableTextAction onClickableTextClick;
+    public final SaveAccountAction onSaveAccount;
+    public final SkipAction onSkipClick;
     public final int changed;
 
-    public n_2(SignInState state, A_2 onCloseFromError, B_2 onClickableTextClick, C_2 onSaveAccount, D_2 onSkipClick, int changed) {
+    public SignInContentRestart(SignInState state, CloseFromErrorAction onCloseFromError, ClickableTextAction onClickableTextClick, SaveAccountAction onSaveAccount, SkipAction onSkipClick, int changed) {
         super(2);
         this.state = state;
         this.onCloseFromError = onCloseFromError;

@@ -3,10 +3,10 @@ package app.signin.ui;
 /**
  * The click on a link in the styled label: the label has none to follow.
  */
-public final class i_2 extends ud.n_2 implements td.l {
-    public static final i_2 a = new i_2();
+public final class StyledLabelLinkClick extends ud.n_2 implements td.l {
+    public static final StyledLabelLinkClick INSTANCE = new StyledLabelLinkClick();
 
-    public i_2() {
+    public StyledLabelLinkClick() {
         super(1);
     }
 

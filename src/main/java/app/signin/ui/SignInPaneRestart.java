@@ -3,12 +3,12 @@ package app.signin.ui;
 /**
  * Composes SignInScreenKt.SignInPane again with the arguments of its last pass.
  */
-public final class I_2 extends ud.n_2 implements td.p_2 {
+public final class SignInPaneRestart extends ud.n_2 implements td.p_2 {
     public final SignInState.Content content;
     public final V0.u_2 focusRequester;
     public final int changed;
 
-    public I_2(SignInState.Content content, V0.u_2 focusRequester, int changed) {
+    public SignInPaneRestart(SignInState.Content content, V0.u_2 focusRequester, int changed) {
         super(2);
         this.content = content;
         this.focusRequester = focusRequester;

@@ -3,8 +3,8 @@ package app.signin.ui;
 /**
  * The view model's onSkipClick(), bound to its receiver.
  */
-public final class D_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements td.a_2 {
-    public D_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class SkipAction extends kotlin.jvm.internal.FunctionReferenceImpl implements td.a_2 {
+    public SkipAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -3,12 +3,12 @@ package app.signin.ui;
 /**
  * Effect: opens the effect's URL through the UriHandler.
  */
-public final class z_2 extends ud.n_2 implements td.p_2 {
+public final class OpenUrlEffect extends ud.n_2 implements td.p_2 {
     public final SignInState.Effect effect;
     public final n1.M0_2 uriHandler;
     public final SignInViewModel viewModel;
 
-    public z_2(SignInState.Effect effect, n1.M0_2 uriHandler, SignInViewModel viewModel, Object continuation) {
+    public OpenUrlEffect(SignInState.Effect effect, n1.M0_2 uriHandler, SignInViewModel viewModel, Object continuation) {
         super(2);
         this.effect = effect;
         this.uriHandler = uriHandler;

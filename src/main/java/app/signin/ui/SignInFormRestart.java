@@ -3,18 +3,18 @@ package app.signin.ui;
 /**
  * Composes SignInScreenKt.SignInForm again with the arguments of its last pass.
  */
-public final class x_2 extends ud.n_2 implements td.p_2 {
+public final class SignInFormRestart extends ud.n_2 implements td.p_2 {
     public final boolean canSave;
     public final SignInState.Content content;
     public final boolean isSaving;
     public final ca.a_2 status;
     public final boolean refused;
-    public final B_2 onClickableTextClick;
-    public final C_2 onSaveAccount;
-    public final D_2 onSkipClick;
+    public final ClickableTextAction onClickableTextClick;
+    public final SaveAccountAction onSaveAccount;
+    public final SkipAction onSkipClick;
     public final int changed;
 
-    public x_2(boolean canSave, SignInState.Content content, boolean isSaving, ca.a_2 status, boolean refused, B_2 onClickableTextClick, C_2 onSaveAccount, D_2 onSkipClick, int changed) {
+    public SignInFormRestart(boolean canSave, SignInState.Content content, boolean isSaving, ca.a_2 status, boolean refused, ClickableTextAction onClickableTextClick, SaveAccountAction onSaveAccount, SkipAction onSkipClick, int changed) {
         super(2);
         this.canSave = canSave;
         this.content = content;

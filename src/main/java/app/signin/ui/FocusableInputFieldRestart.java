@@ -3,14 +3,14 @@ package app.signin.ui;
 /**
  * Composes SignInScreenKt.FocusableInputField again with the arguments of its last pass.
  */
-public final class l extends ud.n_2 implements td.p_2 {
+public final class FocusableInputFieldRestart extends ud.n_2 implements td.p_2 {
     public final Vb.m1_2 state;
     public final boolean enabled;
     public final boolean readOnly;
     public final V0.u_2 focusRequester;
     public final int changed;
 
-    public l(Vb.m1_2 state, boolean enabled, boolean readOnly, V0.u_2 focusRequester, int changed) {
+    public FocusableInputFieldRestart(Vb.m1_2 state, boolean enabled, boolean readOnly, V0.u_2 focusRequester, int changed) {
         super(2);
         this.state = state;
         this.enabled = enabled;

@@ -3,10 +3,10 @@ package app.signin.ui;
 /**
  * Semantics of the skip button: its test tag is exposed as a resource id.
  */
-public final class p_2 extends ud.n_2 implements td.l {
-    public static final p_2 a = new p_2();
+public final class SkipButtonSemantics extends ud.n_2 implements td.l {
+    public static final SkipButtonSemantics INSTANCE = new SkipButtonSemantics();
 
-    public p_2() {
+    public SkipButtonSemantics() {
         super(1);
     }
 

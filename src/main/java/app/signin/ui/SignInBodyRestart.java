@@ -3,16 +3,16 @@ package app.signin.ui;
 /**
  * Composes SignInScreenKt.SignInBody again with the arguments of its last pass.
  */
-public final class r_2 extends ud.n_2 implements td.p_2 {
+public final class SignInBodyRestart extends ud.n_2 implements td.p_2 {
     public final SignInState.Content content;
-    public final B_2 onClickableTextClick;
+    public final ClickableTextAction onClickableTextClick;
     public final boolean isSaving;
     public final boolean canSave;
-    public final C_2 onSaveAccount;
-    public final D_2 onSkipClick;
+    public final SaveAccountAction onSaveAccount;
+    public final SkipAction onSkipClick;
     public final int changed;
 
-    public r_2(SignInState.Content content, B_2 onClickableTextClick, boolean isSaving, boolean canSave, C_2 onSaveAccount, D_2 onSkipClick, int changed) {
+    public SignInBodyRestart(SignInState.Content content, ClickableTextAction onClickableTextClick, boolean isSaving, boolean canSave, SaveAccountAction onSaveAccount, SkipAction onSkipClick, int changed) {
         super(2);
         this.content = content;
         this.onClickableTextClick = onClickableTextClick;

@@ -3,12 +3,12 @@ package app.signin.ui;
 /**
  * The pane's input field for the content's address.
  */
-public final class H_2 extends ud.n_2 implements td.p_2 {
+public final class SignInPaneField extends ud.n_2 implements td.p_2 {
     public final SignInState.Content content;
     public final V0.u_2 focusRequester;
     public final H0.w0_2 focusAccessibilitySettingEnabled;
 
-    public H_2(SignInState.Content content, V0.u_2 focusRequester, H0.w0_2 focusAccessibilitySettingEnabled) {
+    public SignInPaneField(SignInState.Content content, V0.u_2 focusRequester, H0.w0_2 focusAccessibilitySettingEnabled) {
         super(2);
         this.content = content;
         this.focusRequester = focusRequester;

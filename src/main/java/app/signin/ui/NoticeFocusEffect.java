@@ -3,12 +3,12 @@ package app.signin.ui;
 /**
  * Effect: once the server has refused the account, scrolls back up and asks focus for the notice.
  */
-public final class t_2 extends ud.n_2 implements td.p_2 {
+public final class NoticeFocusEffect extends ud.n_2 implements td.p_2 {
     public final boolean refused;
     public final r0.p0_2 scrollState;
     public final V0.u_2 noticeFocus;
 
-    public t_2(boolean refused, r0.p0_2 scrollState, V0.u_2 noticeFocus, Object continuation) {
+    public NoticeFocusEffect(boolean refused, r0.p0_2 scrollState, V0.u_2 noticeFocus, Object continuation) {
         super(2);
         this.refused = refused;
         this.scrollState = scrollState;

@@ -3,10 +3,10 @@ package app.signin.ui;
 /**
  * The back press while back is not blocked: it is taken and does nothing.
  */
-public final class y_2 extends ud.n_2 implements td.a_2 {
-    public static final y_2 a = new y_2();
+public final class IgnoreBackPress extends ud.n_2 implements td.a_2 {
+    public static final IgnoreBackPress INSTANCE = new IgnoreBackPress();
 
-    public y_2() {
+    public IgnoreBackPress() {
         super(0);
     }
 

@@ -3,8 +3,8 @@ package app.signin.ui;
 /**
  * The host's onCloseFromErrorClick(Throwable), bound to its receiver.
  */
-public final class A_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements td.l {
-    public A_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class CloseFromErrorAction extends kotlin.jvm.internal.FunctionReferenceImpl implements td.l {
+    public CloseFromErrorAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

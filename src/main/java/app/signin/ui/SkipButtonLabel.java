@@ -3,10 +3,10 @@ package app.signin.ui;
 /**
  * The skip button's label.
  */
-public final class q_2 extends ud.n_2 implements td.q_2 {
+public final class SkipButtonLabel extends ud.n_2 implements td.q_2 {
     public final SignInState.Content content;
 
-    public q_2(SignInState.Content content) {
+    public SkipButtonLabel(SignInState.Content content) {
         super(3);
         this.content = content;
     }

@@ -3,16 +3,16 @@ package app.signin.ui;
 /**
  * The form's footer: the terms and the save and skip buttons.
  */
-public final class u_2 extends ud.n_2 implements td.q_2 {
+public final class SignInFormFooter extends ud.n_2 implements td.q_2 {
     public final SignInState.Content content;
-    public final B_2 onClickableTextClick;
+    public final ClickableTextAction onClickableTextClick;
     public final boolean isSaving;
     public final boolean canSave;
-    public final C_2 onSaveAccount;
-    public final D_2 onSkipClick;
+    public final SaveAccountAction onSaveAccount;
+    public final SkipAction onSkipClick;
 
-    public u_2(SignInState.Content content, B_2 onClickableTextClick, boolean isSaving, boolean canSave,
-            C_2 onSaveAccount, D_2 onSkipClick) {
+    public SignInFormFooter(SignInState.Content content, ClickableTextAction onClickableTextClick, boolean isSaving, boolean canSave,
+            SaveAccountAction onSaveAccount, SkipAction onSkipClick) {
         super(3);
         this.content = content;
         this.onClickableTextClick = onClickableTextClick;

@@ -3,10 +3,10 @@ package app.signin.ui;
 /**
  * Composes SignInScreenKt.SignInRoute again.
  */
-public final class E_2 extends ud.n_2 implements td.p_2 {
+public final class SignInRouteRestart extends ud.n_2 implements td.p_2 {
     public final int changed;
 
-    public E_2(int changed) {
+    public SignInRouteRestart(int changed) {
         super(2);
         this.changed = changed;
     }

@@ -3,8 +3,8 @@ package app.signin.ui;
 /**
  * The view model's onClickableTextClick(String), bound to its receiver.
  */
-public final class B_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements td.l {
-    public B_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class ClickableTextAction extends kotlin.jvm.internal.FunctionReferenceImpl implements td.l {
+    public ClickableTextAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -3,10 +3,10 @@ package app.signin.ui;
 /**
  * The save button's label.
  */
-public final class o_2 extends ud.n_2 implements td.q_2 {
+public final class SaveButtonLabel extends ud.n_2 implements td.q_2 {
     public final SignInState.Content content;
 
-    public o_2(SignInState.Content content) {
+    public SaveButtonLabel(SignInState.Content content) {
         super(3);
         this.content = content;
     }

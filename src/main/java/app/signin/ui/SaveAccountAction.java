@@ -3,8 +3,8 @@ package app.signin.ui;
 /**
  * The view model's onSaveAccount(), bound to its receiver.
  */
-public final class C_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements td.a_2 {
-    public C_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+public final class SaveAccountAction extends kotlin.jvm.internal.FunctionReferenceImpl implements td.a_2 {
+    public SaveAccountAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

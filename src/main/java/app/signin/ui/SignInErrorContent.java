@@ -3,11 +3,11 @@ package app.signin.ui;
 /**
  * The failure: its message, and a close action that hands the error to onCloseFromError.
  */
-public final class m_2 extends ud.n_2 implements td.p_2 {
-    public final A_2 onCloseFromError;
+public final class SignInErrorContent extends ud.n_2 implements td.p_2 {
+    public final CloseFromErrorAction onCloseFromError;
     public final ca.a_2 content;
 
-    public m_2(A_2 onCloseFromError, ca.a_2 content) {
+    public SignInErrorContent(CloseFromErrorAction onCloseFromError, ca.a_2 content) {
         super(2);
         this.onCloseFromError = onCloseFromError;
         this.content = content;

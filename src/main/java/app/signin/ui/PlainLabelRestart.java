@@ -1,14 +1,14 @@
 package app.signin.ui;
 
 /**
- * Composes SignInScreenKt.StyledLabel (kind 0) again with the arguments of its last pass.
+ * Composes SignInScreenKt.PlainLabel (kind 0) again with the arguments of its last pass.
  */
-public final class j_2 extends ud.n_2 implements td.p_2 {
+public final class PlainLabelRestart extends ud.n_2 implements td.p_2 {
     public final String text;
     public final int changed;
     public final int kind;
 
-    public j_2(String text, int changed, int kind) {
+    public PlainLabelRestart(String text, int changed, int kind) {
         super(2);
         this.text = text;
         this.changed = changed;
@@ -17,7 +17,7 @@ public final class j_2 extends ud.n_2 implements td.p_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        SignInScreenKt.StyledLabel(text, (H0.j_2) composer, com.google.firebase.firestore.I_2.N(changed | 1));
+        SignInScreenKt.PlainLabel(text, (H0.j_2) composer, com.google.firebase.firestore.I_2.N(changed | 1));
         return gd.z_2.a;
     }
 }

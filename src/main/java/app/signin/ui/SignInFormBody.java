@@ -4,15 +4,15 @@ package app.signin.ui;
  * The form's body: the title, the input pane and, once the server has refused the account, the notice
  * (with the focus requester that brings it into view).
  */
-public final class w_2 extends ud.n_2 implements td.q_2 {
+public final class SignInFormBody extends ud.n_2 implements td.q_2 {
     public final SignInState.Content content;
-    public final B_2 onClickableTextClick;
+    public final ClickableTextAction onClickableTextClick;
     public final ca.a_2 status;
     public final boolean refused;
     public final V0.u_2 focusRequester;
     public final V0.u_2 noticeFocus;
 
-    public w_2(SignInState.Content content, B_2 onClickableTextClick, ca.a_2 status, boolean refused,
+    public SignInFormBody(SignInState.Content content, ClickableTextAction onClickableTextClick, ca.a_2 status, boolean refused,
             V0.u_2 focusRequester, V0.u_2 noticeFocus) {
         super(3);
         this.content = content;
