@@ -28,7 +28,7 @@ import r0.p0_2;
  * above bit 0, which is why callers shift and mask it before passing it on.
  */
 public final class SignInScreenKt {
-    public static final void FocusableInputField(m1_2 state, boolean isKeyboardFocused, boolean paneHasFocus,
+    public static final void FocusableInputField(m1_2 state, boolean enabled, boolean readOnly,
             V0.u_2 focusRequester, H0.j_2 composer, int changed) {
         H0.k_2 group = composer.p(-257691582);
         G_2.b trace = H0.G_2.a_6;
@@ -43,12 +43,12 @@ public final class SignInScreenKt {
         w0_2 focusAccessibilitySettingEnabled = (w0_2) remembered;
         group.U(false);
         V4.a_2.h(O0.b_2.b(group, 589066431,
-                new InputFieldContent(focusRequester, isKeyboardFocused, state, paneHasFocus, focusAccessibilitySettingEnabled)),
+                new InputFieldContent(focusRequester, enabled, state, readOnly, focusAccessibilitySettingEnabled)),
                 group, 6);
         // When a scope is present, the stored lambda reruns this function with the same arguments.
         O0_2 scope = group.W();
         if (scope != null) {
-            scope.d = new FocusableInputFieldRestart(state, isKeyboardFocused, paneHasFocus, focusRequester, changed);
+            scope.d = new FocusableInputFieldRestart(state, enabled, readOnly, focusRequester, changed);
         }
     }
 
@@ -95,15 +95,14 @@ public final class SignInScreenKt {
             ca.a_2<Ha.s_2> status = state.status;
             Ha.s_2 statusValue = status.a();
             // A null status value yields false; otherwise the flag is the inverse of its a field.
-            boolean statusFlag = statusValue != null ? !statusValue.a : false;
+            boolean refused = statusValue != null ? !statusValue.a : false;
             // Shifting by 9 moves each flag slot up three parameters. The onClickableTextClick
             // slot 0x380 becomes 0x70000, onSaveAccount 0x1c00 becomes 0x380000, and onSkipClick
             // 0xe000 becomes 0x1c00000. These match SignInForm's sixth, seventh and eighth
-            // parameters. 0x1040 sets fixed bits in the email and status slots.
+            // parameters. 0x1040 sets fixed bits in the content and status slots.
             int shifted = changed << 9;
-            // Arguments fill SignInForm positionally. canSave lands in isSettingsPane, loaded in
-            // email, isSaving in paneHasFocus and statusFlag in clickableTextClick.
-            SignInForm(canSave, loaded, isSaving, status, statusFlag, onClickableTextClick, onSaveAccount, onSkipClick,
+            // Arguments fill SignInForm positionally; loaded is its content.
+            SignInForm(canSave, loaded, isSaving, status, refused, onClickableTextClick, onSaveAccount, onSkipClick,
                     group, 0x70000 & shifted | 0x1040 | 0x380000 & shifted | shifted & 0x1c00000);
             group.U(false);
         } else if (content instanceof ca.a_2.a_3) {
@@ -121,12 +120,12 @@ public final class SignInScreenKt {
         }
     }
 
-    public static final void SignInForm(boolean isSettingsPane, SignInState.Content email, boolean paneHasFocus,
-            ca.a_2 status, boolean clickableTextClick, ClickableTextAction onClickableTextClick, SaveAccountAction onSaveAccount,
+    public static final void SignInForm(boolean canSave, SignInState.Content content, boolean isSaving,
+            ca.a_2 status, boolean refused, ClickableTextAction onClickableTextClick, SaveAccountAction onSaveAccount,
             SkipAction onSkipClick, H0.j_2 composer, int changed) {
         H0.k_2 group = composer.p(-274221274);
         G_2.b trace = H0.G_2.a_6;
-        p0_2 platformState = V4.a_2.G(group);
+        p0_2 scrollState = V4.a_2.G(group);
         group.e(60355950);
         Object remembered = group.d0();
         H0.j_2.a_2.a empty = H0.j_2.a_2.a;
@@ -140,12 +139,12 @@ public final class SignInScreenKt {
             rememberedSecond = new V0.u_2();
             group.G0(rememberedSecond);
         }
-        V0.u_2 secondFocusRequester = (V0.u_2) rememberedSecond;
+        V0.u_2 noticeFocus = (V0.u_2) rememberedSecond;
         group.U(false);
         group.e(60359277);
         // Runs the focus effect only while the input is still blank.
-        if (email.autoFocus) {
-            String inputText = email.input.c;
+        if (content.autoFocus) {
+            String inputText = content.input.c;
             // A null input counts as blank too.
             if (inputText == null || Dd.u_2.k0(inputText)) {
                 gd.z_2 unit = gd.z_2.a;
@@ -164,32 +163,32 @@ public final class SignInScreenKt {
         }
         group.U(false);
         // Boxed so it can be passed as the key object below.
-        Boolean key = clickableTextClick;
+        Boolean key = refused;
         group.e(60364387);
-        // The right side uses the non-short-circuit | on purpose, so group.G(platformState) is
-        // evaluated on every pass. The masked test works on the clickableTextClick slot (0xe000).
+        // The right side uses the non-short-circuit | on purpose, so group.G(scrollState) is
+        // evaluated on every pass. The masked test works on the refused slot (0xe000).
         // With slot bits 0, 0 ^ 0x6000 = 24576 > 16384, so group.c decides. With 0x2000, the xor
         // gives 16384, so no check is made. With 0x4000, the second test alone makes invalid true.
-        boolean invalid = ((0xe000 & changed ^ 0x6000) > 16384 && group.c(clickableTextClick)
-                || (changed & 0x6000) == 16384) | group.G(platformState);
+        boolean invalid = ((0xe000 & changed ^ 0x6000) > 16384 && group.c(refused)
+                || (changed & 0x6000) == 16384) | group.G(scrollState);
         Object rememberedKeyEffect = group.d0();
         if (invalid || rememberedKeyEffect == empty) {
-            rememberedKeyEffect = new NoticeFocusEffect(clickableTextClick, platformState, secondFocusRequester, null);
+            rememberedKeyEffect = new NoticeFocusEffect(refused, scrollState, noticeFocus, null);
             group.G0(rememberedKeyEffect);
         }
         td.p_2 keyEffect = (td.p_2) rememberedKeyEffect;
         group.U(false);
         H0.c0_2.c(group, key, keyEffect);
-        ia.j_2.b(null, null, false, false, false, null, false, platformState,
+        ia.j_2.b(null, null, false, false, false, null, false, scrollState,
                 O0.b_2.b(group, 1194072775,
-                        new SignInFormFooter(email, onClickableTextClick, paneHasFocus, isSettingsPane, onSaveAccount, onSkipClick)),
+                        new SignInFormFooter(content, onClickableTextClick, isSaving, canSave, onSaveAccount, onSkipClick)),
                 O0.b_2.b(group, 932825430,
-                        new SignInFormBody(email, onClickableTextClick, status, clickableTextClick, focusRequester,
-                                secondFocusRequester)),
+                        new SignInFormBody(content, onClickableTextClick, status, refused, focusRequester,
+                                noticeFocus)),
                 group, 905969664, 127);
         O0_2 scope = group.W();
         if (scope != null) {
-            scope.d = new SignInFormRestart(isSettingsPane, email, paneHasFocus, status, clickableTextClick, onClickableTextClick,
+            scope.d = new SignInFormRestart(canSave, content, isSaving, status, refused, onClickableTextClick,
                     onSaveAccount, onSkipClick, changed);
         }
     }
@@ -228,14 +227,14 @@ public final class SignInScreenKt {
             SignInViewModel viewModel = (SignInViewModel) baseViewModel;
             ca.g_2 closeHandler = P0_2.G(group);
             t1_2 uiState = Fd.N_2.e(viewModel.uiState, group);
-            M0_2 localHandler = (M0_2) group.m(n1.g0_2.o_3);
+            M0_2 uriHandler = (M0_2) group.m(n1.g0_2.o_3);
             // The first argument is true only while the current state does not set isBackBlocked.
             f.e_2.a(!((SignInState) uiState.getValue()).isBackBlocked, IgnoreBackPress.INSTANCE, group, 48, 0);
             SignInState.Effect effect = ((SignInState) uiState.getValue()).effect;
             group.e(2097553788);
             // Nothing is registered while effect is null.
             if (effect != null) {
-                H0.c0_2.c(group, effect, new OpenUrlEffect(effect, localHandler, viewModel, null));
+                H0.c0_2.c(group, effect, new OpenUrlEffect(effect, uriHandler, viewModel, null));
                 gd.z_2 unit = gd.z_2.a;
             }
             group.U(false);
@@ -291,8 +290,8 @@ public final class SignInScreenKt {
         }
     }
 
-    public static final void SignInBody(SignInState.Content content, ClickableTextAction onClickableTextClick, boolean paneHasFocus,
-            boolean paneHasFocus2, SaveAccountAction onSaveAccount, SkipAction onSkipClick, H0.j_2 composer, int changed) {
+    public static final void SignInBody(SignInState.Content content, ClickableTextAction onClickableTextClick, boolean isSaving,
+            boolean canSave, SaveAccountAction onSaveAccount, SkipAction onSkipClick, H0.j_2 composer, int changed) {
         H0.k_2 group = composer.p(357624048);
         G_2.b trace = H0.G_2.a_6;
         group.e(-483455358);
@@ -318,27 +317,27 @@ public final class SignInScreenKt {
         }
         B6.c_2.p(0, skippableContent, new b1_2<>(group), group, 2058660585);
         androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.f_2.e(modifier, 1.0F);
-        fa.j_2.d_2 title = new fa.j_2.d_2(ha.b_2.a(content.texts.d));
+        fa.j_2.d_2 terms = new fa.j_2.d_2(ha.b_2.a(content.texts.terms));
         group.e(1649734758);
         ia.d_2 typography = (ia.d_2) group.m(ia.p_2.d);
         group.U(false);
-        u1.z_2 titleStyle = typography.l;
+        u1.z_2 termsStyle = typography.l;
         group.e(-2124194779);
         ia.b_2 colors = (ia.b_2) group.m(ia.p_2.e);
         group.U(false);
-        ga.z_2.a(title, onClickableTextClick,
-                u1.z_2.a(titleStyle, colors.a, 0L, null, null, 0L, null, new F1.h_2(3), 0L, null, null, 16744446),
+        ga.z_2.a(terms, onClickableTextClick,
+                u1.z_2.a(termsStyle, colors.a, 0L, null, null, 0L, null, new F1.h_2(3), 0L, null, null, 16744446),
                 fillWidth, null, 0, 0, group, changed & 0x70 | 0xc08, 112);
         X7.b_2.b(group, androidx.compose.foundation.layout.f_2.l(modifier, 16));
         ga.q_2.a_2 primaryStyle = ga.q_2.a_2.a;
-        // paneHasFocus2 goes before paneHasFocus here, the reverse of the parameter order. The
+        // canSave goes before isSaving here, the reverse of the parameter order. The
         // shifts in the flags rely on this order.
         ga.i_2.a(onSaveAccount, androidx.compose.foundation.layout.f_2.e(modifier, 1.0F), primaryStyle, null,
-                paneHasFocus2, paneHasFocus, O0.b_2.b(group, -1113135103, new SaveButtonLabel(content)), group,
+                canSave, isSaving, O0.b_2.b(group, -1113135103, new SaveButtonLabel(content)), group,
                 changed << 3 & 0xe000 | (changed >> 12 & 0xe | 0x1801b0) | changed << 9 & 0x70000, 8);
         group.e(743776590);
         // The skip button is shown only when it has a label.
-        if (content.texts.f != null) {
+        if (content.texts.skipLabel != null) {
             X7.b_2.b(group, androidx.compose.foundation.layout.f_2.l(modifier, 8));
             ga.q_2.b_2 secondaryStyle = ga.q_2.b_2.a;
             ga.i_2.a(onSkipClick,
@@ -351,12 +350,12 @@ public final class SignInScreenKt {
         group.U(false);
         O0_2 scope = group.W();
         if (scope != null) {
-            scope.d = new SignInBodyRestart(content, onClickableTextClick, paneHasFocus, paneHasFocus2, onSaveAccount, onSkipClick,
+            scope.d = new SignInBodyRestart(content, onClickableTextClick, isSaving, canSave, onSaveAccount, onSkipClick,
                     changed);
         }
     }
 
-    public static final void SignInPane(SignInState.Content email, V0.u_2 focusRequester, H0.j_2 composer,
+    public static final void SignInPane(SignInState.Content content, V0.u_2 focusRequester, H0.j_2 composer,
             int changed) {
         H0.k_2 group = composer.p(-874903828);
         G_2.b trace = H0.G_2.a_6;
@@ -392,7 +391,7 @@ public final class SignInScreenKt {
         }
         skippableContent.K(new b1_2<>(group), group, 0);
         group.e(2058660585);
-        V4.a_2.h(O0.b_2.b(group, 761906335, new SignInPaneField(email, focusRequester, focusAccessibilitySettingEnabled)), group,
+        V4.a_2.h(O0.b_2.b(group, 761906335, new SignInPaneField(content, focusRequester, focusAccessibilitySettingEnabled)), group,
                 6);
         group.U(false);
         group.U(true);
@@ -400,7 +399,7 @@ public final class SignInScreenKt {
         group.U(false);
         O0_2 scope = group.W();
         if (scope != null) {
-            scope.d = new SignInPaneRestart(email, focusRequester, changed);
+            scope.d = new SignInPaneRestart(content, focusRequester, changed);
         }
     }
 

@@ -39,20 +39,20 @@ public final class SignInState {
         }
     }
 
-    /** The screen's texts: d, the terms under the form with their links; f, the skip label (no skip when null). */
+    /** The screen's texts: the terms under the form with their links, and the skip label (no skip when null). */
     public static final class Texts {
         public final String title;
         public final String notice;
         public final String saveLabel;
-        public final String d;
-        public final String f;
+        public final String terms;
+        public final String skipLabel;
 
-        public Texts(String title, String notice, String saveLabel, String d, String f) {
+        public Texts(String title, String notice, String saveLabel, String terms, String skipLabel) {
             this.title = title;
             this.notice = notice;
             this.saveLabel = saveLabel;
-            this.d = d;
-            this.f = f;
+            this.terms = terms;
+            this.skipLabel = skipLabel;
         }
     }
 

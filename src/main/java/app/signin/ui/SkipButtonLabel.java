@@ -13,7 +13,7 @@ public final class SkipButtonLabel extends ud.n_2 implements td.q_2 {
 
     @Override
     public final Object K(Object scope, Object composer, Object changed) {
-        D0.v3_2.b(content.texts.f, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        D0.v3_2.b(content.texts.skipLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (H0.j_2) composer, 0, 0, 0);
         return gd.z_2.a;
     }
