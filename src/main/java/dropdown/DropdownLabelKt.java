@@ -10,7 +10,7 @@ public final class DropdownLabelKt {
         H0.k_2 composerImpl = composer.p(-1481497388);
         androidx.compose.ui.d_2 resolvedModifier = (defaults & 2) != 0 ? androidx.compose.ui.d_2.a_2.a : modifier;
         long color = Sb.j_2.i(composerImpl).g;
-        v3_2Text(label, enabled ? resolvedModifier : A0.P0_2.f(resolvedModifier, 0.38F), color, composerImpl);
+        labelText(label, enabled ? resolvedModifier : A0.P0_2.f(resolvedModifier, 0.38F), color, composerImpl);
         H0.O0_2 scope = composerImpl.W();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
@@ -20,7 +20,7 @@ public final class DropdownLabelKt {
         }
     }
 
-    private static void v3_2Text(String label, androidx.compose.ui.d_2 modifier, long color, H0.j_2 composer) {
+    private static void labelText(String label, androidx.compose.ui.d_2 modifier, long color, H0.j_2 composer) {
         D0.v3_2.b(label, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
     }
 }

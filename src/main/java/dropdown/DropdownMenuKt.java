@@ -19,13 +19,13 @@ public final class DropdownMenuKt {
     public static final float rowHeight = 48;
 
     /**
-     * A dropdown implementation of the provided {@link CameraSession}.
+     * A dropdown implementation of the provided {@link DropdownFieldController}.
      * Keeps its own expanded state and opens the menu on click.
      *
-     * @param controller Camera session controller instance.
+     * @param controller The dropdown field's controller.
      * @param modifier   Modifier object.
      */
-    public static final void dropdown(CameraSession controller, boolean enabled, androidx.compose.ui.d_2 modifier, boolean showArrow, H0.j_2 composer, int changed, int defaults) {
+    public static final void dropdown(DropdownFieldController controller, boolean enabled, androidx.compose.ui.d_2 modifier, boolean showArrow, H0.j_2 composer, int changed, int defaults) {
         ud.m_2.f(controller, "controller");
         H0.k_2 composerImpl = composer.p(958043205);
         androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.a;

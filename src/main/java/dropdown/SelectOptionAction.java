@@ -4,11 +4,11 @@ package dropdown;
  * Choosing the item at index: selects it in the controller and closes the menu.
  */
 public final class SelectOptionAction extends ud.n_2 implements td.a_2 {
-    public final CameraSession controller;
+    public final DropdownFieldController controller;
     public final int index;
     public final H0.w0_2 expandedState;
 
-    public SelectOptionAction(CameraSession controller, int index, H0.w0_2 expandedState) {
+    public SelectOptionAction(DropdownFieldController controller, int index, H0.w0_2 expandedState) {
         super(0);
         this.controller = controller;
         this.index = index;

@@ -20,9 +20,9 @@ import runtime.UiNode;
 public class DropdownMenuTest {
     private static final int TITLE = 0x7f12016f;
 
-    private static CameraSession controller(boolean fixedWhenSingle, boolean tiny, DropdownItem... items) {
+    private static DropdownFieldController controller(boolean fixedWhenSingle, boolean tiny, DropdownItem... items) {
         DropdownItemSource source = new DropdownItemSource(TITLE, List.of(items));
-        return new CameraSession(new Vb.S_2() {
+        return new DropdownFieldController(new Vb.S_2() {
             public int b() {
                 return source.b();
             }
@@ -53,7 +53,7 @@ public class DropdownMenuTest {
         }, 0);
     }
 
-    private static UiNode compose(k_2 composer, CameraSession controller) {
+    private static UiNode compose(k_2 composer, DropdownFieldController controller) {
         return composer.compose((c, changed) -> {
             DropdownMenuKt.dropdown(controller, true, null, true, c, 0, 12);
             return null;
@@ -62,7 +62,7 @@ public class DropdownMenuTest {
 
     @Test
     public void clickOpensTheMenuAndChoosingAnItemSelectsItAndClosesIt() {
-        CameraSession controller = controller(false, false, new DropdownItem("a", "Alpha"), new DropdownItem("b", "Beta"));
+        DropdownFieldController controller = controller(false, false, new DropdownItem("a", "Alpha"), new DropdownItem("b", "Beta"));
         k_2 composer = new k_2(RuntimeEnvironment.getApplication());
         UiNode root = compose(composer, controller);
         UiNode field = root.findTag("DropDown:normal");
@@ -86,7 +86,7 @@ public class DropdownMenuTest {
 
     @Test
     public void aSingleOptionFixedWhenSingleIsLockedWithNoArrow() {
-        CameraSession controller = controller(true, true, new DropdownItem("a", "Alpha"));
+        DropdownFieldController controller = controller(true, true, new DropdownItem("a", "Alpha"));
         k_2 composer = new k_2(RuntimeEnvironment.getApplication());
         UiNode field = compose(composer, controller).findTag("DropDown:tiny");
         assertNotNull(field.findText("Alpha"));

@@ -4,9 +4,9 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.stripe.android.view.CardMultilineWidget;
 import com.stripe.android.view.PaymentMethodsActivity;
 
-import dropdown.Z_2;
-import dropdown.o1_2;
-import dropdown.v_2;
+import dropdown.DropdownChoice;
+import dropdown.DropdownSelection;
+import dropdown.DropdownSelectionController;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class MultiHandler extends ud.n_2 implements td.l {
 
     @Override
     public final Object invoke(Object o) {
-        Z_2 noSelection = null;
+        DropdownChoice noSelection = null;
         boolean added = true;
         Object target = this.target;
         switch (this.caseIndex) {
@@ -51,7 +51,7 @@ public final class MultiHandler extends ud.n_2 implements td.l {
                     // A null argument fails on unboxing; the current item is returned only when
                     // enabled, otherwise null
                     boolean enabled = (Boolean) o;
-                    Z_2 current = ((o1_2) ((v_2) target).x.getValue()).c();
+                    DropdownChoice current = ((DropdownSelection) ((DropdownSelectionController) target).state.getValue()).selected();
                     return current != null && enabled ? current : noSelection;
                 }
             case 2:

@@ -107,7 +107,7 @@ public final class MultiSupplier extends ud.n_2 implements td.a_2 {
                 }
             case 7:
                 {
-                    ((Tb.c_2) (dropdown.A_2) target).g().invoke();
+                    ((Tb.c_2) (dropdown.ClickableDropdownItem) target).g().invoke();
                     return gd.z_2.a;
                 }
             case 8:

@@ -28,8 +28,8 @@ public class MultiHandlerTest {
 
     @Test
     public void dropdownGivesTheSelectedItemOnlyWhenEnabled() {
-        dropdown.Z_2 item = new dropdown.Z_2("Visa");
-        dropdown.v_2 controller = new dropdown.v_2(new dropdown.o1_2(item));
+        dropdown.DropdownChoice item = new dropdown.DropdownChoice("Visa");
+        dropdown.DropdownSelectionController controller = new dropdown.DropdownSelectionController(new dropdown.DropdownSelection(item));
         assertEquals(item, new MultiHandler(controller, 1).invoke(true));
         assertNull(new MultiHandler(controller, 1).invoke(false));
     }

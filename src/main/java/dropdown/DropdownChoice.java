@@ -1,10 +1,10 @@
 package dropdown;
 
 /** A dropdown item: its label. */
-public final class Z_2 {
+public final class DropdownChoice {
     public final String label;
 
-    public Z_2(String label) {
+    public DropdownChoice(String label) {
         this.label = label;
     }
 }

@@ -1,10 +1,10 @@
 package dropdown;
 
 /** A dropdown item: its click action (g). */
-public class A_2 implements Tb.c_2 {
+public class ClickableDropdownItem implements Tb.c_2 {
     public final td.a_2 onClick;
 
-    public A_2(td.a_2 onClick) {
+    public ClickableDropdownItem(td.a_2 onClick) {
         this.onClick = onClick;
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
  * The controller of a dropdown field: its title, the options it shows, the selected index, and whether it
  * is tiny or locked when it has a single option.
  */
-public final class CameraSession {
+public final class DropdownFieldController {
     public final Id.a0_2<Integer> titleRes;
     public final Id.b0_2<Integer> selectedIndex;
     public final List<String> options;
@@ -14,7 +14,7 @@ public final class CameraSession {
     public final boolean fixedWhenSingle;
     public final boolean tiny;
 
-    public CameraSession(Vb.S_2 config, int initialIndex) {
+    public DropdownFieldController(Vb.S_2 config, int initialIndex) {
         this.titleRes = new Id.b0_2<>(config.b());
         this.selectedIndex = new Id.b0_2<>(initialIndex);
         this.options = config.f();
