@@ -13,7 +13,7 @@ public final class Boxes {
         return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 
-    public static void border(Modifier modifier, runtime.Composer composer, int changed) {
+    public static void box(Modifier modifier, runtime.Composer composer, int changed) {
         ((runtime.ComposerImpl) composer).emit("Box").modify(modifier, (H0.j_2) composer);
     }
 }

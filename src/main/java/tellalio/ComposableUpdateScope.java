@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import ui.badge.j0_2;
+import ui.badge.SimpleText;
 
 /**
  * Re-invokes the captured composable selected by {@code caseIndex} with updated change flags.
@@ -67,7 +67,7 @@ public final class ComposableUpdateScope extends Lambda implements Function2 {
                     // This callee takes the flags first and the text last, unlike the other cases.
                     int updatedChanged = com.google.firebase.firestore.I_2.N(changed | 1);
                     String text = (String) firstArgument;
-                    j0_2.a(updatedChanged, composer, (androidx.compose.ui.d_2) secondArgument, text);
+                    SimpleText.show(updatedChanged, composer, (androidx.compose.ui.d_2) secondArgument, text);
                     return Unit.INSTANCE;
                 }
         }

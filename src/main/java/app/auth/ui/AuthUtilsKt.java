@@ -41,9 +41,9 @@ import p6.i0_2;
 import q0.j0_2;
 import q0.l0_2;
 
-import ui.badge.g1_2;
-import ui.badge.q1_2;
-import ui.badge.r1_2;
+import ui.badge.BadgeColors;
+import ui.badge.BadgeDimensions;
+import ui.badge.BadgeThemeLocals;
 
 import ud.Intrinsics;
 
@@ -298,7 +298,7 @@ public final class AuthUtilsKt {
     }
 
     // Resolves unspecified colors against the theme and context.
-    public static g1_2 resolveColors(H0.j_2 composer) {
+    public static BadgeColors resolveColors(H0.j_2 composer) {
         // The three group starts here must stay matched by the three E() calls before return.
         // Adding a return in between would unbalance the composer.
         composer.e(-214126613);
@@ -306,7 +306,7 @@ public final class AuthUtilsKt {
         composer.e(-1604949716);
         Sb.d_2 theme = Sb.h_2.e;
         Context context = (Context) composer.m(M_2.b_5);
-        g1_2 colors = (g1_2) composer.m(r1_2.a_6);
+        BadgeColors colors = (BadgeColors) composer.m(BadgeThemeLocals.LocalColors);
         boolean systemDark = com.google.android.gms.common.internal.b_2.s(composer);
         composer.e(197435245);
         // Non-short-circuit | is needed so every G() and c() call runs on every pass. With ||,
@@ -329,10 +329,10 @@ public final class AuthUtilsKt {
             long resolvedFourth = fourthColor != unspecified ? fourthColor : systemDark ? X0.v_2.b : X0.v_2.f;
             long fifthColor = colors.e;
             long resolvedFifth = fifthColor != unspecified ? fifthColor : com.google.firebase.firestore.I_2.g(Sb.j_2.e(theme, context));
-            cached = new g1_2(resolvedFirst, resolvedSecond, resolvedThird, resolvedFourth, resolvedFifth);
+            cached = new BadgeColors(resolvedFirst, resolvedSecond, resolvedThird, resolvedFourth, resolvedFifth);
             composer.A(cached);
         }
-        g1_2 result = (g1_2) cached;
+        BadgeColors result = (BadgeColors) cached;
         composer.E();
         composer.E();
         composer.E();
@@ -377,14 +377,14 @@ public final class AuthUtilsKt {
     }
 
     // Resolves unspecified dimensions against the theme.
-    public static q1_2 resolveDimensions(H0.j_2 composer) {
+    public static BadgeDimensions resolveDimensions(H0.j_2 composer) {
         // NaN marks an unspecified dimension, which falls back to the theme value. The group
         // starts and ends must balance here just as in resolveColors.
         composer.e(-1656996728);
         G_2.b composerMarker = H0.G_2.a_6;
         composer.e(-1749410128);
         Sb.d_2 theme = Sb.h_2.e;
-        q1_2 dimensions = (q1_2) composer.m(r1_2.b_5);
+        BadgeDimensions dimensions = (BadgeDimensions) composer.m(BadgeThemeLocals.LocalDimensions);
         composer.e(-1244205581);
         boolean changed = composer.G(theme) | composer.G(dimensions);
         Object cached = composer.f();
@@ -393,10 +393,10 @@ public final class AuthUtilsKt {
             float resolvedFirst = Float.isNaN(first) ? theme.c.a : first;
             float second = dimensions.b;
             float resolvedSecond = Float.isNaN(second) ? theme.c.b : second;
-            cached = new q1_2(resolvedFirst, resolvedSecond);
+            cached = new BadgeDimensions(resolvedFirst, resolvedSecond);
             composer.A(cached);
         }
-        q1_2 result = (q1_2) cached;
+        BadgeDimensions result = (BadgeDimensions) cached;
         composer.E();
         composer.E();
         composer.E();

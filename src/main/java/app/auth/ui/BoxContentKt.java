@@ -98,7 +98,7 @@ public final class BoxContentKt {
             $composer.startReplaceableGroup(-2124194779);
             Theme theme = (Theme) $composer.consume(ThemeLocals.LocalTheme);
             $composer.end(false);
-            Boxes.border(BackgroundKt.background(modifier$iv, theme.borderColor, ShapeKt.roundedCorner(MinHeight)), $composer, 0);
+            Boxes.box(BackgroundKt.background(modifier$iv, theme.borderColor, ShapeKt.roundedCorner(MinHeight)), $composer, 0);
             // Each end pairs with a start above, innermost first. The true call ends the reusable
             // node. Dropping or reordering one unbalances the composer.
             $composer.end(false);

@@ -8,7 +8,7 @@ import D0.x3_2;
 
 import H0.G_2.b;
 
-import ui.badge.m2_2;
+import ui.badge.ModifierBox;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +52,7 @@ public final class ModifierLambda extends Lambda implements Function2 {
                 H0.j_2 composer3 = (H0.j_2) composerRaw;
                 ((Number) changedRaw).intValue();
                 int changedFlags3 = com.google.firebase.firestore.I_2.N(flagsValue | 1);
-                m2_2.b((androidx.compose.ui.d_2) modifierValue, composer3, changedFlags3);
+                ModifierBox.box((androidx.compose.ui.d_2) modifierValue, composer3, changedFlags3);
                 return Unit.INSTANCE;
             default:
                 H0.j_2 composer4 = (H0.j_2) composerRaw;

@@ -59,7 +59,7 @@ public final class CaseSupplier extends ud.n_2 implements td.a_2 {
                         return max != null ? max.floatValue() : Float.POSITIVE_INFINITY;
                     }
                 case 4:
-                    return ((app.payment.ui.l0_2) this.target).w;
+                    return ((app.payment.ui.FormValueHolder) this.target).value;
                 case 5:
                     {
                         ((N2.B_2) this.target).l();

@@ -138,7 +138,7 @@ public class AuthUtilsKtTest {
     @Test
     public void unsetColorsFallBackToTheThemeAndTheColorResource() {
         H0.k_2 composer = new H0.k_2(RuntimeEnvironment.getApplication());
-        ui.badge.g1_2[] colors = new ui.badge.g1_2[1];
+        ui.badge.BadgeColors[] colors = new ui.badge.BadgeColors[1];
         composer.compose((c, changed) -> {
             colors[0] = AuthUtilsKt.resolveColors(c);
             return null;
