@@ -576,41 +576,39 @@ public final class BadgeStyles {
     }
 
     /**
-     * Parameter names don't match their roles. count is the dialog visibility state, modifier is
-     * the modify callback, icon is the remove button's description, accessibilityLabel is the
-     * modify button's description, and testTag is the parent composer.
+     * The buttons over an item: remove or modify as editState asks, and the indicator while selected.
      */
     public static final void badgeOverlay(
-            boolean isActive,
+            boolean selected,
             BadgeEditState editState,
-            H0.w0_2 count,
-            td.a_2 modifier,
-            String icon,
-            String accessibilityLabel,
-            H0.j_2 testTag,
-            int secondaryText
+            H0.w0_2 dialogVisible,
+            td.a_2 onModify,
+            String removeDescription,
+            String modifyDescription,
+            H0.j_2 parent,
+            int changed
     ) {
-        H0.k_2 composer = testTag.p(1010073597);
+        H0.k_2 composer = parent.p(1010073597);
         int dirty;
-        if ((secondaryText & 0xe) == 0) {
-            dirty = (composer.c(isActive) ? 4 : 2) | secondaryText;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.c(selected) ? 4 : 2) | changed;
         } else {
-            dirty = secondaryText;
+            dirty = changed;
         }
-        if ((secondaryText & 0x70) == 0) {
+        if ((changed & 0x70) == 0) {
             dirty |= composer.G(editState) ? 32 : 16;
         }
-        if ((secondaryText & 0x380) == 0) {
-            dirty |= composer.G(count) ? 256 : 128;
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.G(dialogVisible) ? 256 : 128;
         }
-        if ((secondaryText & 0x1c00) == 0) {
-            dirty |= composer.k(modifier) ? 2048 : 1024;
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.k(onModify) ? 2048 : 1024;
         }
-        if ((0xe000 & secondaryText) == 0) {
-            dirty |= composer.G(icon) ? 16384 : 8192;
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.G(removeDescription) ? 16384 : 8192;
         }
-        if ((0x70000 & secondaryText) == 0) {
-            dirty |= composer.G(accessibilityLabel) ? 131072 : 65536;
+        if ((0x70000 & changed) == 0) {
+            dirty |= composer.G(modifyDescription) ? 131072 : 65536;
         }
         if ((0x5b6db & dirty) == 74898 && composer.s()) {
             composer.u();
@@ -631,18 +629,18 @@ public final class BadgeStyles {
                 case 1: {
                     composer.e(2078421805);
                     composer.e(2078425388);
-                    boolean lastIndex = (dirty & 0x380) == 256;
-                    Object next = composer.d0();
+                    boolean dialogVisibleChanged = (dirty & 0x380) == 256;
+                    Object cachedRemoveClick = composer.d0();
                     // Rebuilt only when the visibility state's slot (0x380) reads changed (256).
-                    if (lastIndex || next == empty) {
-                        next = new A0.A0_2(count, 9);
-                        composer.G0(next);
+                    if (dialogVisibleChanged || cachedRemoveClick == empty) {
+                        cachedRemoveClick = new A0.A0_2(dialogVisible, 9);
+                        composer.G0(cachedRemoveClick);
                     }
-                    td.a_2 wrappedModifier = (td.a_2) next;
+                    td.a_2 onRemoveClick = (td.a_2) cachedRemoveClick;
                     composer.U(false);
-                    // dirty >> 12 & 0xe moves icon's bits (0xe000) into slot 0. 0x180 marks the
+                    // dirty >> 12 & 0xe moves removeDescription's bits (0xe000) into slot 0. 0x180 marks the
                     // modifier argument as stable.
-                    removeBadge(icon, wrappedModifier, androidx.compose.foundation.layout.d_2.b(companion, -14, 1),
+                    removeBadge(removeDescription, onRemoveClick, androidx.compose.foundation.layout.d_2.b(companion, -14, 1),
                             composer, dirty >> 12 & 0xe | 0x180);
                     composer.U(false);
                     break;
@@ -650,16 +648,16 @@ public final class BadgeStyles {
                 case 2: {
                     composer.e(2078413226);
                     composer.e(2078416809);
-                    boolean lastIndex2 = (dirty & 0x1c00) == 2048;
-                    Object next2 = composer.d0();
+                    boolean onModifyChanged = (dirty & 0x1c00) == 2048;
+                    Object cachedModifyClick = composer.d0();
                     // Rebuilt only when the modify callback's slot (0x1c00) reads changed (2048).
-                    if (lastIndex2 || next2 == empty) {
-                        next2 = new A0.O_2(modifier, 12);
-                        composer.G0(next2);
+                    if (onModifyChanged || cachedModifyClick == empty) {
+                        cachedModifyClick = new A0.O_2(onModify, 12);
+                        composer.G0(cachedModifyClick);
                     }
-                    td.a_2 wrappedModifier2 = (td.a_2) next2;
+                    td.a_2 onModifyClick = (td.a_2) cachedModifyClick;
                     composer.U(false);
-                    modifyBadge(accessibilityLabel, wrappedModifier2,
+                    modifyBadge(modifyDescription, onModifyClick,
                             androidx.compose.foundation.layout.d_2.b(companion, -14, 1), composer,
                             dirty >> 15 & 0xe | 0x180);
                     composer.U(false);
@@ -670,76 +668,74 @@ public final class BadgeStyles {
                     composer.U(false);
                     break;
             }
-            if (isActive) {
+            if (selected) {
                 SelectionIndicator.indicator(androidx.compose.foundation.layout.d_2.b(companion, -18, 58), composer, 6, 0);
             }
         }
         H0.O0_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new BadgeOverlayRestart(isActive, editState, count, modifier, icon, accessibilityLabel,
-                    secondaryText);
+            scope.d = new BadgeOverlayRestart(selected, editState, dialogVisible, onModify, removeDescription, modifyDescription,
+                    changed);
         }
     }
 
     /**
-     * Parameter names don't match their roles. y is the count, limit the colors, color the label,
-     * backgroundColor the click callback, borderColor the modifier, audioFormat the parent
-     * composer, and clearable is passed on as the surface's third argument.
+     * The item's card with its icon; selected is also passed on as the surface's third argument.
      */
     public static final void badgeItem(
-            boolean clearable,
-            boolean mediaPlayer,
-            int y,
-            X0.v_2 limit,
-            String color,
-            td.a_2 backgroundColor,
-            androidx.compose.ui.d_2 borderColor,
-            H0.j_2 audioFormat,
+            boolean selected,
+            boolean clickEnabled,
+            int iconRes,
+            X0.v_2 tint,
+            String label,
+            td.a_2 onClick,
+            androidx.compose.ui.d_2 modifier,
+            H0.j_2 parent,
             int changedFlags
     ) {
-        H0.k_2 composer = audioFormat.p(-1845033333);
+        H0.k_2 composer = parent.p(-1845033333);
         int dirty;
         if ((changedFlags & 0xe) == 0) {
-            dirty = (composer.c(clearable) ? 4 : 2) | changedFlags;
+            dirty = (composer.c(selected) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x70) == 0) {
-            dirty |= composer.c(mediaPlayer) ? 32 : 16;
+            dirty |= composer.c(clickEnabled) ? 32 : 16;
         }
         if ((changedFlags & 0x380) == 0) {
-            dirty |= composer.h(y) ? 256 : 128;
+            dirty |= composer.h(iconRes) ? 256 : 128;
         }
         if ((changedFlags & 0x1c00) == 0) {
-            dirty |= composer.G(limit) ? 2048 : 1024;
+            dirty |= composer.G(tint) ? 2048 : 1024;
         }
         if ((0xe000 & changedFlags) == 0) {
-            dirty |= composer.G(color) ? 16384 : 8192;
+            dirty |= composer.G(label) ? 16384 : 8192;
         }
         // 0x180000 always marks the modifier slot as stable.
-        int dirtyAll = ((0x70000 & changedFlags) == 0 ? dirty | (composer.k(backgroundColor) ? 131072 : 65536) : dirty)
+        int dirtyAll = ((0x70000 & changedFlags) == 0 ? dirty | (composer.k(onClick) ? 131072 : 65536) : dirty)
                 | 0x180000;
         androidx.compose.ui.d_2 resultModifier;
         // 0x2db6db covers the seven slots. 599186 means all of them are unchanged.
         if ((0x2db6db & dirtyAll) == 599186 && composer.s()) {
             composer.u();
-            resultModifier = borderColor;
+            resultModifier = modifier;
         } else {
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.a;
             G_2.b trace = H0.G_2.a_6;
-            androidx.compose.ui.d_2 playerModifier = androidx.compose.foundation.layout.f_2.e(
+            androidx.compose.ui.d_2 cardModifier = androidx.compose.foundation.layout.f_2.e(
                     androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.f(companion, 64), 6,
                     0.0F, 2), 1.0F);
-            // After a full pass the restart receives the plain companion, not borderColor.
+            // After a full pass the restart receives the plain companion, not modifier.
             resultModifier = companion;
-            Vb.c1_2.b(playerModifier, null, clearable, 0L, null,
+            Vb.c1_2.b(cardModifier, null, selected, 0L, null,
                     O0.b_2.b(composer, 852290854,
-                    new BadgeItemContent(color, clearable, mediaPlayer, backgroundColor, y, limit)),
+                    new BadgeItemContent(label, selected, clickEnabled, onClick, iconRes, tint)),
                     composer, dirtyAll << 6 & 0x380 | 0x30000, 26);
         }
         H0.O0_2 endRestartGroup = composer.W();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BadgeItemRestart(clearable, mediaPlayer, y, limit, color, backgroundColor,
+            endRestartGroup.d = new BadgeItemRestart(selected, clickEnabled, iconRes, tint, label, onClick,
                     resultModifier, changedFlags);
         }
     }
