@@ -19,18 +19,18 @@ import u0.q0_2;
  */
 public final class ButtonLayoutContent extends ud.n_2 implements td.p_2 {
     public final ButtonPadding $style;
-    public final G1.c_2 $colors;
+    public final G1.c_2 $density;
     public final O0.a_2 $content;
-    public final X0.q_2 $modifier;
+    public final X0.q_2 $brush;
     public final t1_2<Float> $alpha;
     public final w0_2<G1.e_2> $iconState;
 
-    public ButtonLayoutContent(ButtonPadding style, G1.c_2 colors, O0.a_2 content, X0.q_2 modifier, t1_2<Float> alpha, w0_2<G1.e_2> iconState) {
+    public ButtonLayoutContent(ButtonPadding style, G1.c_2 density, O0.a_2 content, X0.q_2 brush, t1_2<Float> alpha, w0_2<G1.e_2> iconState) {
         super(2);
         this.$style = style;
-        this.$colors = colors;
+        this.$density = density;
         this.$content = content;
-        this.$modifier = modifier;
+        this.$brush = brush;
         this.$alpha = alpha;
         this.$iconState = iconState;
     }
@@ -84,7 +84,7 @@ public final class ButtonLayoutContent extends ud.n_2 implements td.p_2 {
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.e_2.e(P0_2.f(emptyModifier,
                     1.0F - ((Number) alpha.getValue()).floatValue()), this.$style.getContentPadding(composer));
             composer.e(-1561727845);
-            G1.c_2 density = this.$colors;
+            G1.c_2 density = this.$density;
             boolean densityChanged = composer.G(density);
             Object remembered = composer.f();
             t1_2 iconState = this.$iconState;
@@ -133,7 +133,7 @@ public final class ButtonLayoutContent extends ud.n_2 implements td.p_2 {
             // shows at 0.7 and the spinner at 0.3. Its size comes from iconState, which starts at
             // IconSize.
             LoadingSpinnerKt.LoadingSpinner(P0_2.f(androidx.compose.foundation.layout.f_2.l(emptyModifier, ((G1.e_2) iconState.getValue()).a),
-                    ((Number) alpha.getValue()).floatValue()), 2, this.$modifier, composer, 432, 0);
+                    ((Number) alpha.getValue()).floatValue()), 2, this.$brush, composer, 432, 0);
             B.p_2.o(composer);
         }
         return gd.z_2.a;

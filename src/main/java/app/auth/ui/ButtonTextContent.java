@@ -15,18 +15,18 @@ import app.auth.theme.ThemeLocals;
  */
 public final class ButtonTextContent extends ud.n_2 implements td.q_2 {
     public final ButtonPadding $style;
-    public final G1.c_2 $colors;
+    public final G1.c_2 $density;
     public final O0.a_2 $content;
-    public final X0.q_2 $modifier;
+    public final X0.q_2 $brush;
     public final t1_2<Float> $alpha;
     public final w0_2<G1.e_2> $iconState;
 
-    public ButtonTextContent(ButtonPadding style, G1.c_2 colors, O0.a_2 content, X0.q_2 modifier, t1_2<Float> alpha, w0_2<G1.e_2> iconState) {
+    public ButtonTextContent(ButtonPadding style, G1.c_2 density, O0.a_2 content, X0.q_2 brush, t1_2<Float> alpha, w0_2<G1.e_2> iconState) {
         super(3);
         this.$style = style;
-        this.$colors = colors;
+        this.$density = density;
         this.$content = content;
-        this.$modifier = modifier;
+        this.$brush = brush;
         this.$alpha = alpha;
         this.$iconState = iconState;
     }
@@ -48,7 +48,7 @@ public final class ButtonTextContent extends ud.n_2 implements td.q_2 {
             // k1_2.B(0).
             u1.z_2 textStyle = u1.z_2.a(typography.buttonLabel, 0L, 0L, null, null, k1_2.B(0), null, null, 0L, null, null, 16777087);
             v3_2.a(textStyle, O0.b_2.b(composer, 1977438199,
-                    new ButtonLayoutContent(this.$style, this.$colors, this.$content, this.$modifier, this.$alpha, this.$iconState)),
+                    new ButtonLayoutContent(this.$style, this.$density, this.$content, this.$brush, this.$alpha, this.$iconState)),
                     composer, 48);
         }
         return gd.z_2.a;

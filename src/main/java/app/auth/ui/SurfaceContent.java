@@ -20,29 +20,29 @@ public final class SurfaceContent extends ud.n_2 implements td.p_2 {
     public final ButtonPadding $style;
     public final androidx.compose.ui.d_2 $modifier;
     public final boolean $enabled;
-    public final Throttler $interactionState;
+    public final Throttler $throttler;
     public final boolean $selected;
     public final View $view;
     public final td.a_2<gd.z_2> $onClick;
-    public final G1.c_2 $colors;
+    public final G1.c_2 $density;
     public final O0.a_2 $content;
-    public final X0.q_2 $modifier$1;
+    public final X0.q_2 $brush;
     public final t1_2<Float> $alpha;
     public final w0_2<G1.e_2> $iconState;
 
-    public SurfaceContent(ButtonColors buttonColors, ButtonPadding style, androidx.compose.ui.d_2 modifier, boolean enabled, Throttler throttler, boolean selected, View view, td.a_2<gd.z_2> onClick, G1.c_2 colors, O0.a_2 content, X0.q_2 brush, t1_2<Float> alpha, w0_2<G1.e_2> iconState) {
+    public SurfaceContent(ButtonColors buttonColors, ButtonPadding style, androidx.compose.ui.d_2 modifier, boolean enabled, Throttler throttler, boolean selected, View view, td.a_2<gd.z_2> onClick, G1.c_2 density, O0.a_2 content, X0.q_2 brush, t1_2<Float> alpha, w0_2<G1.e_2> iconState) {
         super(2);
         this.$state = buttonColors;
         this.$style = style;
         this.$modifier = modifier;
         this.$enabled = enabled;
-        this.$interactionState = throttler;
+        this.$throttler = throttler;
         this.$selected = selected;
         this.$view = view;
         this.$onClick = onClick;
-        this.$colors = colors;
+        this.$density = density;
         this.$content = content;
-        this.$modifier$1 = brush;
+        this.$brush = brush;
         this.$alpha = alpha;
         this.$iconState = iconState;
     }
@@ -66,9 +66,9 @@ public final class SurfaceContent extends ud.n_2 implements td.p_2 {
             i0_2 buttonColors = state.getColors(composer);
             // Clicks go through ButtonClickHandler together with the remembered throttler, the
             // selected flag and the view.
-            ButtonClickHandler clickHandler = new ButtonClickHandler(this.$interactionState, this.$selected, this.$view, this.$onClick);
+            ButtonClickHandler clickHandler = new ButtonClickHandler(this.$throttler, this.$selected, this.$view, this.$onClick);
             O0.a_2 content = O0.b_2.b(composer, 2103161800,
-                    new ButtonTextContent(this.$style, this.$colors, this.$content, this.$modifier$1, this.$alpha, this.$iconState));
+                    new ButtonTextContent(this.$style, this.$density, this.$content, this.$brush, this.$alpha, this.$iconState));
             U_2.a(clickHandler, this.$modifier, this.$enabled, null, elevation, shape, null, buttonColors, contentPadding, content, composer, 905969664, 72);
         }
         return gd.z_2.a;
