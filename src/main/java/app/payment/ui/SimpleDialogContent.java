@@ -11,22 +11,22 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SimpleDialogContent extends Lambda implements Function2 {
     public final String title;
+    public final Function0<Unit> onDismiss;
     public final Function0<Unit> onConfirm;
-    public final Function0<Unit> onDismissRequest;
-    public final String message;
-    public final boolean enabled;
     public final String confirmLabel;
+    public final boolean enabled;
     public final String dismissLabel;
+    public final String message;
 
-    public SimpleDialogContent(String str, Function0<Unit> onConfirm, Function0<Unit> onDismissRequest, String str2, boolean enabled, String str3, String str4) {
+    public SimpleDialogContent(String title, Function0<Unit> onDismiss, Function0<Unit> onConfirm, String confirmLabel, boolean enabled, String dismissLabel, String message) {
         super(2);
-        this.title = str;
+        this.title = title;
+        this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
-        this.onDismissRequest = onDismissRequest;
-        this.message = str2;
+        this.confirmLabel = confirmLabel;
         this.enabled = enabled;
-        this.confirmLabel = str3;
-        this.dismissLabel = str4;
+        this.dismissLabel = dismissLabel;
+        this.message = message;
     }
 
     @Override
@@ -41,21 +41,21 @@ public final class SimpleDialogContent extends Lambda implements Function2 {
             String titleText = this.title;
             O0.a_2 titleContent = titleText != null ? O0.b_2.b(composer, 1346550194, new C9.w_2(1, titleText)) : null;
             composer.e(-1105766663);
-            Function0<Unit> confirm = this.onConfirm;
-            boolean changed = composer.G(confirm);
+            Function0<Unit> dismiss = this.onDismiss;
+            boolean changed = composer.G(dismiss);
             Object remembered = composer.f();
-            // The wrapper around onConfirm is rebuilt only when onConfirm changes or nothing is
+            // The wrapper around onDismiss is rebuilt only when onDismiss changes or nothing is
             // cached yet.
             if (changed || remembered == H0.j_2.a_2.a) {
-                remembered = new CallbackLambda(confirm, 0);
+                remembered = new CallbackLambda(dismiss, 0);
                 composer.A(remembered);
             }
             Function0 dismissRequest = (Function0) remembered;
             composer.E();
-            O0.a_2 confirmButton = O0.b_2.b(composer, 707616169, new ConfirmButtonContent(this.onDismissRequest, this.message, this.enabled));
-            // onConfirm reaches both the cached wrapper above and the dismiss button content.
-            O0.a_2 dismissButton = O0.b_2.b(composer, -1068458905, new DismissButtonContent(this.confirmLabel, confirm));
-            D0.x_2.a(dismissRequest, confirmButton, modifier, dismissButton, O0.b_2.b(composer, -1956496442, new A0.z0_2(this.dismissLabel, 3)), titleContent, null, 0L, 0L, null, composer, 28080);
+            O0.a_2 confirmButton = O0.b_2.b(composer, 707616169, new ConfirmButtonContent(this.onConfirm, this.confirmLabel, this.enabled));
+            // onDismiss reaches both the cached wrapper above and the dismiss button content.
+            O0.a_2 dismissButton = O0.b_2.b(composer, -1068458905, new DismissButtonContent(this.dismissLabel, dismiss));
+            D0.x_2.a(dismissRequest, confirmButton, modifier, dismissButton, O0.b_2.b(composer, -1956496442, new A0.z0_2(this.message, 3)), titleContent, null, 0L, 0L, null, composer, 28080);
         }
         return Unit.INSTANCE;
     }
