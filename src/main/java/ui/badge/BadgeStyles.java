@@ -136,214 +136,213 @@ public final class BadgeStyles {
     }
 
     /**
-     * Parameter names don't match their roles. primaryText is the item-selected listener,
-     * secondaryText is the parent composer, xCoordinate and yCoordinate are the two changed words,
-     * and parentX is the mask of defaulted parameters.
+     * A tile for an item: its card, its label under it, the badge over it for editState, and the
+     * dialog that confirms a removal. changed and changed1 are the two changed words.
      */
     public static final void badgedItem(
             float size,
-            boolean isActive,
+            boolean isSelected,
             BadgeEditState editState,
             boolean isEnabled,
-            boolean isSelected,
-            int count,
+            boolean isClickable,
+            int iconRes,
             androidx.compose.ui.d_2 modifier,
-            X0.v_2 colorScheme,
-            Integer icon,
-            String accessibilityLabel,
-            Ya.k_2 testTag,
-            String iconPainter,
-            boolean onClick,
-            td.a_2<gd.z_2> state,
-            td.a_2<gd.z_2> labelResId,
-            String description,
-            String onRemove,
-            td.a_2<gd.z_2> primaryText,
-            H0.j_2 secondaryText,
-            int xCoordinate,
-            int yCoordinate,
-            int parentX
+            X0.v_2 tint,
+            Integer labelIcon,
+            String label,
+            Ya.k_2 removeDialogTitle,
+            String labelTag,
+            boolean dialogShown,
+            td.a_2<gd.z_2> onRemove,
+            td.a_2<gd.z_2> onModify,
+            String removeDescription,
+            String modifyDescription,
+            td.a_2<gd.z_2> onItemSelected,
+            H0.j_2 parent,
+            int changed,
+            int changed1,
+            int defaults
     ) {
-        // Used for isSelected only when bit 0x10 of parentX marks it as defaulted.
-        boolean selectedFallback = isEnabled;
-        int dirty = xCoordinate;
-        int dirty1 = yCoordinate;
+        // Used for isClickable only when bit 0x10 of defaults marks it as defaulted.
+        boolean clickableFallback = isEnabled;
+        int dirty = changed;
+        int dirty1 = changed1;
         boolean changedFlag = true;
         ud.m_2.f(editState, "editState");
-        ud.m_2.f(primaryText, "onItemSelectedListener");
-        H0.k_2 composer = secondaryText.p(591391040);
-        if ((xCoordinate & 0xe) == 0) {
-            dirty = (composer.g(size) ? 4 : 2) | xCoordinate;
+        ud.m_2.f(onItemSelected, "onItemSelectedListener");
+        H0.k_2 composer = parent.p(591391040);
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(size) ? 4 : 2) | changed;
         }
-        int iconPainterChanged = 32;
-        if ((xCoordinate & 0x70) == 0) {
-            dirty |= composer.c(isActive) ? 32 : 16;
+        int labelTagChanged = 32;
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.c(isSelected) ? 32 : 16;
         }
-        if ((xCoordinate & 0x380) == 0) {
+        if ((changed & 0x380) == 0) {
             dirty |= composer.G(editState) ? 256 : 128;
         }
-        if ((xCoordinate & 0x1c00) == 0) {
+        if ((changed & 0x1c00) == 0) {
             dirty |= composer.c(isEnabled) ? 2048 : 1024;
         }
-        if ((xCoordinate & 0xe000) == 0) {
-            // A defaulted isSelected is always reported as unchanged.
-            dirty |= (parentX & 0x10) == 0 && composer.c(isSelected) ? 16384 : 8192;
+        if ((changed & 0xe000) == 0) {
+            // A defaulted isClickable is always reported as unchanged.
+            dirty |= (defaults & 0x10) == 0 && composer.c(isClickable) ? 16384 : 8192;
         }
-        int descriptionChanged = 131072;
-        if ((xCoordinate & 0x70000) == 0) {
-            dirty |= composer.h(count) ? 131072 : 65536;
+        int removeDescriptionChanged = 131072;
+        if ((changed & 0x70000) == 0) {
+            dirty |= composer.h(iconRes) ? 131072 : 65536;
         }
-        int onRemoveUnchanged = 524288;
-        if ((xCoordinate & 0x380000) == 0) {
+        int modifyDescriptionUnchanged = 524288;
+        if ((changed & 0x380000) == 0) {
             dirty |= composer.G(modifier) ? 1048576 : 524288;
         }
-        // Default bits in parentX: 0x10 isSelected, 0x80 colorScheme, 0x100 icon, 0x400 testTag,
-        // 0x2000 state, 0x4000 labelResId, 0x8000 description, 0x10000 onRemove. A defaulted slot
+        // Default bits in defaults: 0x10 isClickable, 0x80 tint, 0x100 labelIcon, 0x400 removeDialogTitle,
+        // 0x2000 onRemove, 0x4000 onModify, 0x8000 removeDescription, 0x10000 modifyDescription. A defaulted slot
         // gets both state bits set (for example 0xc00000), so it never counts as changed.
-        int colorSchemeDefault = 0x80 & parentX;
+        int tintDefault = 0x80 & defaults;
         int listenerUnchanged = 4194304;
-        if (colorSchemeDefault != 0) {
+        if (tintDefault != 0) {
             dirty |= 0xc00000;
-        } else if ((xCoordinate & 0x1c00000) == 0) {
-            dirty |= composer.G(colorScheme) ? 8388608 : 4194304;
+        } else if ((changed & 0x1c00000) == 0) {
+            dirty |= composer.G(tint) ? 8388608 : 4194304;
         }
-        int iconDefault = parentX & 0x100;
-        if (iconDefault != 0) {
+        int labelIconDefault = defaults & 0x100;
+        if (labelIconDefault != 0) {
             dirty |= 0x6000000;
-        } else if ((xCoordinate & 0xe000000) == 0) {
-            dirty |= composer.G(icon) ? 67108864 : 33554432;
+        } else if ((changed & 0xe000000) == 0) {
+            dirty |= composer.G(labelIcon) ? 67108864 : 33554432;
         }
-        if ((xCoordinate & 0x70000000) == 0) {
-            dirty |= composer.G(accessibilityLabel) ? 536870912 : 268435456;
+        if ((changed & 0x70000000) == 0) {
+            dirty |= composer.G(label) ? 536870912 : 268435456;
         }
-        int testTagDefault = parentX & 0x400;
-        if (testTagDefault != 0) {
-            // testTag is slot 0 of the second word. When it is supplied, it is never compared.
-            dirty1 = 2 | yCoordinate;
+        int dialogTitleDefault = defaults & 0x400;
+        if (dialogTitleDefault != 0) {
+            // removeDialogTitle is slot 0 of the second word. When it is supplied, it is never compared.
+            dirty1 = 2 | changed1;
         }
-        if ((yCoordinate & 0x70) == 0) {
-            dirty1 |= !composer.G(iconPainter) ? 16 : iconPainterChanged;
+        if ((changed1 & 0x70) == 0) {
+            dirty1 |= !composer.G(labelTag) ? 16 : labelTagChanged;
         }
-        // 0x180 always marks onClick's slot as stable.
+        // 0x180 always marks dialogShown's slot as stable.
         int dirty2 = dirty1 | 0x180;
-        int stateDefault = parentX & 0x2000;
-        if (stateDefault != 0) {
-            dirty2 = dirty1 | 0xd80;
-        } else if ((yCoordinate & 0x1c00) == 0) {
-            dirty2 |= composer.k(state) ? 2048 : 1024;
-        }
-        int labelDefault = parentX & 0x4000;
-        if (labelDefault != 0) {
-            dirty2 |= 0x6000;
-        } else if ((yCoordinate & 0xe000) == 0) {
-            dirty2 |= composer.k(labelResId) ? 16384 : 8192;
-        }
-        int descriptionDefault = parentX & 0x8000;
-        if (descriptionDefault != 0) {
-            dirty2 |= 0x30000;
-        } else if ((yCoordinate & 0x70000) == 0) {
-            dirty2 |= !composer.G(description) ? 65536 : descriptionChanged;
-        }
-        int onRemoveDefault = parentX & 0x10000;
+        int onRemoveDefault = defaults & 0x2000;
         if (onRemoveDefault != 0) {
+            dirty2 = dirty1 | 0xd80;
+        } else if ((changed1 & 0x1c00) == 0) {
+            dirty2 |= composer.k(onRemove) ? 2048 : 1024;
+        }
+        int onModifyDefault = defaults & 0x4000;
+        if (onModifyDefault != 0) {
+            dirty2 |= 0x6000;
+        } else if ((changed1 & 0xe000) == 0) {
+            dirty2 |= composer.k(onModify) ? 16384 : 8192;
+        }
+        int removeDescriptionDefault = defaults & 0x8000;
+        if (removeDescriptionDefault != 0) {
+            dirty2 |= 0x30000;
+        } else if ((changed1 & 0x70000) == 0) {
+            dirty2 |= !composer.G(removeDescription) ? 65536 : removeDescriptionChanged;
+        }
+        int modifyDescriptionDefault = defaults & 0x10000;
+        if (modifyDescriptionDefault != 0) {
             dirty2 |= 0x180000;
-        } else if ((yCoordinate & 0x380000) == 0) {
-            dirty2 |= composer.G(onRemove) ? 1048576 : onRemoveUnchanged;
+        } else if ((changed1 & 0x380000) == 0) {
+            dirty2 |= composer.G(modifyDescription) ? 1048576 : modifyDescriptionUnchanged;
         }
-        if ((yCoordinate & 0x1c00000) == 0) {
-            dirty2 |= composer.k(primaryText) ? 8388608 : listenerUnchanged;
+        if ((changed1 & 0x1c00000) == 0) {
+            dirty2 |= composer.k(onItemSelected) ? 8388608 : listenerUnchanged;
         }
-        X0.v_2 colorSchemeValue;
-        Integer iconValue;
-        td.a_2 stateValue;
-        td.a_2<gd.z_2> labelValue;
-        String descriptionValue;
-        String onRemoveValue;
+        X0.v_2 tintValue;
+        Integer labelIconValue;
+        td.a_2 onRemoveValue;
+        td.a_2<gd.z_2> onModifyValue;
+        String removeDescriptionValue;
+        String modifyDescriptionValue;
         H0.k_2 activeComposer;
-        Ya.k_2 testTagValue;
-        // Skipping needs testTag to be defaulted and every slot of both words to read unchanged.
+        Ya.k_2 dialogTitleValue;
+        // Skipping needs removeDialogTitle to be defaulted and every slot of both words to read unchanged.
         // 306783378 (0x12492492) and 4793490 are the unchanged pattern under each mask.
-        if (testTagDefault == 1024 && (0x5b6db6db & dirty) == 306783378 && (0x16db6db & dirty2) == 4793490
+        if (dialogTitleDefault == 1024 && (0x5b6db6db & dirty) == 306783378 && (0x16db6db & dirty2) == 4793490
                 && composer.s()) {
             composer.u();
-            colorSchemeValue = colorScheme;
-            iconValue = icon;
-            stateValue = state;
-            labelValue = labelResId;
-            descriptionValue = description;
+            tintValue = tint;
+            labelIconValue = labelIcon;
             onRemoveValue = onRemove;
+            onModifyValue = onModify;
+            removeDescriptionValue = removeDescription;
+            modifyDescriptionValue = modifyDescription;
             activeComposer = composer;
-            testTagValue = testTag;
+            dialogTitleValue = removeDialogTitle;
         } else {
             composer.v0();
-            td.a_2<gd.z_2> stateArg;
-            // Bit 0 is set by the restart lambda (xCoordinate | 1). The values it passes already
+            td.a_2<gd.z_2> onRemoveArg;
+            // Bit 0 is set by the restart lambda (changed | 1). The values it passes already
             // have their defaults resolved, so they are kept as they are.
-            if ((xCoordinate & 1) != 0 && !composer.a0()) {
+            if ((changed & 1) != 0 && !composer.a0()) {
                 composer.u();
-                colorSchemeValue = colorScheme;
-                iconValue = icon;
-                testTagValue = testTag;
-                stateArg = state;
-                labelValue = labelResId;
-                descriptionValue = description;
-                onRemoveValue = onRemove;
+                tintValue = tint;
+                labelIconValue = labelIcon;
+                dialogTitleValue = removeDialogTitle;
+                onRemoveArg = onRemove;
+                onModifyValue = onModify;
+                removeDescriptionValue = removeDescription;
+                modifyDescriptionValue = modifyDescription;
             } else {
-                // Without an explicit value, isSelected follows isEnabled.
-                if ((0x10 & parentX) == 0) {
-                    selectedFallback = isSelected;
+                // Without an explicit value, isClickable follows isEnabled.
+                if ((0x10 & defaults) == 0) {
+                    clickableFallback = isClickable;
                 }
-                if (colorSchemeDefault != 0) {
-                    colorSchemeValue = null;
+                if (tintDefault != 0) {
+                    tintValue = null;
                 } else {
-                    colorSchemeValue = colorScheme;
+                    tintValue = tint;
                 }
-                if (iconDefault != 0) {
-                    iconValue = null;
+                if (labelIconDefault != 0) {
+                    labelIconValue = null;
                 } else {
-                    iconValue = icon;
+                    labelIconValue = labelIcon;
                 }
-                testTagValue = testTagDefault != 0 ? null : testTag;
-                if (stateDefault != 0) {
-                    stateArg = null;
-                } else {
-                    stateArg = state;
-                }
-                if (labelDefault != 0) {
-                    labelValue = null;
-                } else {
-                    labelValue = labelResId;
-                }
-                if (descriptionDefault != 0) {
-                    // Defaulted strings become empty. Defaulted callbacks, colors, icon and
-                    // testTag become null.
-                    descriptionValue = "";
-                } else {
-                    descriptionValue = description;
-                }
-                // On this path onClick is false whichever branch runs, so the remove dialog starts
-                // hidden.
+                dialogTitleValue = dialogTitleDefault != 0 ? null : removeDialogTitle;
                 if (onRemoveDefault != 0) {
-                    isSelected = selectedFallback;
-                    onClick = false;
-                    onRemoveValue = "";
+                    onRemoveArg = null;
                 } else {
-                    onRemoveValue = onRemove;
-                    isSelected = selectedFallback;
-                    onClick = false;
+                    onRemoveArg = onRemove;
+                }
+                if (onModifyDefault != 0) {
+                    onModifyValue = null;
+                } else {
+                    onModifyValue = onModify;
+                }
+                if (removeDescriptionDefault != 0) {
+                    // Defaulted strings become empty. Defaulted callbacks, colors, labelIcon and
+                    // removeDialogTitle become null.
+                    removeDescriptionValue = "";
+                } else {
+                    removeDescriptionValue = removeDescription;
+                }
+                // On this path dialogShown is false whichever branch runs, so the remove dialog starts
+                // hidden.
+                if (modifyDescriptionDefault != 0) {
+                    isClickable = clickableFallback;
+                    dialogShown = false;
+                    modifyDescriptionValue = "";
+                } else {
+                    modifyDescriptionValue = modifyDescription;
+                    isClickable = clickableFallback;
+                    dialogShown = false;
                 }
             }
             composer.V();
             G_2.b trace = H0.G_2.a_6;
             Object[] inputs = new Object[0];
             composer.e(358559527);
-            // The visibility factory is rebuilt only when onClick's slot (0x380) reads changed
+            // The visibility factory is rebuilt only when dialogShown's slot (0x380) reads changed
             // (256). Otherwise the cached one is reused.
             int invalid = (dirty2 & 0x380) == 256 ? 1 : 0;
             Object cached = composer.d0();
             j_2.a_2.a empty = H0.j_2.a_2.a;
             if (invalid != 0 || cached == empty) {
-                boolean initialVisible = onClick;
+                boolean initialVisible = dialogShown;
                 final class InitialVisibility extends ud.n_2 implements td.a_2 {
                     public InitialVisibility() {
                         super(0);
@@ -359,17 +358,17 @@ public final class BadgeStyles {
             }
             td.a_2 visibilityFactory = (td.a_2) cached;
             composer.U(false);
-            td.a_2 removeCallback = stateArg;
+            td.a_2 removeCallback = onRemoveArg;
             // Holds whether the remove confirmation is shown. The initial value comes from
-            // onClick.
+            // dialogShown.
             H0.w0_2 dialogVisible = (H0.w0_2) X7.b_2.u(inputs, null, visibilityFactory, composer, 6);
             // Disabled items are drawn faded.
             androidx.compose.ui.d_2 itemModifier = A0.P0_2.f(androidx.compose.foundation.layout.f_2.k(
                     androidx.compose.foundation.layout.e_2.j(modifier, 0.0F, BadgeStyles.TOP_PADDING, 0.0F, 0.0F, 13),
                     size), isEnabled ? 1.0F : 0.6F);
-            td.a_2 labelCallback = labelValue;
-            String descriptionText = descriptionValue;
-            String onRemoveText = onRemoveValue;
+            td.a_2 onModifyCallback = onModifyValue;
+            String removeDescriptionText = removeDescriptionValue;
+            String modifyDescriptionText = modifyDescriptionValue;
             // Drawn over the item: the edit button for editState and, when active, the selection
             // indicator.
             final class OverlayContent extends ud.n_2 implements td.q_2 {
@@ -389,17 +388,17 @@ public final class BadgeStyles {
                         overlayComposer.u();
                     } else {
                         G_2.b trace = H0.G_2.a_6;
-                        td.a_2<gd.z_2> onBadgeClick = labelCallback;
-                        BadgeStyles.badgeOverlay(isActive, editState, dialogVisible, onBadgeClick, descriptionText,
-                                onRemoveText, overlayComposer, 0);
+                        td.a_2<gd.z_2> onBadgeClick = onModifyCallback;
+                        BadgeStyles.badgeOverlay(isSelected, editState, dialogVisible, onBadgeClick, removeDescriptionText,
+                                modifyDescriptionText, overlayComposer, 0);
                     }
                     return gd.z_2.a;
                 }
             }
             O0.a_2 badgeContent = O0.b_2.b(composer, 1355851704, new OverlayContent());
-            boolean selected = isSelected;
-            X0.v_2 colors = colorSchemeValue;
-            Integer iconArg = iconValue;
+            boolean clickable = isClickable;
+            X0.v_2 tintColor = tintValue;
+            Integer labelIconArg = labelIconValue;
             final class ColumnContent extends ud.n_2 implements td.q_2 {
                 public ColumnContent() {
                     super(3);
@@ -447,12 +446,12 @@ public final class BadgeStyles {
                             A0.u_2.n(compositeKeyHash, itemComposer, compositeKeyHash, setKeyHash);
                         }
                         A0.v_2.k(0, modifierContent, new H0.b1_2<>(itemComposer), itemComposer, 2058660585);
-                        boolean activeArg = isActive;
-                        boolean selectedArg = selected;
-                        int countArg = count;
-                        X0.v_2 colorsArg = colors;
-                        String labelArg = accessibilityLabel;
-                        BadgeStyles.badgeItem(activeArg, selectedArg, countArg, colorsArg, labelArg, primaryText, null,
+                        boolean selectedArg = isSelected;
+                        boolean clickableArg = clickable;
+                        int iconResArg = iconRes;
+                        X0.v_2 tintArg = tintColor;
+                        String labelArg = label;
+                        BadgeStyles.badgeItem(selectedArg, clickableArg, iconResArg, tintArg, labelArg, onItemSelected, null,
                                 itemComposer, 0);
                         long labelColor = ((D0.b0_2) itemComposer.m(D0.c0_2.a_6)).e();
                         // The label gets 6 on each side and 4 on top.
@@ -460,8 +459,8 @@ public final class BadgeStyles {
                         androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.e_2.j(companion,
                                 horizontalPadding, 4, horizontalPadding, 0.0F, 8);
                         itemComposer.e(1159217395);
-                        String semanticsLabel = iconPainter;
-                        // iconPainter is the text handed to TestTagSemantics, not a painter. The
+                        String semanticsLabel = labelTag;
+                        // labelTag is the text handed to TestTagSemantics. The
                         // semantics lambda is rebuilt only when that text changes.
                         boolean labelChanged = itemComposer.G(semanticsLabel);
                         Object semanticsCached = itemComposer.f();
@@ -472,7 +471,7 @@ public final class BadgeStyles {
                         td.l semantics = (td.l) semanticsCached;
                         itemComposer.E();
                         androidx.compose.ui.d_2 labelModifier = s1.o_2.a(paddedModifier, false, semantics);
-                        BadgeLabel.label(iconArg, labelArg, labelColor, labelModifier, isEnabled, itemComposer, 0, 0);
+                        BadgeLabel.label(labelIconArg, labelArg, labelColor, labelModifier, isEnabled, itemComposer, 0, 0);
                         B.p_2.o(itemComposer);
                     }
                     return gd.z_2.a;
@@ -481,9 +480,9 @@ public final class BadgeStyles {
             D0.M_2.a(badgeContent, itemModifier, O0.b_2.b(activeComposer = composer, 1766600890, new ColumnContent()),
                     activeComposer, 390);
             // The dialog needs all four conditions: visible state true, editState Removable, a
-            // remove callback, and a non-null testTag, which the dialog receives.
+            // remove callback, and a non-null removeDialogTitle, which the dialog receives.
             if ((Boolean) dialogVisible.getValue() && (editState == BadgeEditState.Removable && removeCallback != null)
-                    && testTagValue != null) {
+                    && dialogTitleValue != null) {
                 activeComposer.e(358620318);
                 H0.w0_2 visible = dialogVisible;
                 // Rebuilt when the visibility state object changes, or when the remove callback's
@@ -532,22 +531,22 @@ public final class BadgeStyles {
                 }
                 td.a_2 onDismiss = (td.a_2) dismissCached;
                 activeComposer.U(false);
-                RemoveBadgeDialog.show(testTagValue, onConfirm, onDismiss, activeComposer, 8);
+                RemoveBadgeDialog.show(dialogTitleValue, onConfirm, onDismiss, activeComposer, 8);
             }
             // Kept for the restart lambda below.
-            stateValue = removeCallback;
+            onRemoveValue = removeCallback;
         }
         H0.O0_2 endRestartGroup = activeComposer.W();
         if (endRestartGroup != null) {
-            boolean selectedArg = isSelected;
-            X0.v_2 colorsArg = colorSchemeValue;
-            Integer iconArg = iconValue;
-            Ya.k_2 testTagArg = testTagValue;
-            boolean onClickArg = onClick;
-            td.a_2 stateArg = stateValue;
-            td.a_2 labelArg = labelValue;
-            String descriptionArg = descriptionValue;
-            String onRemoveArg = onRemoveValue;
+            boolean clickableArg = isClickable;
+            X0.v_2 tintArg = tintValue;
+            Integer labelIconArg = labelIconValue;
+            Ya.k_2 dialogTitleArg = dialogTitleValue;
+            boolean dialogShownArg = dialogShown;
+            td.a_2 onRemoveArg = onRemoveValue;
+            td.a_2 onModifyArg = onModifyValue;
+            String removeDescriptionArg = removeDescriptionValue;
+            String modifyDescriptionArg = modifyDescriptionValue;
             final class Restart extends ud.n_2 implements td.p_2 {
                 public Restart() {
                     super(2);
@@ -559,15 +558,14 @@ public final class BadgeStyles {
                     ((Number) changedArg).intValue();
                     // Setting bit 0 makes the next pass take the resolved values passed here
                     // instead of reapplying defaults.
-                    int changed = com.google.firebase.firestore.I_2.N(xCoordinate | 1);
-                    int changed1 = com.google.firebase.firestore.I_2.N(yCoordinate);
-                    String iconPainterArg = iconPainter;
-                    String descriptionValueArg = descriptionArg;
+                    int updatedChanged = com.google.firebase.firestore.I_2.N(changed | 1);
+                    int updatedChanged1 = com.google.firebase.firestore.I_2.N(changed1);
+                    String labelTagArg = labelTag;
+                    String removeDescriptionValueArg = removeDescriptionArg;
                     // The default mask is passed back unchanged.
-                    int defaults = parentX;
-                    BadgeStyles.badgedItem(size, isActive, editState, isEnabled, selectedArg, count, modifier, colorsArg,
-                            iconArg, accessibilityLabel, testTagArg, iconPainterArg, onClickArg, stateArg, labelArg,
-                            descriptionValueArg, onRemoveArg, primaryText, restartComposer, changed, changed1, defaults);
+                    BadgeStyles.badgedItem(size, isSelected, editState, isEnabled, clickableArg, iconRes, modifier, tintArg,
+                            labelIconArg, label, dialogTitleArg, labelTagArg, dialogShownArg, onRemoveArg, onModifyArg,
+                            removeDescriptionValueArg, modifyDescriptionArg, onItemSelected, restartComposer, updatedChanged, updatedChanged1, defaults);
                     return gd.z_2.a;
                 }
             }
