@@ -6,8 +6,8 @@ package dropdown;
 public final class FocusDisabler extends ud.n_2 implements td.l {
     public static final FocusDisabler INSTANCE = new FocusDisabler(1);
 
-    public FocusDisabler(int i) {
-        super(i);
+    public FocusDisabler(int arity) {
+        super(arity);
     }
 
     @Override

@@ -8,11 +8,11 @@ import runtime.RecomposeScopeImpl;
 import runtime.Styles;
 
 public final class VerificationScreenKt {
-    public static final void VerificationScreen(int i, Composer composer) {
+    public static final void VerificationScreen(int changed, Composer composer) {
         ComposerImpl restartGroup = composer.startRestartGroup(-1855412368);
         // Skips only when no flags are set and the composer allows skipping. Any nonzero flags
         // make the text be emitted again.
-        if (i == 0 && restartGroup.getSkipping()) {
+        if (changed == 0 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
             Styles.Style style = Styles.DEFAULT;
@@ -22,7 +22,7 @@ public final class VerificationScreenKt {
         RecomposeScopeImpl scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // Lets the scope recompose this screen later
-            scope.block = new VerificationScreenLambda(i);
+            scope.block = new VerificationScreenLambda(changed);
         }
     }
 }

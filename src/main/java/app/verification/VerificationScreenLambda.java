@@ -16,9 +16,9 @@ public final class VerificationScreenLambda extends Lambda implements Function2 
      * Change flags captured from the original call and passed back on every restart of the screen.
      */
     public final int changed;
-    public VerificationScreenLambda(int i) {
+    public VerificationScreenLambda(int changed) {
         super(2);
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

@@ -11,14 +11,14 @@ public final class ErrorBannerLambda extends ud.n_2 implements td.p_2 {
     public final String $label;
     public final int $$changed;
 
-    public ErrorBannerLambda(boolean z, String str, td.a_2 onClick, androidx.compose.ui.d_2 modifier, String str2, int i) {
+    public ErrorBannerLambda(boolean clickable, String text, td.a_2 onClick, androidx.compose.ui.d_2 modifier, String label, int changed) {
         super(2);
-        this.$clickable = z;
-        this.$text = str;
+        this.$clickable = clickable;
+        this.$text = text;
         this.$onClick = (ud.l) onClick;
         this.$modifier = modifier;
-        this.$label = str2;
-        this.$$changed = i;
+        this.$label = label;
+        this.$$changed = changed;
     }
 
     @Override
