@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's MutableInteractionSource under its obfuscated name: c (tryEmit) hands an
-// interaction on; state.MutableStateHolder is the one implementation.
+// interaction on; interaction.MutableInteractionSourceImpl is the one implementation.
 package t0;
 
-public interface k_2 extends state.StateHolder {
+public interface k_2 extends interaction.MutableInteractionSource {
     boolean c(Object interaction);
 }

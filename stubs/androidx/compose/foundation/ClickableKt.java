@@ -7,8 +7,8 @@ public final class ClickableKt {
     private ClickableKt() {
     }
 
-    public static Modifier clickable(Modifier modifier, state.StateHolder interactionSource, indication.IndicationStyle indication,
-            boolean enabled, String onClickLabel, interaction.ClickRole role, kotlin.jvm.functions.Function0 onClick) {
+    public static Modifier clickable(Modifier modifier, interaction.MutableInteractionSource interactionSource, indication.IndicationStyle indication,
+            boolean enabled, String onClickLabel, semantics.Role role, kotlin.jvm.functions.Function0 onClick) {
         return modifier.then("clickable", onClick, enabled);
     }
 }

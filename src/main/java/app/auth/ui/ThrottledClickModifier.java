@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerKeys.KeyGroup;
 
-import interaction.ClickRole;
+import semantics.Role;
 
 import indication.IndicationStyle;
 import indication.IndicationLocals;
@@ -19,8 +19,8 @@ import internal.ArityLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ClickableKt;
 
-import state.StateHolder;
-import state.MutableStateHolder;
+import interaction.MutableInteractionSource;
+import interaction.MutableInteractionSourceImpl;
 
 import clicks.ClickLambda;
 
@@ -33,15 +33,15 @@ import modifiers.ComposedHelpers;
 public final class ThrottledClickModifier extends ArityLambda implements Function3 {
     public final boolean $enabled;
     public final String $name;
-    public final ClickRole $interactionSource;
+    public final Role $role;
     public final Provider2<Unit> $onClick;
 
     public ThrottledClickModifier(boolean $enabled, String $name,
-                                   ClickRole $interactionSource, Provider2<Unit> $onClick) {
+                                   Role $role, Provider2<Unit> $onClick) {
         super(3);
         this.$enabled = $enabled;
         this.$name = $name;
-        this.$interactionSource = $interactionSource;
+        this.$role = $role;
         this.$onClick = $onClick;
     }
 
@@ -66,19 +66,19 @@ public final class ThrottledClickModifier extends ArityLambda implements Functio
         // A separate group key keeps this remembered slot apart from the throttler's.
         $composer.startReplaceableGroup(-102824573);
         Object it$iv2 = $composer.rememberedValue();
-        // The state holder is remembered so the same interaction state is passed to clickable
+        // The interaction source is remembered so the same interaction state is passed to clickable
         // across recompositions.
         if (it$iv2 == empty) {
-            it$iv2 = new MutableStateHolder();
+            it$iv2 = new MutableInteractionSourceImpl();
             $composer.updateRememberedValue(it$iv2);
         }
-        StateHolder interactionEnabled = (StateHolder) it$iv2;
+        MutableInteractionSource interactionSource = (MutableInteractionSource) it$iv2;
         $composer.endReplaceableGroup();
         Modifier composed2 = ClickableKt.clickable(
                 companion,
-                interactionEnabled,
+                interactionSource,
                 (IndicationStyle) $composer.consume(IndicationLocals.LocalIndicationStyle),
-                this.$enabled, this.$name, this.$interactionSource,
+                this.$enabled, this.$name, this.$role,
                 new ClickLambda(2, throttler, this.$onClick));
         // This end pairs with the group opened by beginComposed, since both inner groups are
         // already closed.

@@ -50,7 +50,7 @@ public class CaseHandlerTest {
     @Test
     public void leavingTheCompositionCancelsAPress() {
         H0.w0_2<t0.n_2> pressed = D7.b_2.N(new t0.n_2(3L), H0.w1_2.a);
-        state.MutableStateHolder interactions = new state.MutableStateHolder();
+        interaction.MutableInteractionSourceImpl interactions = new interaction.MutableInteractionSourceImpl();
         d1_2 effect = (d1_2) new CaseHandler(1, pressed, interactions).invoke(new H0.a0_2());
         effect.dispose();
         assertEquals(3L, ((t0.m_2) interactions.interactions.get(0)).a.a);

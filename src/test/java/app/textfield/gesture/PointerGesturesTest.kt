@@ -20,7 +20,7 @@ class PointerGesturesTest {
     fun pressEmitsPressAndReleaseAndTheTapReportsItsOffset() = runBlocking {
         val pointer = h1.F_2()
         val pressed = D7.b_2.N<t0.n_2>(null, H0.w1_2.a)
-        val interactions = state.MutableStateHolder()
+        val interactions = interaction.MutableInteractionSourceImpl()
         val taps = mutableListOf<Long>()
         val onTap = D7.b_2.N<td.l<Any?, Any?>>(object : ud.n_2<Any?>(1), td.l<Any?, Any?> {
             override fun invoke(p1: Any?): Any? {

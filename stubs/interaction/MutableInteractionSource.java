@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableInteractionSource (readable name).
-package state;
+package interaction;
 
-public interface StateHolder {
+public interface MutableInteractionSource {
 }
