@@ -86,7 +86,7 @@ public final class ProxyCallable extends Lambda implements Function0 {
                         if (infoLabel != null && !StringsKt.isBlank(infoLabel)) {
                             infoLabelView.h(infoLabel, labelCustomization);
                         } else {
-                            infoLabelView.setVisibility(8);
+                            infoLabelView.setVisibility(View.GONE);
                         }
                         Bb.b_2 buttonCustomization = uiCustomization.b(Bb.l.SELECT);
                         List<Gb.b_2.a_2> options = currentCresData.x;
@@ -130,7 +130,7 @@ public final class ProxyCallable extends Lambda implements Function0 {
                                 button.setPadding(selectView.e, paddingTop, paddingRight, paddingBottom);
                                 button.setMinimumHeight(selectView.s);
                                 // Width matches the parent (-1) and height wraps content (-2).
-                                RadioGroup.LayoutParams params = new RadioGroup.LayoutParams(-1, -2);
+                                RadioGroup.LayoutParams params = new RadioGroup.LayoutParams(RadioGroup.LayoutParams.MATCH_PARENT, RadioGroup.LayoutParams.WRAP_CONTENT);
                                 if (lastOption == 0) {
                                     params.bottomMargin = selectView.d;
                                 }

@@ -414,8 +414,7 @@ public final class AuthUtilsKt {
         ArrayList arrayList = new ArrayList();
         Iterator it = $this$toCredentials.iterator();
         while (it.hasNext()) {
-            java.lang.Object next = it.next();
-            zzags zzags = (zzags) next;
+            zzags zzags = (zzags) it.next();
             p6.z_2 credential = toCredential(zzags);
             if (credential != null) {
                 arrayList.add(credential);
@@ -582,9 +581,9 @@ public final class AuthUtilsKt {
             }
             mac.init(secretKeySpec);
         } catch (NoSuchAlgorithmException e) {
-            throw new r8.e_2("Unsupported HMAC algorithm: " + e.getMessage(), (java.lang.Throwable) e);
+            throw new r8.e_2("Unsupported HMAC algorithm: " + e.getMessage(), e);
         } catch (InvalidKeyException e2) {
-            throw new r8.e_2("Invalid HMAC key: " + e2.getMessage(), (java.lang.Throwable) e2);
+            throw new r8.e_2("Invalid HMAC key: " + e2.getMessage(), e2);
         }
         mac.update(message);
         return mac.doFinal();

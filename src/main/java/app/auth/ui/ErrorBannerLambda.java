@@ -28,9 +28,7 @@ public final class ErrorBannerLambda extends ud.n_2 implements td.p_2 {
         // Bit 1 is forced on in the captured flags before the call, and the second argument is not
         // used.
         int updatedChanged = com.google.firebase.firestore.I_2.N(this.$$changed | 1);
-        String text = this.$text;
-        ud.l onClick = this.$onClick;
-        ErrorBannerKt.ErrorBanner(this.$clickable, text, (td.a_2) onClick, this.$modifier, this.$label, $composer, updatedChanged);
+        ErrorBannerKt.ErrorBanner(this.$clickable, this.$text, (td.a_2) this.$onClick, this.$modifier, this.$label, $composer, updatedChanged);
         return gd.z_2.a;
     }
 }
