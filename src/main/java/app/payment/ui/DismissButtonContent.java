@@ -13,10 +13,10 @@ public final class DismissButtonContent extends Lambda implements Function2 {
     public final Function0<Unit> onDismiss;
     public final String label;
 
-    public DismissButtonContent(String str, Function0 onDismiss) {
+    public DismissButtonContent(String label, Function0 onDismiss) {
         super(2);
         this.onDismiss = onDismiss;
-        this.label = str;
+        this.label = label;
     }
 
     @Override

@@ -114,22 +114,22 @@ public class ComposeUtils implements JsonModelParser, ComponentProvider {
         // Valid ranges satisfy 0 <= from <= to <= size, and an empty range with from equal to to
         // is allowed.
         if (fromIndex < 0 || toIndex < fromIndex || toIndex > size) {
-            final String s = Formats.lenientFormat("end index (%s) must not be less than start index (%s)", new Object[] { toIndex, fromIndex });
-            String lowerBoundErrorMsg = null;
+            final String orderMessage = Formats.lenientFormat("end index (%s) must not be less than start index (%s)", new Object[] { toIndex, fromIndex });
+            String message = null;
             // The start index is reported first, then the end index, and the ordering message only
             // when both are within 0..size.
             if (fromIndex >= 0 && fromIndex <= size) {
                 if (!(toIndex >= 0 && toIndex <= size)) {
-                    lowerBoundErrorMsg = describeBoundsError(toIndex, size, "end index");
+                    message = describeBoundsError(toIndex, size, "end index");
                 }
                 else {
-                    lowerBoundErrorMsg = s;
+                    message = orderMessage;
                 }
             }
             else {
-                lowerBoundErrorMsg = describeBoundsError(fromIndex, size, "start index");
+                message = describeBoundsError(fromIndex, size, "start index");
             }
-            throw new IndexOutOfBoundsException(lowerBoundErrorMsg);
+            throw new IndexOutOfBoundsException(message);
         }
     }
 
