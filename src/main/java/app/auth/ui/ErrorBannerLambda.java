@@ -11,14 +11,14 @@ public final class ErrorBannerLambda extends ud.n_2 implements td.p_2 {
     public final String $label;
     public final int $$changed;
 
-    public ErrorBannerLambda(boolean z, String str, td.a_2 onClick, androidx.compose.ui.d_2 modifier, String str2, int i) {
+    public ErrorBannerLambda(boolean clickable, String text, td.a_2 onClick, androidx.compose.ui.d_2 modifier, String label, int changed) {
         super(2);
-        this.$clickable = z;
-        this.$text = str;
+        this.$clickable = clickable;
+        this.$text = text;
         this.$onClick = (ud.l) onClick;
         this.$modifier = modifier;
-        this.$label = str2;
-        this.$$changed = i;
+        this.$label = label;
+        this.$$changed = changed;
     }
 
     @Override
@@ -28,9 +28,7 @@ public final class ErrorBannerLambda extends ud.n_2 implements td.p_2 {
         // Bit 1 is forced on in the captured flags before the call, and the second argument is not
         // used.
         int updatedChanged = com.google.firebase.firestore.I_2.N(this.$$changed | 1);
-        String text = this.$text;
-        ud.l onClick = this.$onClick;
-        ErrorBannerKt.ErrorBanner(this.$clickable, text, (td.a_2) onClick, this.$modifier, this.$label, $composer, updatedChanged);
+        ErrorBannerKt.ErrorBanner(this.$clickable, this.$text, (td.a_2) this.$onClick, this.$modifier, this.$label, $composer, updatedChanged);
         return gd.z_2.a;
     }
 }

@@ -28,14 +28,14 @@ import r0.p0_2;
  * above bit 0, which is why callers shift and mask it before passing it on.
  */
 public final class SignInScreenKt {
-    public static final void FocusableInputField(m1_2 state, boolean isKeyboardFocused, boolean paneHasFocus,
+    public static final void FocusableInputField(m1_2 state, boolean enabled, boolean readOnly,
             V0.u_2 focusRequester, H0.j_2 composer, int changed) {
         H0.k_2 group = composer.p(-257691582);
         G_2.b trace = H0.G_2.a_6;
         group.e(255755473);
         Object remembered = group.d0();
         if (remembered == H0.j_2.a_2.a) {
-            // Created once per slot and starts false; the same holder is passed to k_2 on every
+            // Created once per slot and starts false; the same holder is passed to InputFieldContent on every
             // pass.
             remembered = D7.b_2.N(Boolean.FALSE, w1_2.a);
             group.G0(remembered);
@@ -43,17 +43,17 @@ public final class SignInScreenKt {
         w0_2 focusAccessibilitySettingEnabled = (w0_2) remembered;
         group.U(false);
         V4.a_2.h(O0.b_2.b(group, 589066431,
-                new k_2(focusRequester, isKeyboardFocused, state, paneHasFocus, focusAccessibilitySettingEnabled)),
+                new InputFieldContent(focusRequester, enabled, state, readOnly, focusAccessibilitySettingEnabled)),
                 group, 6);
         // When a scope is present, the stored lambda reruns this function with the same arguments.
         O0_2 scope = group.W();
         if (scope != null) {
-            scope.d = new l(state, isKeyboardFocused, paneHasFocus, focusRequester, changed);
+            scope.d = new FocusableInputFieldRestart(state, enabled, readOnly, focusRequester, changed);
         }
     }
 
-    public static final void SignInContent(SignInState state, A_2 onCloseFromError, B_2 onClickableTextClick,
-            C_2 onSaveAccount, D_2 onSkipClick, H0.j_2 composer, int changed) {
+    public static final void SignInContent(SignInState state, CloseFromErrorAction onCloseFromError, ClickableTextAction onClickableTextClick,
+            SaveAccountAction onSaveAccount, SkipAction onSkipClick, H0.j_2 composer, int changed) {
         H0.k_2 group = composer.p(-1361537896);
         G_2.b trace = H0.G_2.a_6;
         group.e(733328855);
@@ -95,21 +95,20 @@ public final class SignInScreenKt {
             ca.a_2<Ha.s_2> status = state.status;
             Ha.s_2 statusValue = status.a();
             // A null status value yields false; otherwise the flag is the inverse of its a field.
-            boolean statusFlag = statusValue != null ? !statusValue.a : false;
+            boolean refused = statusValue != null ? !statusValue.a : false;
             // Shifting by 9 moves each flag slot up three parameters. The onClickableTextClick
             // slot 0x380 becomes 0x70000, onSaveAccount 0x1c00 becomes 0x380000, and onSkipClick
             // 0xe000 becomes 0x1c00000. These match SignInForm's sixth, seventh and eighth
-            // parameters. 0x1040 sets fixed bits in the email and status slots.
+            // parameters. 0x1040 sets fixed bits in the content and status slots.
             int shifted = changed << 9;
-            // Arguments fill SignInForm positionally. canSave lands in isSettingsPane, loaded in
-            // email, isSaving in paneHasFocus and statusFlag in clickableTextClick.
-            SignInForm(canSave, loaded, isSaving, status, statusFlag, onClickableTextClick, onSaveAccount, onSkipClick,
+            // Arguments fill SignInForm positionally; loaded is its content.
+            SignInForm(canSave, loaded, isSaving, status, refused, onClickableTextClick, onSaveAccount, onSkipClick,
                     group, 0x70000 & shifted | 0x1040 | 0x380000 & shifted | shifted & 0x1c00000);
             group.U(false);
         } else if (content instanceof ca.a_2.a_3) {
             group.e(-1440913747);
-            // The whole content, not just its payload, is handed to m_2.
-            C9.B_2.h(false, new m_2(onCloseFromError, content), group, 0, 1);
+            // The whole content, not just its payload, is handed to SignInErrorContent.
+            C9.B_2.h(false, new SignInErrorContent(onCloseFromError, content), group, 0, 1);
             group.U(false);
         } else {
             group.e(-1718580810);
@@ -117,16 +116,16 @@ public final class SignInScreenKt {
         }
         O0_2 scope = B.p_2.h(group, false, true, false, false);
         if (scope != null) {
-            scope.d = new n_2(state, onCloseFromError, onClickableTextClick, onSaveAccount, onSkipClick, changed);
+            scope.d = new SignInContentRestart(state, onCloseFromError, onClickableTextClick, onSaveAccount, onSkipClick, changed);
         }
     }
 
-    public static final void SignInForm(boolean isSettingsPane, SignInState.Content email, boolean paneHasFocus,
-            ca.a_2 status, boolean clickableTextClick, B_2 onClickableTextClick, C_2 onSaveAccount,
-            D_2 onSkipClick, H0.j_2 composer, int changed) {
+    public static final void SignInForm(boolean canSave, SignInState.Content content, boolean isSaving,
+            ca.a_2 status, boolean refused, ClickableTextAction onClickableTextClick, SaveAccountAction onSaveAccount,
+            SkipAction onSkipClick, H0.j_2 composer, int changed) {
         H0.k_2 group = composer.p(-274221274);
         G_2.b trace = H0.G_2.a_6;
-        p0_2 platformState = V4.a_2.G(group);
+        p0_2 scrollState = V4.a_2.G(group);
         group.e(60355950);
         Object remembered = group.d0();
         H0.j_2.a_2.a empty = H0.j_2.a_2.a;
@@ -140,12 +139,12 @@ public final class SignInScreenKt {
             rememberedSecond = new V0.u_2();
             group.G0(rememberedSecond);
         }
-        V0.u_2 secondFocusRequester = (V0.u_2) rememberedSecond;
+        V0.u_2 noticeFocus = (V0.u_2) rememberedSecond;
         group.U(false);
         group.e(60359277);
         // Runs the focus effect only while the input is still blank.
-        if (email.autoFocus) {
-            String inputText = email.input.c;
+        if (content.autoFocus) {
+            String inputText = content.input.c;
             // A null input counts as blank too.
             if (inputText == null || Dd.u_2.k0(inputText)) {
                 gd.z_2 unit = gd.z_2.a;
@@ -154,7 +153,7 @@ public final class SignInScreenKt {
                 if (rememberedEffect == empty) {
                     // Built once and kept in the slot, so focusEffect stays the same object across
                     // passes while the input stays blank.
-                    rememberedEffect = new s_2(focusRequester, null);
+                    rememberedEffect = new InputFocusEffect(focusRequester, null);
                     group.G0(rememberedEffect);
                 }
                 td.p_2 focusEffect = (td.p_2) rememberedEffect;
@@ -164,32 +163,32 @@ public final class SignInScreenKt {
         }
         group.U(false);
         // Boxed so it can be passed as the key object below.
-        Boolean key = clickableTextClick;
+        Boolean key = refused;
         group.e(60364387);
-        // The right side uses the non-short-circuit | on purpose, so group.G(platformState) is
-        // evaluated on every pass. The masked test works on the clickableTextClick slot (0xe000).
+        // The right side uses the non-short-circuit | on purpose, so group.G(scrollState) is
+        // evaluated on every pass. The masked test works on the refused slot (0xe000).
         // With slot bits 0, 0 ^ 0x6000 = 24576 > 16384, so group.c decides. With 0x2000, the xor
         // gives 16384, so no check is made. With 0x4000, the second test alone makes invalid true.
-        boolean invalid = ((0xe000 & changed ^ 0x6000) > 16384 && group.c(clickableTextClick)
-                || (changed & 0x6000) == 16384) | group.G(platformState);
+        boolean invalid = ((0xe000 & changed ^ 0x6000) > 16384 && group.c(refused)
+                || (changed & 0x6000) == 16384) | group.G(scrollState);
         Object rememberedKeyEffect = group.d0();
         if (invalid || rememberedKeyEffect == empty) {
-            rememberedKeyEffect = new t_2(clickableTextClick, platformState, secondFocusRequester, null);
+            rememberedKeyEffect = new NoticeFocusEffect(refused, scrollState, noticeFocus, null);
             group.G0(rememberedKeyEffect);
         }
         td.p_2 keyEffect = (td.p_2) rememberedKeyEffect;
         group.U(false);
         H0.c0_2.c(group, key, keyEffect);
-        ia.j_2.b(null, null, false, false, false, null, false, platformState,
+        ia.j_2.b(null, null, false, false, false, null, false, scrollState,
                 O0.b_2.b(group, 1194072775,
-                        new u_2(email, onClickableTextClick, paneHasFocus, isSettingsPane, onSaveAccount, onSkipClick)),
+                        new SignInFormFooter(content, onClickableTextClick, isSaving, canSave, onSaveAccount, onSkipClick)),
                 O0.b_2.b(group, 932825430,
-                        new w_2(email, onClickableTextClick, status, clickableTextClick, focusRequester,
-                                secondFocusRequester)),
+                        new SignInFormBody(content, onClickableTextClick, status, refused, focusRequester,
+                                noticeFocus)),
                 group, 905969664, 127);
         O0_2 scope = group.W();
         if (scope != null) {
-            scope.d = new x_2(isSettingsPane, email, paneHasFocus, status, clickableTextClick, onClickableTextClick,
+            scope.d = new SignInFormRestart(canSave, content, isSaving, status, refused, onClickableTextClick,
                     onSaveAccount, onSkipClick, changed);
         }
     }
@@ -203,7 +202,7 @@ public final class SignInScreenKt {
             G_2.b trace = H0.G_2.a_6;
             v9.g_2 parentComponent = A4.a_2.h(group, 1481344674, group).g;
             ArrayList list = B6.c_2.o(parentComponent, "parentComponent");
-            O_2 initializer = new O_2(parentComponent);
+            SignInViewModelInitializer initializer = new SignInViewModelInitializer(parentComponent);
             ud.f_2 modelClass = ud.z_2.a(SignInViewModel.class);
             list.add(new H2.d_2(ob.d_2.h(modelClass), initializer));
             H2.d_2[] initializers;
@@ -228,31 +227,31 @@ public final class SignInScreenKt {
             SignInViewModel viewModel = (SignInViewModel) baseViewModel;
             ca.g_2 closeHandler = P0_2.G(group);
             t1_2 uiState = Fd.N_2.e(viewModel.uiState, group);
-            M0_2 localHandler = (M0_2) group.m(n1.g0_2.o_3);
+            M0_2 uriHandler = (M0_2) group.m(n1.g0_2.o_3);
             // The first argument is true only while the current state does not set isBackBlocked.
-            f.e_2.a(!((SignInState) uiState.getValue()).isBackBlocked, y_2.a, group, 48, 0);
+            f.e_2.a(!((SignInState) uiState.getValue()).isBackBlocked, IgnoreBackPress.INSTANCE, group, 48, 0);
             SignInState.Effect effect = ((SignInState) uiState.getValue()).effect;
             group.e(2097553788);
             // Nothing is registered while effect is null.
             if (effect != null) {
-                H0.c0_2.c(group, effect, new z_2(effect, localHandler, viewModel, null));
+                H0.c0_2.c(group, effect, new OpenUrlEffect(effect, uriHandler, viewModel, null));
                 gd.z_2 unit = gd.z_2.a;
             }
             group.U(false);
             // Close-from-error is bound to closeHandler, while the other three callbacks are bound
             // to viewModel.
             SignInContent((SignInState) uiState.getValue(),
-                    new A_2(1, closeHandler, ca.g_2.class, "onCloseFromErrorClick",
+                    new CloseFromErrorAction(1, closeHandler, ca.g_2.class, "onCloseFromErrorClick",
                     "onCloseFromErrorClick(Ljava/lang/Throwable;)V", 0),
-                    new B_2(1, viewModel, SignInViewModel.class, "onClickableTextClick",
+                    new ClickableTextAction(1, viewModel, SignInViewModel.class, "onClickableTextClick",
                     "onClickableTextClick(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8),
-                    new C_2(0, viewModel, SignInViewModel.class, "onSaveAccount", "onSaveAccount()V", 0),
-                    new D_2(0, viewModel, SignInViewModel.class, "onSkipClick",
+                    new SaveAccountAction(0, viewModel, SignInViewModel.class, "onSaveAccount", "onSaveAccount()V", 0),
+                    new SkipAction(0, viewModel, SignInViewModel.class, "onSkipClick",
                     "onSkipClick()Lkotlinx/coroutines/Job;", 8), group, 8);
         }
         O0_2 scope = group.W();
         if (scope != null) {
-            scope.d = new E_2(changed);
+            scope.d = new SignInRouteRestart(changed);
         }
     }
 
@@ -283,16 +282,16 @@ public final class SignInScreenKt {
             ia.d_2 typography = (ia.d_2) group.m(ia.p_2.d);
             group.U(false);
             u1.z_2 textStyle = typography.f;
-            ga.z_2.a(markdown, i_2.a, textStyle, null, null, 0, 0, group, 56, 120);
+            ga.z_2.a(markdown, StyledLabelLinkClick.INSTANCE, textStyle, null, null, 0, 0, group, 56, 120);
         }
         O0_2 scope = group.W();
         if (scope != null) {
-            scope.d = new j_2(text, changed, 0);
+            scope.d = new StyledLabelRestart(text, changed, 0);
         }
     }
 
-    public static final void SignInBody(SignInState.Content content, B_2 onClickableTextClick, boolean paneHasFocus,
-            boolean paneHasFocus2, C_2 onSaveAccount, D_2 onSkipClick, H0.j_2 composer, int changed) {
+    public static final void SignInBody(SignInState.Content content, ClickableTextAction onClickableTextClick, boolean isSaving,
+            boolean canSave, SaveAccountAction onSaveAccount, SkipAction onSkipClick, H0.j_2 composer, int changed) {
         H0.k_2 group = composer.p(357624048);
         G_2.b trace = H0.G_2.a_6;
         group.e(-483455358);
@@ -318,45 +317,45 @@ public final class SignInScreenKt {
         }
         B6.c_2.p(0, skippableContent, new b1_2<>(group), group, 2058660585);
         androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.f_2.e(modifier, 1.0F);
-        fa.j_2.d_2 title = new fa.j_2.d_2(ha.b_2.a(content.texts.d));
+        fa.j_2.d_2 terms = new fa.j_2.d_2(ha.b_2.a(content.texts.terms));
         group.e(1649734758);
         ia.d_2 typography = (ia.d_2) group.m(ia.p_2.d);
         group.U(false);
-        u1.z_2 titleStyle = typography.l;
+        u1.z_2 termsStyle = typography.l;
         group.e(-2124194779);
         ia.b_2 colors = (ia.b_2) group.m(ia.p_2.e);
         group.U(false);
-        ga.z_2.a(title, onClickableTextClick,
-                u1.z_2.a(titleStyle, colors.a, 0L, null, null, 0L, null, new F1.h_2(3), 0L, null, null, 16744446),
+        ga.z_2.a(terms, onClickableTextClick,
+                u1.z_2.a(termsStyle, colors.a, 0L, null, null, 0L, null, new F1.h_2(3), 0L, null, null, 16744446),
                 fillWidth, null, 0, 0, group, changed & 0x70 | 0xc08, 112);
         X7.b_2.b(group, androidx.compose.foundation.layout.f_2.l(modifier, 16));
         ga.q_2.a_2 primaryStyle = ga.q_2.a_2.a;
-        // paneHasFocus2 goes before paneHasFocus here, the reverse of the parameter order. The
+        // canSave goes before isSaving here, the reverse of the parameter order. The
         // shifts in the flags rely on this order.
         ga.i_2.a(onSaveAccount, androidx.compose.foundation.layout.f_2.e(modifier, 1.0F), primaryStyle, null,
-                paneHasFocus2, paneHasFocus, O0.b_2.b(group, -1113135103, new o_2(content)), group,
+                canSave, isSaving, O0.b_2.b(group, -1113135103, new SaveButtonLabel(content)), group,
                 changed << 3 & 0xe000 | (changed >> 12 & 0xe | 0x1801b0) | changed << 9 & 0x70000, 8);
         group.e(743776590);
         // The skip button is shown only when it has a label.
-        if (content.texts.f != null) {
+        if (content.texts.skipLabel != null) {
             X7.b_2.b(group, androidx.compose.foundation.layout.f_2.l(modifier, 8));
             ga.q_2.b_2 secondaryStyle = ga.q_2.b_2.a;
             ga.i_2.a(onSkipClick,
-                    I0_2.a(s1.o_2.a(androidx.compose.foundation.layout.f_2.e(modifier, 1.0F), false, p_2.a),
+                    I0_2.a(s1.o_2.a(androidx.compose.foundation.layout.f_2.e(modifier, 1.0F), false, SkipButtonSemantics.INSTANCE),
                             "skip_cta"),
-                    secondaryStyle, null, false, false, O0.b_2.b(group, -614143034, new q_2(content)), group,
+                    secondaryStyle, null, false, false, O0.b_2.b(group, -614143034, new SkipButtonLabel(content)), group,
                     changed >> 15 & 0xe | 0x180180, 56);
         }
         E.Y_2.p(group, false, false, true, false);
         group.U(false);
         O0_2 scope = group.W();
         if (scope != null) {
-            scope.d = new r_2(content, onClickableTextClick, paneHasFocus, paneHasFocus2, onSaveAccount, onSkipClick,
+            scope.d = new SignInBodyRestart(content, onClickableTextClick, isSaving, canSave, onSaveAccount, onSkipClick,
                     changed);
         }
     }
 
-    public static final void SignInPane(SignInState.Content email, V0.u_2 focusRequester, H0.j_2 composer,
+    public static final void SignInPane(SignInState.Content content, V0.u_2 focusRequester, H0.j_2 composer,
             int changed) {
         H0.k_2 group = composer.p(-874903828);
         G_2.b trace = H0.G_2.a_6;
@@ -392,7 +391,7 @@ public final class SignInScreenKt {
         }
         skippableContent.K(new b1_2<>(group), group, 0);
         group.e(2058660585);
-        V4.a_2.h(O0.b_2.b(group, 761906335, new H_2(email, focusRequester, focusAccessibilitySettingEnabled)), group,
+        V4.a_2.h(O0.b_2.b(group, 761906335, new SignInPaneField(content, focusRequester, focusAccessibilitySettingEnabled)), group,
                 6);
         group.U(false);
         group.U(true);
@@ -400,7 +399,7 @@ public final class SignInScreenKt {
         group.U(false);
         O0_2 scope = group.W();
         if (scope != null) {
-            scope.d = new I_2(email, focusRequester, changed);
+            scope.d = new SignInPaneRestart(content, focusRequester, changed);
         }
     }
 
@@ -429,11 +428,11 @@ public final class SignInScreenKt {
             group.U(false);
             u1.z_2 textStyle = typography.a;
             // Only the style differs from StyledLabel: typography.a here, typography.f there.
-            ga.z_2.a(markdown, J_2.a, textStyle, null, null, 0, 0, group, 56, 120);
+            ga.z_2.a(markdown, PlainLabelLinkClick.INSTANCE, textStyle, null, null, 0, 0, group, 56, 120);
         }
         O0_2 scope = group.W();
         if (scope != null) {
-            scope.d = new K_2(text, changed, 0);
+            scope.d = new PlainLabelRestart(text, changed, 0);
         }
     }
 }

@@ -1,0 +1,17 @@
+package app.signin.ui;
+
+/**
+ * The click on a link in the styled label: the label has none to follow.
+ */
+public final class StyledLabelLinkClick extends ud.n_2 implements td.l {
+    public static final StyledLabelLinkClick INSTANCE = new StyledLabelLinkClick();
+
+    public StyledLabelLinkClick() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object url) {
+        return gd.z_2.a;
+    }
+}

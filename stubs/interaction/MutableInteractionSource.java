@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableInteractionSource (readable name).
+package interaction;
+
+public interface MutableInteractionSource {
+}

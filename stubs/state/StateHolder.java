@@ -1,5 +1,0 @@
-// Stand-in for Compose's MutableInteractionSource (readable name).
-package state;
-
-public interface StateHolder {
-}
