@@ -3,7 +3,7 @@
 package C0;
 
 public final class B_2 extends i_2 {
-    public B_2(app.ui.input.B_2 value) {
-        super(value.a_6, value.b_5);
+    public B_2(app.ui.input.TextFieldValue value) {
+        super(value.text, value.selection);
     }
 }

@@ -8,7 +8,7 @@ import app.textfield.gesture.p1_2;
 public final class E_2 {
     public final p1_2 d;
     public i0_2 handleState = i0_2.None;
-    public app.ui.input.B_2 value;
+    public app.ui.input.TextFieldValue value;
     public android.content.ClipboardManager clipboard;
 
     public E_2(p1_2 state) {
@@ -17,28 +17,28 @@ public final class E_2 {
 
     /** copy: the selected text goes to the clipboard; with cancelSelection the cursor collapses at its end */
     public void b(boolean cancelSelection) {
-        int start = Math.min((int) (value.b_5 >> 32), (int) value.b_5);
-        int end = Math.max((int) (value.b_5 >> 32), (int) value.b_5);
+        int start = Math.min((int) (value.selection >> 32), (int) value.selection);
+        int end = Math.max((int) (value.selection >> 32), (int) value.selection);
         if (start == end) {
             return;
         }
-        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, value.a_6.a.substring(start, end)));
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, value.text.a.substring(start, end)));
         if (cancelSelection) {
-            value = new app.ui.input.B_2(value.a_6, f1.c_2.j(end, end), null);
+            value = new app.ui.input.TextFieldValue(value.text, f1.c_2.j(end, end), null);
             d.r.invoke(value);
         }
     }
 
     /** cut: the selected text goes to the clipboard and leaves the text */
     public void d() {
-        int start = Math.min((int) (value.b_5 >> 32), (int) value.b_5);
-        int end = Math.max((int) (value.b_5 >> 32), (int) value.b_5);
+        int start = Math.min((int) (value.selection >> 32), (int) value.selection);
+        int end = Math.max((int) (value.selection >> 32), (int) value.selection);
         if (start == end) {
             return;
         }
-        String text = value.a_6.a;
+        String text = value.text.a;
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, text.substring(start, end)));
-        value = new app.ui.input.B_2(text.substring(0, start) + text.substring(end), f1.c_2.j(start, start), 4);
+        value = new app.ui.input.TextFieldValue(text.substring(0, start) + text.substring(end), f1.c_2.j(start, start), 4);
         d.r.invoke(value);
     }
 
@@ -55,11 +55,11 @@ public final class E_2 {
             return;
         }
         String pasted = String.valueOf(clip.getItemAt(0).getText());
-        int start = Math.min((int) (value.b_5 >> 32), (int) value.b_5);
-        int end = Math.max((int) (value.b_5 >> 32), (int) value.b_5);
-        String text = value.a_6.a;
+        int start = Math.min((int) (value.selection >> 32), (int) value.selection);
+        int end = Math.max((int) (value.selection >> 32), (int) value.selection);
+        String text = value.text.a;
         int cursor = start + pasted.length();
-        value = new app.ui.input.B_2(text.substring(0, start) + pasted + text.substring(end), f1.c_2.j(cursor, cursor), 4);
+        value = new app.ui.input.TextFieldValue(text.substring(0, start) + pasted + text.substring(end), f1.c_2.j(cursor, cursor), 4);
         d.r.invoke(value);
     }
 

@@ -1,7 +1,7 @@
 package app.textfield.gesture;
 
-import app.ui.input.l;
-import app.ui.input.m_2;
+import app.ui.input.ImeAction;
+import app.ui.input.ImeOptions;
 import D0.N0_2;
 import D0.O0_2;
 import D0.Q1_2;
@@ -41,8 +41,8 @@ public final class ActionLambda extends Lambda implements Function0 {
             switch (kind) {
                 case 0: {
                     p1_2 state = (p1_2) receiver;
-                    int direction = ((m_2) argument).e;
-                    l event = new l(direction);
+                    int direction = ((ImeOptions) argument).imeAction;
+                    ImeAction event = new ImeAction(direction);
                     state.s.invoke(event);
                     return true;
                 }

@@ -3,8 +3,8 @@ package app.textfield.gesture;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
-import app.ui.input.E_2;
-import app.ui.input.M_2;
+import app.ui.input.TextInputServiceAndroid;
+import app.ui.input.TextInputSession;
 
 import java.util.List;
 
@@ -50,9 +50,9 @@ public final class CaseHandler extends ud.n_2 implements td.l {
                         } else if (P0_2.e(23, keyEvent)) {
                             // The center key is reported as handled even when there is no session
                             // or session.a() is false, so it is consumed either way
-                            M_2 session = ((p1_2) secondTarget).d;
-                            if (session != null && session.a()) {
-                                session.b.b(E_2.a_2.ShowKeyboard);
+                            TextInputSession session = ((p1_2) secondTarget).d;
+                            if (session != null && session.isOpen()) {
+                                session.platformTextInputService.sendInputCommand(TextInputServiceAndroid.TextInputCommand.ShowKeyboard);
                             }
                             handled = true;
                         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.Window;
 import android.view.inputmethod.BaseInputConnection;
 
-import app.ui.input.E_2;
+import app.ui.input.TextInputServiceAndroid;
 
 import com.stripe.android.view.CardMultilineWidget;
 
@@ -36,7 +36,7 @@ public final class CaseSupplier extends ud.n_2 implements td.a_2 {
                 case 0:
                     return new OrientedScrollState((s0.K_2) this.target);
                 case 1:
-                    return new BaseInputConnection(((E_2) this.target).a, false);
+                    return new BaseInputConnection(((TextInputServiceAndroid) this.target).view, false);
                 case 2:
                     return ((app.selection.h_2) this.target).b.b;
                 case 3:
@@ -68,15 +68,15 @@ public final class CaseSupplier extends ud.n_2 implements td.a_2 {
                 case 6:
                     {
                         // Checks that the provider's getWindowExtensions is public and returns WindowExtensions
-                        app.ui.input.F_2 loaderHolder = (app.ui.input.F_2) this.target;
+                        app.ui.input.SafeWindowExtensionsProvider provider = (app.ui.input.SafeWindowExtensionsProvider) this.target;
                         // When the class is absent, ClassNotFoundException propagates through
                         // rethrow rather than the check returning false
-                        Class providerClass = ((ClassLoader) loaderHolder.b).loadClass("androidx.window.extensions.WindowExtensionsProvider");
+                        Class providerClass = provider.loader.loadClass("androidx.window.extensions.WindowExtensionsProvider");
                         ud.m_2.e(providerClass, "loader.loadClass(WindowE\u2026XTENSIONS_PROVIDER_CLASS)");
                         // getDeclaredMethod sees only methods declared on the provider class
                         // itself, not inherited ones, and throws NoSuchMethodException otherwise
                         Method declaredMethod = providerClass.getDeclaredMethod("getWindowExtensions", null);
-                        Class extensionsClass = ((ClassLoader) loaderHolder.b).loadClass("androidx.window.extensions.WindowExtensions");
+                        Class extensionsClass = provider.loader.loadClass("androidx.window.extensions.WindowExtensions");
                         ud.m_2.e(extensionsClass, "loader.loadClass(WindowE\u2026.WINDOW_EXTENSIONS_CLASS)");
                         ud.m_2.e(declaredMethod, "getWindowExtensionsMethod");
                         // Both classes come from the same loader, so the return type must be

@@ -1,6 +1,6 @@
 package app.textfield.gesture;
 
-import app.ui.input.d_2;
+import app.ui.input.DeleteSurroundingTextCommand;
 
 public final class DeleteBackwardAction extends ud.n_2 implements td.l {
     public static final DeleteBackwardAction INSTANCE = new DeleteBackwardAction(1);
@@ -18,6 +18,6 @@ public final class DeleteBackwardAction extends ud.n_2 implements td.l {
         int offset = (int) (j & 4294967295L);
         // The first argument counts characters before the cursor: cursor 5 and p returning 3 give
         // 2
-        return new d_2(offset - com.google.firebase.firestore.I_2.p(offset, state.g.a), 0);
+        return new DeleteSurroundingTextCommand(offset - com.google.firebase.firestore.I_2.p(offset, state.g.a), 0);
     }
 }

@@ -1,6 +1,6 @@
 package app.textfield.gesture;
 
-import app.ui.input.d_2;
+import app.ui.input.DeleteSurroundingTextCommand;
 
 public final class DeleteForwardAction extends ud.n_2 implements td.l {
     public static final DeleteForwardAction INSTANCE = new DeleteForwardAction(1);
@@ -20,7 +20,7 @@ public final class DeleteForwardAction extends ud.n_2 implements td.l {
         // Returns null when m finds nothing; otherwise offset 3 and m returning 4 give (0, 1)
         int iM = com.google.firebase.firestore.I_2.m(offset, str);
         if (iM != -1) {
-            return new d_2(0, iM - ((int) (state.f & 4294967295L)));
+            return new DeleteSurroundingTextCommand(0, iM - ((int) (state.f & 4294967295L)));
         }
         return null;
     }

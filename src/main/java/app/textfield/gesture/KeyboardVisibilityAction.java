@@ -1,7 +1,7 @@
 package app.textfield.gesture;
 
-import app.ui.input.E_2;
-import app.ui.input.M_2;
+import app.ui.input.TextInputServiceAndroid;
+import app.ui.input.TextInputSession;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -23,13 +23,13 @@ public final class KeyboardVisibilityAction extends Lambda implements Function0 
     p1_2 state = this.state;
     V0.u_2 keyboardController = this.keyboardController;
     // If b() is false, the controller's a() runs. Otherwise ShowKeyboard is sent only when
-    // skipKeyboard is off and the service is present and passes a(). The result is always true.
+    // skipKeyboard is off and the session is present and open. The result is always true.
     if (!state.b()) {
       keyboardController.a();
     } else if (!skipKeyboard) {
-      M_2 textInputService = state.d;
-      if (textInputService != null && textInputService.a()) {
-        textInputService.b.b(E_2.a_2.ShowKeyboard);
+      TextInputSession session = state.d;
+      if (session != null && session.isOpen()) {
+        session.platformTextInputService.sendInputCommand(TextInputServiceAndroid.TextInputCommand.ShowKeyboard);
       }
     }
     return true;

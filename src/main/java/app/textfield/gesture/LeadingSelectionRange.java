@@ -1,6 +1,6 @@
 package app.textfield.gesture;
 
-import app.ui.input.d_2;
+import app.ui.input.DeleteSurroundingTextCommand;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,14 +14,14 @@ public final class LeadingSelectionRange extends Lambda implements Function1 {
     C0.i_2 handle = (C0.B_2) selection;
     Intrinsics.checkNotNullParameter(handle, "$this$deleteIfSelectedOr");
     Number leading = handle.d();
-    d_2 range = null;
+    DeleteSurroundingTextCommand range = null;
     // Returns null when d() has no value. Otherwise the start is the low 32 bits of f minus d():
-    // low bits 10 and d() 3 give d_2(7, 0).
+    // low bits 10 and d() 3 give DeleteSurroundingTextCommand(7, 0).
     if (leading != null) {
       int leftLength = leading.intValue();
       long composition = handle.f;
       int cursor = u1.y_2.c;
-      range = new d_2((int) (composition & 4294967295L) - leftLength, 0);
+      range = new DeleteSurroundingTextCommand((int) (composition & 4294967295L) - leftLength, 0);
     }
     return range;
   }

@@ -1,20 +1,20 @@
 package app.textfield.gesture;
 
-import app.ui.input.B_2;
-import app.ui.input.p_2;
+import app.ui.input.TextFieldValue;
+import app.ui.input.OffsetMapping;
 
 /**
  * Takes start, end and a flag saying whether to skip offset mapping; returns whether the selection
  * value was changed
  */
 public final class SelectionChangeHandler extends ud.n_2 implements td.q_2 {
-    public final p_2 offsetMapper;
+    public final OffsetMapping offsetMapper;
     public final boolean singleLine;
-    public final B_2 textValue;
+    public final TextFieldValue textValue;
     public final C0.E_2 selectionManager;
     public final p1_2 value;
 
-    public SelectionChangeHandler(p1_2 value, p_2 offsetMapper, B_2 textValue, C0.E_2 selectionManager, boolean singleLine) {
+    public SelectionChangeHandler(p1_2 value, OffsetMapping offsetMapper, TextFieldValue textValue, C0.E_2 selectionManager, boolean singleLine) {
         super(3);
         this.offsetMapper = offsetMapper;
         this.singleLine = singleLine;
@@ -28,7 +28,7 @@ public final class SelectionChangeHandler extends ud.n_2 implements td.q_2 {
         int start = ((Number) o).intValue();
         int end = ((Number) o1).intValue();
         boolean skipMapping = (Boolean) o2;
-        p_2 offsetMapper = this.offsetMapper;
+        OffsetMapping offsetMapper = this.offsetMapper;
         // Unless the flag is set, both offsets go through offsetMapper.c; with the flag set they
         // are used as given
         if (!skipMapping) {
@@ -40,9 +40,9 @@ public final class SelectionChangeHandler extends ud.n_2 implements td.q_2 {
         boolean changed = false;
         // When singleLine is false nothing happens and false is returned
         if (this.singleLine) {
-            B_2 textValue = this.textValue;
+            TextFieldValue textValue = this.textValue;
             int i2 = u1.y_2.c;
-            long selection = textValue.b_5;
+            long selection = textValue.selection;
             // A selection equal to the current one changes nothing and leaves the manager
             // untouched
             if (start != (int) (selection >> 32) || end != (int) (selection & 4294967295L)) {
@@ -52,7 +52,7 @@ public final class SelectionChangeHandler extends ud.n_2 implements td.q_2 {
                 // length 5, (4, 1) passes and (2, 6) does not
                 if (min >= 0) {
                     int max = start < end ? end : start;
-                    u1.b_2 text = textValue.a_6;
+                    u1.b_2 text = textValue.text;
                     if (max <= text.a.length()) {
                         // A mapped, non-collapsed selection calls f(); otherwise the state's k
                         // flag is cleared and the manager is set to None
@@ -66,7 +66,7 @@ public final class SelectionChangeHandler extends ud.n_2 implements td.q_2 {
                             manager.k(i0_2.None);
                         }
                         // The text is kept and only the selection is replaced
-                        B_2 newValue = new B_2(text, f1.c_2.j(start, end), null);
+                        TextFieldValue newValue = new TextFieldValue(text, f1.c_2.j(start, end), null);
                         this.value.r.invoke(newValue);
                         changed = true;
                         return changed;

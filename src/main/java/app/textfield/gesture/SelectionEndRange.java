@@ -1,6 +1,6 @@
 package app.textfield.gesture;
 
-import app.ui.input.d_2;
+import app.ui.input.DeleteSurroundingTextCommand;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,12 +14,12 @@ public final class SelectionEndRange extends Lambda implements Function1 {
     C0.i_2 handle = (C0.B_2) selection;
     Intrinsics.checkNotNullParameter(handle, "$this$deleteIfSelectedOr");
     Number trailing = handle.b();
-    d_2 range = null;
+    DeleteSurroundingTextCommand range = null;
     if (trailing != null) {
       int safeTrailing = trailing.intValue();
       long composition = handle.f;
       int cursor = u1.y_2.c;
-      range = new d_2((int) (composition & 4294967295L) - safeTrailing, 0);
+      range = new DeleteSurroundingTextCommand((int) (composition & 4294967295L) - safeTrailing, 0);
     }
     return range;
   }

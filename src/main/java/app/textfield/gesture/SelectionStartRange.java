@@ -1,6 +1,6 @@
 package app.textfield.gesture;
 
-import app.ui.input.d_2;
+import app.ui.input.DeleteSurroundingTextCommand;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,12 +14,12 @@ public final class SelectionStartRange extends Lambda implements Function1 {
     C0.i_2 handle = (C0.B_2) selection;
     Intrinsics.checkNotNullParameter(handle, "$this$deleteIfSelectedOr");
     Number leading = handle.a();
-    d_2 range = null;
+    DeleteSurroundingTextCommand range = null;
     if (leading != null) {
       int safeLeading = leading.intValue();
       long composition = handle.f;
       int cursor = u1.y_2.c;
-      range = new d_2(0, safeLeading - (int) (composition & 4294967295L));
+      range = new DeleteSurroundingTextCommand(0, safeLeading - (int) (composition & 4294967295L));
     }
     return range;
   }

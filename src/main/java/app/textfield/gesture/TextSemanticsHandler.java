@@ -1,11 +1,11 @@
 package app.textfield.gesture;
 
-import app.ui.input.B_2;
-import app.ui.input.M_2;
-import app.ui.input.b_2;
-import app.ui.input.c_2;
-import app.ui.input.f_2;
-import app.ui.input.h_2;
+import app.ui.input.TextFieldValue;
+import app.ui.input.TextInputSession;
+import app.ui.input.CommitTextCommand;
+import app.ui.input.DeleteAllCommand;
+import app.ui.input.EditCommand;
+import app.ui.input.EditProcessor;
 
 import java.util.List;
 
@@ -44,18 +44,18 @@ public final class TextSemanticsHandler extends ud.n_2 implements td.l {
                     // Returns FALSE, meaning not handled, when target is true or value is false
                     if (!target && value) {
                         p1_2 state = (p1_2) primary;
-                        M_2 session = state.d;
+                        TextInputSession session = state.d;
                         _b onValueChange = state.r;
                         if (session != null) {
                             // With a session the edits are applied through the edit processor,
                             // pushed to the session, then reported through onValueChange, in that
                             // order
-                            List list = hd.q_2.N(new f_2[]{new c_2(), new b_2(text, 1)});
-                            h_2 editProcessor = state.c_4;
+                            List list = hd.q_2.N(new EditCommand[]{new DeleteAllCommand(), new CommitTextCommand(text, 1)});
+                            EditProcessor editProcessor = state.c_4;
                             ud.m_2.f(editProcessor, "editProcessor");
                             ud.m_2.f(onValueChange, "onValueChange");
-                            B_2 newValue = editProcessor.b(list);
-                            session.b(null, newValue);
+                            TextFieldValue newValue = editProcessor.apply(list);
+                            session.updateState(null, newValue);
                             onValueChange.invoke(newValue);
                             unit = gd.z_2.a;
                         }
@@ -64,7 +64,7 @@ public final class TextSemanticsHandler extends ud.n_2 implements td.l {
                             String newText = text.a;
                             int length = newText.length();
                             // "abc" becomes the whole text with the cursor collapsed at 3
-                            onValueChange.invoke(new B_2(newText, f1.c_2.j(length, length), 4));
+                            onValueChange.invoke(new TextFieldValue(newText, f1.c_2.j(length, length), 4));
                         }
                         handled = Boolean.TRUE;
                     } else {

@@ -1,13 +1,13 @@
 package app.textfield.gesture;
 
-import app.ui.input.M_2;
-import app.ui.input.h_2;
+import app.ui.input.TextInputSession;
+import app.ui.input.EditProcessor;
 
 /** The legacy text-field state: input session (d), value callback (r), edit processor (c_4), floating toolbar flag (k), IME action callback (s), focus (b) and layout (c). */
 public final class p1_2 {
-    public M_2 d;
+    public TextInputSession d;
     public final _b r;
-    public final h_2 c_4 = new h_2();
+    public final EditProcessor c_4 = new EditProcessor();
     public boolean k;
     public kotlin.jvm.functions.Function1<Object, ?> s;
     public boolean hasFocus;

@@ -18,8 +18,8 @@ public class ActionLambdaTest {
         List<Object> actions = new ArrayList<>();
         p1_2 state = new p1_2(value -> null);
         state.s = action -> actions.add(action);
-        assertEquals(true, new ActionLambda(0, state, new app.ui.input.m_2(6)).invoke());
-        assertEquals(List.of(new app.ui.input.l(6)), actions);
+        assertEquals(true, new ActionLambda(0, state, new app.ui.input.ImeOptions(6)).invoke());
+        assertEquals(List.of(new app.ui.input.ImeAction(6)), actions);
     }
 
     @Test

@@ -33,7 +33,7 @@ public class CaseHandlerTest {
         V0.k_2 focus = direction -> moves.add(direction);
         View view = new View(RuntimeEnvironment.getApplication());
         p1_2 state = new p1_2(value -> null);
-        state.d = new app.ui.input.M_2(new app.ui.input.E_2(view));
+        state.d = new app.ui.input.TextInputSession(new app.ui.input.TextInputServiceAndroid(view));
         CaseHandler handler = new CaseHandler(0, focus, state);
         assertEquals(true, handler.invoke(key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP)));
         assertEquals(true, handler.invoke(key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)));

@@ -15,8 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 public class CaseSupplierTest {
     @Test
     public void windowExtensionsProviderCheck() {
-        assertEquals(true, new CaseSupplier(new app.ui.input.F_2(getClass().getClassLoader()), 6).invoke());
-        assertThrows(ClassNotFoundException.class, () -> new CaseSupplier(new app.ui.input.F_2(ClassLoader.getPlatformClassLoader()), 6).invoke());
+        assertEquals(true, new CaseSupplier(new app.ui.input.SafeWindowExtensionsProvider(getClass().getClassLoader()), 6).invoke());
+        assertThrows(ClassNotFoundException.class, () -> new CaseSupplier(new app.ui.input.SafeWindowExtensionsProvider(ClassLoader.getPlatformClassLoader()), 6).invoke());
     }
 
     @Test

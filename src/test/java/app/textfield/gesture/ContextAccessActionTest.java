@@ -5,7 +5,7 @@ import static org.junit.Assert.assertThrows;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import app.ui.input.B_2;
+import app.ui.input.TextFieldValue;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -27,11 +27,11 @@ public class ContextAccessActionTest {
     public void copyPutsTheSelectionOnTheClipboardAndCollapsesIt() {
         List<Object> values = new ArrayList<>();
         C0.E_2 manager = new C0.E_2(new p1_2(values::add));
-        manager.value = new B_2("hello", f1.c_2.j(4, 1), 4);
+        manager.value = new TextFieldValue("hello", f1.c_2.j(4, 1), 4);
         manager.clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(true, new ContextAccessAction(manager, 0).invoke());
         assertEquals("ell", manager.clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals(List.of(new B_2("hello", f1.c_2.j(4, 4), 4)), values);
+        assertEquals(List.of(new TextFieldValue("hello", f1.c_2.j(4, 4), 4)), values);
     }
 
     @Test

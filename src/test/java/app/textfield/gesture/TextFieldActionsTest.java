@@ -8,10 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
-import app.ui.input.B_2;
-import app.ui.input.E_2;
-import app.ui.input.M_2;
-import app.ui.input.d_2;
+import app.ui.input.TextFieldValue;
+import app.ui.input.TextInputServiceAndroid;
+import app.ui.input.TextInputSession;
+import app.ui.input.DeleteSurroundingTextCommand;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -38,17 +38,17 @@ public class TextFieldActionsTest {
         }
     }
 
-    private final List<B_2> values = new ArrayList<>();
-    private final p1_2 state = new p1_2(value -> values.add((B_2) value));
+    private final List<TextFieldValue> values = new ArrayList<>();
+    private final p1_2 state = new p1_2(value -> values.add((TextFieldValue) value));
 
-    private static B_2 value(String text, int start, int end) {
-        return new B_2(text, f1.c_2.j(start, end), 4);
+    private static TextFieldValue value(String text, int start, int end) {
+        return new TextFieldValue(text, f1.c_2.j(start, end), 4);
     }
 
     /** Runs a key command's delete on the value as the edit processor applies it. */
-    private B_2 delete(Object command, B_2 value) {
-        state.c_4.a = value;
-        return state.c_4.b(List.of((d_2) command));
+    private TextFieldValue delete(Object command, TextFieldValue value) {
+        state.c_4.value = value;
+        return state.c_4.apply(List.of((DeleteSurroundingTextCommand) command));
     }
 
     @Test
@@ -77,8 +77,8 @@ public class TextFieldActionsTest {
     @Test
     public void insertTextThroughTheInputSessionRunsTheEditProcessor() {
         View view = new View(RuntimeEnvironment.getApplication());
-        state.d = new M_2(new E_2(view));
-        state.c_4.a = new B_2(new u1.b_2("abcd"), f1.c_2.j(1, 1), f1.c_2.j(1, 3));
+        state.d = new TextInputSession(new TextInputServiceAndroid(view));
+        state.c_4.value = new TextFieldValue(new u1.b_2("abcd"), f1.c_2.j(1, 1), f1.c_2.j(1, 3));
         new TextChangeHandler(false, true, state, null, null).invoke(new u1.b_2("Z"));
         assertEquals(value("aZbcd", 2, 2), values.get(0));
         // The session hands the new selection to the input method
@@ -87,19 +87,19 @@ public class TextFieldActionsTest {
 
     @Test
     public void wordAndLineDeletes() {
-        assertEquals("hello ", delete(LeadingSelectionRange.INSTANCE.invoke(new C0.B_2(value("hello world", 11, 11))), value("hello world", 11, 11)).a_6.a);
-        assertEquals("hello", delete(TrailingSelectionRange.INSTANCE.invoke(new C0.B_2(value("hello world", 5, 5))), value("hello world", 5, 5)).a_6.a);
-        B_2 lines = value("ab\ncd ef\ngh", 5, 5);
-        assertEquals(new d_2(2, 0), SelectionEndRange.INSTANCE.invoke(new C0.B_2(lines)));
-        assertEquals("ab\n ef\ngh", delete(SelectionEndRange.INSTANCE.invoke(new C0.B_2(lines)), lines).a_6.a);
-        assertEquals("ab\ncd\ngh", delete(SelectionStartRange.INSTANCE.invoke(new C0.B_2(lines)), lines).a_6.a);
+        assertEquals("hello ", delete(LeadingSelectionRange.INSTANCE.invoke(new C0.B_2(value("hello world", 11, 11))), value("hello world", 11, 11)).text.a);
+        assertEquals("hello", delete(TrailingSelectionRange.INSTANCE.invoke(new C0.B_2(value("hello world", 5, 5))), value("hello world", 5, 5)).text.a);
+        TextFieldValue lines = value("ab\ncd ef\ngh", 5, 5);
+        assertEquals(new DeleteSurroundingTextCommand(2, 0), SelectionEndRange.INSTANCE.invoke(new C0.B_2(lines)));
+        assertEquals("ab\n ef\ngh", delete(SelectionEndRange.INSTANCE.invoke(new C0.B_2(lines)), lines).text.a);
+        assertEquals("ab\ncd\ngh", delete(SelectionStartRange.INSTANCE.invoke(new C0.B_2(lines)), lines).text.a);
     }
 
     @Test
     public void backspaceAndDeleteGoByGrapheme() {
-        B_2 emoji = value("a\uD83D\uDC4Db", 3, 3);
+        TextFieldValue emoji = value("a\uD83D\uDC4Db", 3, 3);
         assertEquals(value("ab", 1, 1), delete(DeleteBackwardAction.INSTANCE.invoke(new C0.B_2(emoji)), emoji));
-        B_2 start = value("a\uD83D\uDC4Db", 1, 1);
+        TextFieldValue start = value("a\uD83D\uDC4Db", 1, 1);
         assertEquals(value("ab", 1, 1), delete(DeleteForwardAction.INSTANCE.invoke(new C0.B_2(start)), start));
         assertNull(DeleteForwardAction.INSTANCE.invoke(new C0.B_2(value("ab", 2, 2))));
     }
@@ -125,7 +125,7 @@ public class TextFieldActionsTest {
         assertTrue(focusRequester.focused);
         state.hasFocus = true;
 
-        state.d = new M_2(new E_2(view));
+        state.d = new TextInputSession(new TextInputServiceAndroid(view));
         new KeyboardVisibilityAction(state, focusRequester, false).invoke();
         InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService("input_method");
         assertTrue(shadowOf(imm).isSoftInputVisible());

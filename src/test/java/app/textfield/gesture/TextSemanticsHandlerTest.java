@@ -6,7 +6,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
-import app.ui.input.B_2;
+import app.ui.input.TextFieldValue;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -23,12 +23,12 @@ public class TextSemanticsHandlerTest {
     @Test
     public void setTextReplacesTheWholeText() {
         assertEquals(true, new TextSemanticsHandler(false, true, state, null, 0).invoke(new u1.b_2("abc")));
-        assertEquals(new B_2("abc", f1.c_2.j(3, 3), 4), values.get(0));
+        assertEquals(new TextFieldValue("abc", f1.c_2.j(3, 3), 4), values.get(0));
         // Through an input session: all is deleted, then the text committed by the edit processor
-        state.d = new app.ui.input.M_2(new app.ui.input.E_2(new View(RuntimeEnvironment.getApplication())));
-        state.c_4.a = new B_2("old text", f1.c_2.j(2, 2), 4);
+        state.d = new app.ui.input.TextInputSession(new app.ui.input.TextInputServiceAndroid(new View(RuntimeEnvironment.getApplication())));
+        state.c_4.value = new TextFieldValue("old text", f1.c_2.j(2, 2), 4);
         new TextSemanticsHandler(false, true, state, null, 0).invoke(new u1.b_2("new"));
-        assertEquals(new B_2("new", f1.c_2.j(3, 3), 4), values.get(1));
+        assertEquals(new TextFieldValue("new", f1.c_2.j(3, 3), 4), values.get(1));
         // A read-only field does not take it
         assertEquals(false, new TextSemanticsHandler(true, true, state, null, 0).invoke(new u1.b_2("x")));
         assertEquals(2, values.size());
@@ -39,9 +39,9 @@ public class TextSemanticsHandlerTest {
         C0.E_2 manager = new C0.E_2(state);
         manager.clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         manager.clipboard.setPrimaryClip(ClipData.newPlainText(null, "XY"));
-        manager.value = new B_2("abcdef", f1.c_2.j(2, 5), 4);
+        manager.value = new TextFieldValue("abcdef", f1.c_2.j(2, 5), 4);
         assertEquals(true, new MultiSupplier(manager, 0).invoke());
-        assertEquals(List.of(new B_2("abXYf", f1.c_2.j(4, 4), 4)), values);
+        assertEquals(List.of(new TextFieldValue("abXYf", f1.c_2.j(4, 4), 4)), values);
     }
 
     @Test

@@ -1,9 +1,9 @@
 package app.ui.input;
 
 /** DeleteAll: removes the whole text. */
-public final class c_2 implements f_2 {
+public final class DeleteAllCommand implements EditCommand {
     @Override
-    public void a(h_2 buffer) {
+    public void applyTo(EditProcessor buffer) {
         buffer.replace(0, buffer.text.length(), "");
     }
 }

@@ -2,29 +2,29 @@ package app.ui.input;
 
 import java.util.List;
 
-/** The edit processor: applies edit commands to the current value (a) and gives the new value. */
-public final class h_2 {
-    public B_2 a = new B_2("", 0L, 4);
+/** The edit processor: applies edit commands to the current value and gives the new value. */
+public final class EditProcessor {
+    public TextFieldValue value = new TextFieldValue("", 0L, 4);
     StringBuilder text;
     int selectionStart;
     int selectionEnd;
     int compositionStart;
     int compositionEnd;
 
-    public B_2 b(List<? extends f_2> commands) {
-        text = new StringBuilder(a.a_6.a);
-        int start = (int) (a.b_5 >> 32);
-        int end = (int) a.b_5;
+    public TextFieldValue apply(List<? extends EditCommand> commands) {
+        text = new StringBuilder(value.text.a);
+        int start = (int) (value.selection >> 32);
+        int end = (int) value.selection;
         selectionStart = Math.min(start, end);
         selectionEnd = Math.max(start, end);
-        compositionStart = a.c == null ? -1 : (int) (a.c >> 32);
-        compositionEnd = a.c == null ? -1 : (int) (long) a.c;
-        for (f_2 command : commands) {
-            command.a(this);
+        compositionStart = value.composition == null ? -1 : (int) (value.composition >> 32);
+        compositionEnd = value.composition == null ? -1 : (int) (long) value.composition;
+        for (EditCommand command : commands) {
+            command.applyTo(this);
         }
         Long composition = compositionStart >= 0 ? f1.c_2.j(compositionStart, compositionEnd) : null;
-        a = new B_2(new u1.b_2(text.toString()), f1.c_2.j(selectionStart, selectionEnd), composition);
-        return a;
+        value = new TextFieldValue(new u1.b_2(text.toString()), f1.c_2.j(selectionStart, selectionEnd), composition);
+        return value;
     }
 
     /** Replaces start..end with the text; the cursor follows it and the composition ends. */

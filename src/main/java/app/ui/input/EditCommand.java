@@ -1,6 +1,6 @@
 package app.ui.input;
 
 /** An edit command that the edit processor applies to its buffer. */
-public interface f_2 {
-    void a(h_2 buffer);
+public interface EditCommand {
+    void applyTo(EditProcessor buffer);
 }

@@ -1,9 +1,9 @@
 package app.ui.input;
 
 /** FinishComposing: the composition ends and its text stays. */
-public final class j_2 implements f_2 {
+public final class FinishComposingTextCommand implements EditCommand {
     @Override
-    public void a(h_2 buffer) {
+    public void applyTo(EditProcessor buffer) {
         buffer.compositionStart = -1;
         buffer.compositionEnd = -1;
     }
