@@ -2,16 +2,16 @@
 // through the Android clipboard, selection mode (f) and the handle state (k) of the field's state d and its value.
 package C0;
 
-import app.textfield.gesture.i0_2;
-import app.textfield.gesture.p1_2;
+import app.textfield.gesture.HandleState;
+import app.textfield.gesture.LegacyTextFieldState;
 
 public final class E_2 {
-    public final p1_2 d;
-    public i0_2 handleState = i0_2.None;
+    public final LegacyTextFieldState d;
+    public HandleState handleState = HandleState.None;
     public app.ui.input.TextFieldValue value;
     public android.content.ClipboardManager clipboard;
 
-    public E_2(p1_2 state) {
+    public E_2(LegacyTextFieldState state) {
         this.d = state;
     }
 
@@ -25,7 +25,7 @@ public final class E_2 {
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, value.text.a.substring(start, end)));
         if (cancelSelection) {
             value = new app.ui.input.TextFieldValue(value.text, f1.c_2.j(end, end), null);
-            d.r.invoke(value);
+            d.onValueChange.invoke(value);
         }
     }
 
@@ -39,13 +39,13 @@ public final class E_2 {
         String text = value.text.a;
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, text.substring(start, end)));
         value = new app.ui.input.TextFieldValue(text.substring(0, start) + text.substring(end), f1.c_2.j(start, start), 4);
-        d.r.invoke(value);
+        d.onValueChange.invoke(value);
     }
 
     /** enterSelectionMode: the floating toolbar shows and the handles appear */
     public void f() {
-        d.k = true;
-        k(i0_2.Selection);
+        d.showFloatingToolbar = true;
+        k(HandleState.Selection);
     }
 
     /** paste: the clipboard's text replaces the selection */
@@ -60,11 +60,11 @@ public final class E_2 {
         String text = value.text.a;
         int cursor = start + pasted.length();
         value = new app.ui.input.TextFieldValue(text.substring(0, start) + pasted + text.substring(end), f1.c_2.j(cursor, cursor), 4);
-        d.r.invoke(value);
+        d.onValueChange.invoke(value);
     }
 
     /** setHandleState */
-    public void k(i0_2 state) {
+    public void k(HandleState state) {
         handleState = state;
     }
 }

@@ -188,11 +188,11 @@ public class CommonUtilsTest {
                 seen.add("drag " + Float.intBitsToFloat((int) (delta >> 32)));
             }
 
-            public void a() {
+            public void onStop() {
                 seen.add("stop");
             }
 
-            public void b() {
+            public void onCancel() {
                 seen.add("cancel");
             }
         };

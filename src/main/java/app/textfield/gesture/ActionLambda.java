@@ -40,10 +40,10 @@ public final class ActionLambda extends Lambda implements Function0 {
         try {
             switch (kind) {
                 case 0: {
-                    p1_2 state = (p1_2) receiver;
+                    LegacyTextFieldState state = (LegacyTextFieldState) receiver;
                     int direction = ((ImeOptions) argument).imeAction;
                     ImeAction event = new ImeAction(direction);
-                    state.s.invoke(event);
+                    state.onImeActionPerformed.invoke(event);
                     return true;
                 }
                 case 1: {

@@ -36,21 +36,21 @@ public final class CaseHandler extends ud.n_2 implements td.l {
                     InputDevice device = keyEvent.getDevice();
                     boolean handled = false;
                     // D-pad keys (19..22) move focus, the center key (23) shows the keyboard
-                    if (device != null && device.supportsSource(513) && !device.isVirtual() && Cd.k_2.w(f1.c_2.G(keyEvent), 2)) {
-                        boolean isUp = P0_2.e(19, keyEvent);
+                    if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD) && !device.isVirtual() && Cd.k_2.w(f1.c_2.G(keyEvent), 2)) {
+                        boolean isUp = TextFieldFocusModifier.isKeyCode(KeyEvent.KEYCODE_DPAD_UP, keyEvent);
                         V0.k_2 focus = (V0.k_2) target;
                         if (isUp) {
                             handled = focus.j(5);
-                        } else if (P0_2.e(20, keyEvent)) {
+                        } else if (TextFieldFocusModifier.isKeyCode(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent)) {
                             handled = focus.j(6);
-                        } else if (P0_2.e(21, keyEvent)) {
+                        } else if (TextFieldFocusModifier.isKeyCode(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent)) {
                             handled = focus.j(3);
-                        } else if (P0_2.e(22, keyEvent)) {
+                        } else if (TextFieldFocusModifier.isKeyCode(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent)) {
                             handled = focus.j(4);
-                        } else if (P0_2.e(23, keyEvent)) {
+                        } else if (TextFieldFocusModifier.isKeyCode(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
                             // The center key is reported as handled even when there is no session
-                            // or session.a() is false, so it is consumed either way
-                            TextInputSession session = ((p1_2) secondTarget).d;
+                            // or the session is not open, so it is consumed either way
+                            TextInputSession session = ((LegacyTextFieldState) secondTarget).inputSession;
                             if (session != null && session.isOpen()) {
                                 session.platformTextInputService.sendInputCommand(TextInputServiceAndroid.TextInputCommand.ShowKeyboard);
                             }
@@ -61,7 +61,7 @@ public final class CaseHandler extends ud.n_2 implements td.l {
                 }
             case 1:
                 ud.m_2.f((H0.a0_2) o, "$this$DisposableEffect");
-                return new d1_2((H0.w0_2) target, (t0.k_2) secondTarget);
+                return new PressCancelOnDispose((H0.w0_2) target, (t0.k_2) secondTarget);
             case 2:
                 {
                     int intValue = ((Number) o).intValue();

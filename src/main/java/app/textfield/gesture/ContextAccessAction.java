@@ -42,7 +42,7 @@ public final class ContextAccessAction extends Lambda implements Function0 {
                     return true;
                 }
                 case 1: {
-                    ((H0_2) target).a();
+                    ((DragObserver) target).onStop();
                     return Unit.INSTANCE;
                 }
                 case 2: {

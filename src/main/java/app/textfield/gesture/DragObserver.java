@@ -1,8 +1,12 @@
 package app.textfield.gesture;
 
-/** Follows a drag: where it starts and each move, as packed (x, y) offsets, and (as H0_2) its stop and cancel. */
-public interface DragObserver extends H0_2 {
+/** Follows a text drag: where it starts and each move, as packed (x, y) offsets, its stop and its cancel. */
+public interface DragObserver {
     void onStart(long startPoint);
 
     void onDrag(long delta);
+
+    void onStop();
+
+    void onCancel();
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class KeyboardVisibilityAction extends Lambda implements Function0 {
-  public final p1_2 state;
+  public final LegacyTextFieldState state;
   public final V0.u_2 keyboardController;
   public final boolean skipKeyboard;
 
-  public KeyboardVisibilityAction(p1_2 state, V0.u_2 keyboardController, boolean skipKeyboard) {
+  public KeyboardVisibilityAction(LegacyTextFieldState state, V0.u_2 keyboardController, boolean skipKeyboard) {
     super(0);
     this.state = state;
     this.keyboardController = keyboardController;
@@ -20,14 +20,14 @@ public final class KeyboardVisibilityAction extends Lambda implements Function0 
 
   @Override
   public final Object invoke() {
-    p1_2 state = this.state;
+    LegacyTextFieldState state = this.state;
     V0.u_2 keyboardController = this.keyboardController;
-    // If b() is false, the controller's a() runs. Otherwise ShowKeyboard is sent only when
+    // If the field has no focus, the controller's a() runs. Otherwise ShowKeyboard is sent only when
     // skipKeyboard is off and the session is present and open. The result is always true.
-    if (!state.b()) {
+    if (!state.getHasFocus()) {
       keyboardController.a();
     } else if (!skipKeyboard) {
-      TextInputSession session = state.d;
+      TextInputSession session = state.inputSession;
       if (session != null && session.isOpen()) {
         session.platformTextInputService.sendInputCommand(TextInputServiceAndroid.TextInputCommand.ShowKeyboard);
       }

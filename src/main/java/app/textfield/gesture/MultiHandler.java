@@ -33,14 +33,14 @@ public final class MultiHandler extends ud.n_2 implements td.l {
                 {
                     List list = (List) o;
                     ud.m_2.f(list, "it");
-                    p1_2 state = (p1_2) target;
+                    LegacyTextFieldState state = (LegacyTextFieldState) target;
                     // c() is read twice, so it must return the same non-null result on the second
                     // call; the list must be mutable, and true is returned only when something was
                     // added
-                    if (state.c() != null) {
-                        q1_2 result = state.c();
+                    if (state.getLayoutResult() != null) {
+                        TextLayoutResultProxy result = state.getLayoutResult();
                         ud.m_2.c(result);
-                        list.add(result.a);
+                        list.add(result.value);
                     } else {
                         added = false;
                     }

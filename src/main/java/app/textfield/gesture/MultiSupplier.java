@@ -36,11 +36,11 @@ public final class MultiSupplier extends ud.n_2 implements td.a_2 {
                 ((C0.E_2) target).j();
                 return Boolean.TRUE;
             case 1:
-                ((H0_2) target).a();
+                ((DragObserver) target).onStop();
                 return gd.z_2.a;
             case 2:
                 {
-                    ((_c) target).invoke();
+                    ((FieldCallback) target).invoke();
                     return gd.z_2.a;
                 }
             case 3:

@@ -12,15 +12,15 @@ public final class SelectionChangeHandler extends ud.n_2 implements td.q_2 {
     public final boolean singleLine;
     public final TextFieldValue textValue;
     public final C0.E_2 selectionManager;
-    public final p1_2 value;
+    public final LegacyTextFieldState state;
 
-    public SelectionChangeHandler(p1_2 value, OffsetMapping offsetMapper, TextFieldValue textValue, C0.E_2 selectionManager, boolean singleLine) {
+    public SelectionChangeHandler(LegacyTextFieldState state, OffsetMapping offsetMapper, TextFieldValue textValue, C0.E_2 selectionManager, boolean singleLine) {
         super(3);
         this.offsetMapper = offsetMapper;
         this.singleLine = singleLine;
         this.textValue = textValue;
         this.selectionManager = selectionManager;
-        this.value = value;
+        this.state = state;
     }
 
     @Override
@@ -54,31 +54,31 @@ public final class SelectionChangeHandler extends ud.n_2 implements td.q_2 {
                     int max = start < end ? end : start;
                     u1.b_2 text = textValue.text;
                     if (max <= text.a.length()) {
-                        // A mapped, non-collapsed selection calls f(); otherwise the state's k
+                        // A mapped, non-collapsed selection calls f(); otherwise the state's floating toolbar
                         // flag is cleared and the manager is set to None
                         if (!skipMapping && start != end) {
                             manager.f();
                         } else {
-                            p1_2 state = manager.d;
+                            LegacyTextFieldState state = manager.d;
                             if (state != null) {
-                                state.k = false;
+                                state.showFloatingToolbar = false;
                             }
-                            manager.k(i0_2.None);
+                            manager.k(HandleState.None);
                         }
                         // The text is kept and only the selection is replaced
                         TextFieldValue newValue = new TextFieldValue(text, f1.c_2.j(start, end), null);
-                        this.value.r.invoke(newValue);
+                        this.state.onValueChange.invoke(newValue);
                         changed = true;
                         return changed;
                     }
                 }
                 // Out-of-range offsets get the same reset as a collapsed selection, but the value
                 // is not changed and false is returned
-                p1_2 state = manager.d;
+                LegacyTextFieldState state = manager.d;
                 if (state != null) {
-                    state.k = false;
+                    state.showFloatingToolbar = false;
                 }
-                manager.k(i0_2.None);
+                manager.k(HandleState.None);
             }
         }
         return changed;

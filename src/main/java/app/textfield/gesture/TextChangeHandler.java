@@ -12,11 +12,11 @@ import java.util.List;
 public final class TextChangeHandler extends ud.n_2 implements td.l {
     public final boolean target;
     public final boolean value;
-    public final p1_2 state;
+    public final LegacyTextFieldState state;
     public final s1.B_2 semantics;
     public final TextFieldValue textValue;
 
-    public TextChangeHandler(boolean target, boolean value, p1_2 state, s1.B_2 semantics, TextFieldValue textValue) {
+    public TextChangeHandler(boolean target, boolean value, LegacyTextFieldState state, s1.B_2 semantics, TextFieldValue textValue) {
         super(1);
         this.target = target;
         this.value = value;
@@ -33,17 +33,17 @@ public final class TextChangeHandler extends ud.n_2 implements td.l {
         gd.z_2 unit = null;
         boolean z = this.target;
         boolean z2 = this.value;
-        p1_2 state = this.state;
+        LegacyTextFieldState state = this.state;
         // Returns FALSE, meaning not handled, when target is true or value is false
         if (z || !z2) {
             return Boolean.FALSE;
         }
-        TextInputSession session = state.d;
-        _b onValueChange = state.r;
+        TextInputSession session = state.inputSession;
+        ValueChangeCallback onValueChange = state.onValueChange;
         if (session != null) {
             // Same flow as TextSemanticsHandler case 0, with FinishComposingTextCommand as the first edit instead of DeleteAllCommand
             List list = hd.q_2.N(new EditCommand[]{new FinishComposingTextCommand(), new CommitTextCommand(text, 1)});
-            EditProcessor editProcessor = state.c_4;
+            EditProcessor editProcessor = state.processor;
             ud.m_2.f(editProcessor, "editProcessor");
             ud.m_2.f(onValueChange, "onValueChange");
             TextFieldValue newValue = editProcessor.apply(list);

@@ -43,15 +43,15 @@ public final class TextSemanticsHandler extends ud.n_2 implements td.l {
                     Boolean handled;
                     // Returns FALSE, meaning not handled, when target is true or value is false
                     if (!target && value) {
-                        p1_2 state = (p1_2) primary;
-                        TextInputSession session = state.d;
-                        _b onValueChange = state.r;
+                        LegacyTextFieldState state = (LegacyTextFieldState) primary;
+                        TextInputSession session = state.inputSession;
+                        ValueChangeCallback onValueChange = state.onValueChange;
                         if (session != null) {
                             // With a session the edits are applied through the edit processor,
                             // pushed to the session, then reported through onValueChange, in that
                             // order
                             List list = hd.q_2.N(new EditCommand[]{new DeleteAllCommand(), new CommitTextCommand(text, 1)});
-                            EditProcessor editProcessor = state.c_4;
+                            EditProcessor editProcessor = state.processor;
                             ud.m_2.f(editProcessor, "editProcessor");
                             ud.m_2.f(onValueChange, "onValueChange");
                             TextFieldValue newValue = editProcessor.apply(list);
@@ -83,7 +83,7 @@ public final class TextSemanticsHandler extends ud.n_2 implements td.l {
                     r0.p0_2 scrollState = (r0.p0_2) primary;
                     // The current value comes from MultiSupplier case 11, the scroll state's E()
                     // as a float; target is passed through unchanged
-                    s1.j_2 scrollRange = new s1.j_2(new MultiSupplier(scrollState, 11), new A0_2(scrollState, 7), target);
+                    s1.j_2 scrollRange = new s1.j_2(new MultiSupplier(scrollState, 11), new ScrollMaxValue(scrollState, 7), target);
                     s1.u_2.p.a(semantics, properties[9], scrollRange);
                     // The action is registered only when value is true
                     if (value) {

@@ -33,7 +33,7 @@ public final class WindowLayoutAction extends Lambda implements Function0 {
                     ((C0.E_2) target).d();
                     return true;
                 case 1:
-                    ((H0_2) target).b();
+                    ((DragObserver) target).onCancel();
                     return Unit.INSTANCE;
                 case 2: {
                     q0.k_2 pending = (q0.k_2) target;

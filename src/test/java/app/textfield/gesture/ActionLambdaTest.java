@@ -16,8 +16,8 @@ public class ActionLambdaTest {
     @Test
     public void imeActionReachesTheField() {
         List<Object> actions = new ArrayList<>();
-        p1_2 state = new p1_2(value -> null);
-        state.s = action -> actions.add(action);
+        LegacyTextFieldState state = new LegacyTextFieldState(value -> null);
+        state.onImeActionPerformed = action -> actions.add(action);
         assertEquals(true, new ActionLambda(0, state, new app.ui.input.ImeOptions(6)).invoke());
         assertEquals(List.of(new app.ui.input.ImeAction(6)), actions);
     }

@@ -32,8 +32,8 @@ public class CaseHandlerTest {
         List<Integer> moves = new ArrayList<>();
         V0.k_2 focus = direction -> moves.add(direction);
         View view = new View(RuntimeEnvironment.getApplication());
-        p1_2 state = new p1_2(value -> null);
-        state.d = new app.ui.input.TextInputSession(new app.ui.input.TextInputServiceAndroid(view));
+        LegacyTextFieldState state = new LegacyTextFieldState(value -> null);
+        state.inputSession = new app.ui.input.TextInputSession(new app.ui.input.TextInputServiceAndroid(view));
         CaseHandler handler = new CaseHandler(0, focus, state);
         assertEquals(true, handler.invoke(key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP)));
         assertEquals(true, handler.invoke(key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)));
@@ -51,7 +51,7 @@ public class CaseHandlerTest {
     public void leavingTheCompositionCancelsAPress() {
         H0.w0_2<t0.n_2> pressed = D7.b_2.N(new t0.n_2(3L), H0.w1_2.a);
         state.MutableStateHolder interactions = new state.MutableStateHolder();
-        d1_2 effect = (d1_2) new CaseHandler(1, pressed, interactions).invoke(new H0.a0_2());
+        PressCancelOnDispose effect = (PressCancelOnDispose) new CaseHandler(1, pressed, interactions).invoke(new H0.a0_2());
         effect.dispose();
         assertEquals(3L, ((t0.m_2) interactions.interactions.get(0)).a.a);
         assertNull(pressed.getValue());

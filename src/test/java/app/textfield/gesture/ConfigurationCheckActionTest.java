@@ -14,11 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 public class ConfigurationCheckActionTest {
     @Test
     public void longClickEntersSelectionMode() {
-        p1_2 state = new p1_2(value -> null);
+        LegacyTextFieldState state = new LegacyTextFieldState(value -> null);
         C0.E_2 manager = new C0.E_2(state);
         assertEquals(true, new ConfigurationCheckAction(manager, 0).invoke());
-        assertEquals(i0_2.Selection, manager.handleState);
-        assertTrue(state.k);
+        assertEquals(HandleState.Selection, manager.handleState);
+        assertTrue(state.showFloatingToolbar);
     }
 
     @Test

@@ -17,11 +17,11 @@ import org.robolectric.RuntimeEnvironment;
 public class MultiHandlerTest {
     @Test
     public void textLayoutResultIsAddedOnceLaidOut() {
-        p1_2 state = new p1_2(value -> null);
+        LegacyTextFieldState state = new LegacyTextFieldState(value -> null);
         List<Object> results = new ArrayList<>();
         assertEquals(false, new MultiHandler(state, 0).invoke(results));
         u1.x_2 layout = new u1.x_2("abc", 10f);
-        state.layoutResult = new q1_2(layout);
+        state.layoutResult = new TextLayoutResultProxy(layout);
         assertEquals(true, new MultiHandler(state, 0).invoke(results));
         assertEquals(List.of(layout), results);
     }

@@ -39,7 +39,7 @@ public class TextFieldActionsTest {
     }
 
     private final List<TextFieldValue> values = new ArrayList<>();
-    private final p1_2 state = new p1_2(value -> values.add((TextFieldValue) value));
+    private final LegacyTextFieldState state = new LegacyTextFieldState(value -> values.add((TextFieldValue) value));
 
     private static TextFieldValue value(String text, int start, int end) {
         return new TextFieldValue(text, f1.c_2.j(start, end), 4);
@@ -47,8 +47,8 @@ public class TextFieldActionsTest {
 
     /** Runs a key command's delete on the value as the edit processor applies it. */
     private TextFieldValue delete(Object command, TextFieldValue value) {
-        state.c_4.value = value;
-        return state.c_4.apply(List.of((DeleteSurroundingTextCommand) command));
+        state.processor.value = value;
+        return state.processor.apply(List.of((DeleteSurroundingTextCommand) command));
     }
 
     @Test
@@ -57,13 +57,13 @@ public class TextFieldActionsTest {
         SelectionChangeHandler handler = new SelectionChangeHandler(state, offset -> offset - 1, value("hello", 0, 0), manager, true);
         assertEquals(true, handler.K(2, 4, false));
         assertEquals(List.of(value("hello", 1, 3)), values);
-        assertEquals(i0_2.Selection, manager.handleState);
+        assertEquals(HandleState.Selection, manager.handleState);
 
         // Out of range: the value stays and the selection mode ends
         assertEquals(false, handler.K(2, 9, true));
         assertEquals(1, values.size());
-        assertEquals(i0_2.None, manager.handleState);
-        assertFalse(state.k);
+        assertEquals(HandleState.None, manager.handleState);
+        assertFalse(state.showFloatingToolbar);
     }
 
     @Test
@@ -77,8 +77,8 @@ public class TextFieldActionsTest {
     @Test
     public void insertTextThroughTheInputSessionRunsTheEditProcessor() {
         View view = new View(RuntimeEnvironment.getApplication());
-        state.d = new TextInputSession(new TextInputServiceAndroid(view));
-        state.c_4.value = new TextFieldValue(new u1.b_2("abcd"), f1.c_2.j(1, 1), f1.c_2.j(1, 3));
+        state.inputSession = new TextInputSession(new TextInputServiceAndroid(view));
+        state.processor.value = new TextFieldValue(new u1.b_2("abcd"), f1.c_2.j(1, 1), f1.c_2.j(1, 3));
         new TextChangeHandler(false, true, state, null, null).invoke(new u1.b_2("Z"));
         assertEquals(value("aZbcd", 2, 2), values.get(0));
         // The session hands the new selection to the input method
@@ -125,7 +125,7 @@ public class TextFieldActionsTest {
         assertTrue(focusRequester.focused);
         state.hasFocus = true;
 
-        state.d = new TextInputSession(new TextInputServiceAndroid(view));
+        state.inputSession = new TextInputSession(new TextInputServiceAndroid(view));
         new KeyboardVisibilityAction(state, focusRequester, false).invoke();
         InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService("input_method");
         assertTrue(shadowOf(imm).isSoftInputVisible());

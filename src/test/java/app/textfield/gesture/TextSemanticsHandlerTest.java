@@ -18,15 +18,15 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TextSemanticsHandlerTest {
     private final List<Object> values = new ArrayList<>();
-    private final p1_2 state = new p1_2(values::add);
+    private final LegacyTextFieldState state = new LegacyTextFieldState(values::add);
 
     @Test
     public void setTextReplacesTheWholeText() {
         assertEquals(true, new TextSemanticsHandler(false, true, state, null, 0).invoke(new u1.b_2("abc")));
         assertEquals(new TextFieldValue("abc", f1.c_2.j(3, 3), 4), values.get(0));
         // Through an input session: all is deleted, then the text committed by the edit processor
-        state.d = new app.ui.input.TextInputSession(new app.ui.input.TextInputServiceAndroid(new View(RuntimeEnvironment.getApplication())));
-        state.c_4.value = new TextFieldValue("old text", f1.c_2.j(2, 2), 4);
+        state.inputSession = new app.ui.input.TextInputSession(new app.ui.input.TextInputServiceAndroid(new View(RuntimeEnvironment.getApplication())));
+        state.processor.value = new TextFieldValue("old text", f1.c_2.j(2, 2), 4);
         new TextSemanticsHandler(false, true, state, null, 0).invoke(new u1.b_2("new"));
         assertEquals(new TextFieldValue("new", f1.c_2.j(3, 3), 4), values.get(1));
         // A read-only field does not take it

@@ -1,10 +1,10 @@
 package app.textfield.gesture;
 
 /** A text field's no-argument callback: runs the field's own action. */
-public final class _c extends ud.n_2 implements td.a_2 {
+public final class FieldCallback extends ud.n_2 implements td.a_2 {
     public final kotlin.jvm.functions.Function0<?> action;
 
-    public _c(kotlin.jvm.functions.Function0<?> action) {
+    public FieldCallback(kotlin.jvm.functions.Function0<?> action) {
         super(0);
         this.action = action;
     }

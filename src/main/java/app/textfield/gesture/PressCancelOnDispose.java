@@ -1,11 +1,11 @@
 package app.textfield.gesture;
 
 /** What the press's disposable effect leaves: on dispose a press still under way is cancelled. */
-public final class d1_2 implements composeruntime.DisposableScope.Result {
+public final class PressCancelOnDispose implements composeruntime.DisposableScope.Result {
     public final H0.w0_2 pressedState;
     public final t0.k_2 interactionSource;
 
-    public d1_2(H0.w0_2 pressedState, t0.k_2 interactionSource) {
+    public PressCancelOnDispose(H0.w0_2 pressedState, t0.k_2 interactionSource) {
         this.pressedState = pressedState;
         this.interactionSource = interactionSource;
     }

@@ -1,7 +1,7 @@
 package app.textfield.gesture;
 
 /** The selection handle state of a text field. */
-public enum i0_2 {
+public enum HandleState {
     None,
     Selection
 }

@@ -1,10 +1,10 @@
 package app.textfield.gesture;
 
 /** The text field's onValueChange: hands each new value to the field's own callback. */
-public final class _b extends ud.n_2 implements td.l {
+public final class ValueChangeCallback extends ud.n_2 implements td.l {
     public final td.l onValueChange;
 
-    public _b(td.l onValueChange) {
+    public ValueChangeCallback(td.l onValueChange) {
         super(1);
         this.onValueChange = onValueChange;
     }

@@ -1,11 +1,11 @@
 package app.textfield.gesture;
 
 /** The scroll range's maximum of a scroll state, as a float. */
-public final class A0_2 extends ud.n_2 implements td.a_2 {
+public final class ScrollMaxValue extends ud.n_2 implements td.a_2 {
     public final r0.p0_2 scrollState;
     public final int kind;
 
-    public A0_2(r0.p0_2 scrollState, int kind) {
+    public ScrollMaxValue(r0.p0_2 scrollState, int kind) {
         super(0);
         this.scrollState = scrollState;
         this.kind = kind;
