@@ -13,7 +13,7 @@ public abstract class Y0_2 {
 
     public abstract boolean b();
 
-    public abstract app.ui.transition.d_2 c();
+    public abstract app.ui.transition.DerivedStateFlow c();
 
     public abstract e0_2 h();
 }

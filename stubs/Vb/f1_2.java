@@ -13,6 +13,6 @@ public final class f1_2 implements e0_2 {
 
     @Override
     public Id.a0_2<ac.a_2> q() {
-        return new app.ui.transition.d_2<>(() -> new ac.a_2(text.getValue(), !text.getValue().isEmpty()));
+        return new app.ui.transition.DerivedStateFlow<>(() -> new ac.a_2(text.getValue(), !text.getValue().isEmpty()));
     }
 }

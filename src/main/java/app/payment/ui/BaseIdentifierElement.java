@@ -4,7 +4,7 @@ import Vb.Y0_2;
 import Vb.d0_2;
 import Vb.e0_2;
 import Vb.f1_2;
-import app.ui.transition.d_2;
+import app.ui.transition.DerivedStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BaseIdentifierElement extends Y0_2 {
@@ -37,7 +37,7 @@ public final class BaseIdentifierElement extends Y0_2 {
     }
 
     @Override
-    public final d_2 c() {
+    public final DerivedStateFlow c() {
         // Each value from the controller's q() is paired with this element's identifier through
         // ActionLambda case 0.
         return com.google.android.gms.common.internal.b_2.t(this.controller.q(), new ActionLambda(this, 0));

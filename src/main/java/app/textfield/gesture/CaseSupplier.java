@@ -38,11 +38,11 @@ public final class CaseSupplier extends ud.n_2 implements td.a_2 {
                 case 1:
                     return new BaseInputConnection(((TextInputServiceAndroid) this.target).view, false);
                 case 2:
-                    return ((app.selection.h_2) this.target).b.b;
+                    return ((app.selection.SelectionHolder) this.target).state.value;
                 case 3:
                     {
                         // Largest value of the map, or positive infinity when it is empty
-                        Iterator iterator = ((Iterable) ((app.ui.layout.n_2) this.target).b().entrySet()).iterator();
+                        Iterator iterator = ((app.ui.layout.AnchoredState) this.target).anchors.entrySet().iterator();
                         Float max;
                         if (!iterator.hasNext()) {
                             max = null;

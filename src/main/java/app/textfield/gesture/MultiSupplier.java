@@ -3,7 +3,7 @@ package app.textfield.gesture;
 import android.app.Activity;
 import android.view.Window;
 
-import app.ui.layout.t2_2;
+import app.ui.layout.SheetHideRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,7 +46,7 @@ public final class MultiSupplier extends ud.n_2 implements td.a_2 {
             case 3:
                 {
                     // Smallest value of the map, or negative infinity when it is empty
-                    Iterator iterator = ((Iterable) ((app.ui.layout.n_2) target).b().entrySet()).iterator();
+                    Iterator iterator = ((app.ui.layout.AnchoredState) target).anchors.entrySet().iterator();
                     if (iterator.hasNext()) {
                         float floatValue = ((Number) ((Map.Entry) iterator.next()).getValue()).floatValue();
                         while (iterator.hasNext()) {
@@ -61,7 +61,7 @@ public final class MultiSupplier extends ud.n_2 implements td.a_2 {
                     return number != null ? min.floatValue() : Float.NEGATIVE_INFINITY;
                 }
             case 4:
-                ((t2_2) target).b();
+                ((SheetHideRequest) target).hide();
                 return gd.z_2.a;
             case 5:
                 {

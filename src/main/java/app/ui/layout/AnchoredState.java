@@ -17,7 +17,7 @@ public final class AnchoredState<T> {
      * Takes new anchors. The first anchors place the sheet at its current value's anchor; later
      * ones are handed to the handler, which moves the sheet where it needs.
      */
-    public void updateAnchors(final Map<T, Float> newAnchors, final n_2.a_2<T> handler) {
+    public void updateAnchors(final Map<T, Float> newAnchors, final AnchorChangeHandler<T> handler) {
         if (anchors.equals(newAnchors)) {
             return;
         }
@@ -29,7 +29,7 @@ public final class AnchoredState<T> {
                 offset = anchor;
             }
         } else {
-            handler.a(currentValue, previousAnchors, newAnchors);
+            handler.onAnchorsChanged(currentValue, previousAnchors, newAnchors);
         }
     }
 }

@@ -2,10 +2,10 @@ package app.ui.layout;
 
 public final class AnchorsLambda extends ud.n_2 implements td.l {
     public final SheetState sheetState;
-    public final n_2.a_2<SheetValue> callback;
+    public final AnchorChangeHandler<SheetValue> callback;
     public final float peekHeight;
 
-    public AnchorsLambda(SheetState sheetState, n_2.a_2<SheetValue> callback, float peekHeight) {
+    public AnchorsLambda(SheetState sheetState, AnchorChangeHandler<SheetValue> callback, float peekHeight) {
         super(1);
         this.sheetState = sheetState;
         this.callback = callback;
@@ -33,7 +33,7 @@ public final class AnchorsLambda extends ud.n_2 implements td.l {
             anchors.put(SheetValue.Expanded, Float.valueOf(Math.max(0.0f, this.peekHeight - layoutHeight)));
         }
         anchors = anchors.e();
-        n_2.a_2<SheetValue> handler = this.callback;
+        AnchorChangeHandler<SheetValue> handler = this.callback;
         state.anchoredState.updateAnchors(anchors, handler);
         return gd.z_2.a;
     }

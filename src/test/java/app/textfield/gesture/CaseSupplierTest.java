@@ -27,8 +27,14 @@ public class CaseSupplierTest {
 
     @Test
     public void largestAnchorOrInfinity() {
-        assertEquals(4f, new CaseSupplier(new app.ui.layout.n_2(Map.of("a", 1.5f, "b", 4f, "c", 2f)), 3).invoke());
-        assertEquals(Float.POSITIVE_INFINITY, new CaseSupplier(new app.ui.layout.n_2(Map.of()), 3).invoke());
+        assertEquals(4f, new CaseSupplier(anchored(Map.of("a", 1.5f, "b", 4f, "c", 2f)), 3).invoke());
+        assertEquals(Float.POSITIVE_INFINITY, new CaseSupplier(anchored(Map.of()), 3).invoke());
+    }
+
+    private static app.ui.layout.AnchoredState<String> anchored(Map<String, Float> anchors) {
+        app.ui.layout.AnchoredState<String> state = new app.ui.layout.AnchoredState<>(null);
+        state.anchors = anchors;
+        return state;
     }
 
     @Test

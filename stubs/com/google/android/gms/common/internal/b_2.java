@@ -26,7 +26,7 @@ public final class b_2 {
     }
 
     /** mapAsStateFlow (Stripe, merged in under this name): the flow's current value mapped on each read */
-    public static app.ui.transition.d_2 t(Id.a0_2 flow, kotlin.jvm.functions.Function1 transform) {
-        return new app.ui.transition.d_2<>(() -> transform.invoke(flow.getValue()));
+    public static app.ui.transition.DerivedStateFlow t(Id.a0_2 flow, kotlin.jvm.functions.Function1 transform) {
+        return new app.ui.transition.DerivedStateFlow<>(() -> transform.invoke(flow.getValue()));
     }
 }

@@ -1,0 +1,6 @@
+package app.ui.layout;
+
+/** A sheet's hide request: hide hides it. */
+public interface SheetHideRequest {
+    void hide();
+}
