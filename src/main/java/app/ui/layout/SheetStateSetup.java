@@ -13,22 +13,21 @@ import unit.Density;
  * Deferred setup that puts the density and anchor offsets into a SheetState.
  */
 public final class SheetStateSetup extends Lambda implements Function0 {
-    public final Density $initialAnchor;
+    public final Density $density;
     public final float $offsetThreshold;
     public final SheetState $sheetState;
 
-    public SheetStateSetup(SheetState sheetState, Density initialAnchor, float offsetThreshold) {
+    public SheetStateSetup(SheetState sheetState, Density density, float offsetThreshold) {
         super(0);
         this.$sheetState = sheetState;
-        this.$initialAnchor = initialAnchor;
+        this.$density = density;
         this.$offsetThreshold = offsetThreshold;
     }
 
     @Override
     public final Object invoke() {
         SheetState sheetState = this.$sheetState;
-        Density density = this.$initialAnchor;
-        sheetState.density = density;
+        sheetState.density = this.$density;
         // Open sits at offset 0 and Closed at the threshold. With a threshold of 600, Closed rests
         // at 600.
         Map anchors = MapsKt.mapOf(new Pair[]{new Pair(SheetValue.Closed, this.$offsetThreshold), new Pair(SheetValue.Open, (float) 0.0d)});
