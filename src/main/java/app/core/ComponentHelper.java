@@ -123,7 +123,7 @@ public final class ComponentHelper implements ResultCallback, ValueSupplier, Ins
                 // On API 29 and above a helper does the work. Older releases reach the hidden View
                 // method by reflection. The initialized flag is set before the lookup, so a
                 // missing method is searched for only once.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     boolean initialized = FitWindowsHelper.initialized;
                     FitWindowsHelper.Api29.compute(decorRoot, tempRect1, tempRect2);
                 } else {
@@ -185,8 +185,8 @@ public final class ComponentHelper implements ResultCallback, ValueSupplier, Ins
                 // wide and as tall as the top margin, with gravity TOP|LEFT (48 + 3 = 51). Index
                 // -1 appends it after the other children.
                 if (top > 0 && delegate.guardView == null) {
-                    (delegate.guardView = new View(context)).setVisibility(8);
-                    FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, layoutParams.topMargin, 51);
+                    (delegate.guardView = new View(context)).setVisibility(View.GONE);
+                    FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, layoutParams.topMargin, 51);
                     params.leftMargin = rootLeft;
                     params.rightMargin = rootRight;
                     delegate.decorRoot.addView(delegate.guardView, -1, params);
@@ -209,10 +209,10 @@ public final class ComponentHelper implements ResultCallback, ValueSupplier, Ins
                 boolean guardExists = currentGuard != null;
                 // The color is picked only while the guard is not yet VISIBLE, which is before the
                 // visibility update near the end.
-                if (guardExists && currentGuard.getVisibility() != 0) {
+                if (guardExists && currentGuard.getVisibility() != View.VISIBLE) {
                     View tintedGuard = delegate.guardView;
                     // 0x2000: light status bar flag
-                    tintedGuard.setBackgroundColor((tintedGuard.getWindowSystemUiVisibility() & 0x2000) != 0
+                    tintedGuard.setBackgroundColor((tintedGuard.getWindowSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0
                             ? ResourceColors.getColor(context, 2131034118) : ResourceColors.getColor(context, 2131034117));
                 }
                 // Outside overlay mode the guard covers the top strip, so the top inset is

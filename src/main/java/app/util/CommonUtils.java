@@ -49,6 +49,7 @@ import encoding.FormatEncoder;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.ImageFormat;
 import android.graphics.Matrix;
 import android.util.Log;
 import android.view.View;
@@ -699,8 +700,8 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
                 int imageFormat = imageProxy.getFormat();
                 // As the message below shows, 35 is handled as YUV and 256 and 4101 as JPEG. Any
                 // other format is rejected before the image is taken.
-                if (imageFormat != 35) {
-                    if (imageFormat != 256 && imageFormat != 4101) {
+                if (imageFormat != ImageFormat.YUV_420_888) {
+                    if (imageFormat != ImageFormat.JPEG && imageFormat != ImageFormat.JPEG_R) {
                         throw new IllegalArgumentException("Invalid postview image format : " + imageProxy.getFormat());
                     }
                     androidx.camera.core.e_2 jpegImage = (androidx.camera.core.e_2) imageProxy.getImage();
@@ -732,7 +733,7 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
                 rgbImage.close();
                 return decodedImage;
             } catch (UnsupportedOperationException e2) {
-                String format2 = imageProxy.getFormat() == 35 ? "YUV" : "JPEG";
+                String format2 = imageProxy.getFormat() == ImageFormat.YUV_420_888 ? "YUV" : "JPEG";
                 throw new ImageConversionException("Can't convert " + format2 + " to bitmap", e2);
             }
         } finally {

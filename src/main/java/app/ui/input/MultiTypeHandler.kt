@@ -202,7 +202,7 @@ class MultiTypeHandler(payload: Any?, val flag: Int) :
      * thrown. Levels 3 and 2 are Log.DEBUG and Log.VERBOSE.
      */
     fun readCachedSettings(): JSONObject? {
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Checking for cached settings...", null)
         }
         var settings: JSONObject? = null
@@ -210,7 +210,7 @@ class MultiTypeHandler(payload: Any?, val flag: Int) :
         try {
             val settingsFile = payload as File
             if (!settingsFile.exists()) {
-                if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                     Log.v("FirebaseCrashlytics", "Settings file does not exist.", null)
                 }
                 return null

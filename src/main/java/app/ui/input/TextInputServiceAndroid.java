@@ -14,7 +14,7 @@ public final class TextInputServiceAndroid {
 
     public void sendInputCommand(TextInputCommand command) {
         if (command == TextInputCommand.ShowKeyboard) {
-            ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+            ((InputMethodManager) view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
         }
     }
 

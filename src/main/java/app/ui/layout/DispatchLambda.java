@@ -2,6 +2,7 @@ package app.ui.layout;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 
 /**
@@ -38,10 +39,10 @@ public final class DispatchLambda extends ud.n_2 implements td.l {
                 // non-null one sets 0 (VISIBLE) before the image is applied.
                 if (bitmap != null) {
                     ImageView imageView = (ImageView) this.target;
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     imageView.setImageBitmap(bitmap);
                 } else {
-                    ((ImageView) this.target).setVisibility(8);
+                    ((ImageView) this.target).setVisibility(View.GONE);
                 }
                 return gd.z_2.a;
             case 3:

@@ -11,7 +11,7 @@ public final class ActivityTransitionHelper {
         // The receiver must not be null. The check runs before the version branch, so both paths
         // reject it.
         Intrinsics.checkNotNullParameter(activity, "<this>");
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             ActivityTransitions.applyActivityTransition(activity);
         } else {
             // Pre-34 path. Keep these resource ids the same as in ActivityTransitions so both API
