@@ -54,7 +54,7 @@ public class MainActivity extends FlutterActivity {
         super.configureFlutterEngine(flutterEngine);
         BinaryMessenger messenger = flutterEngine.getDartExecutor();
 
-        // issue 4
+        // handlers run through dispatch.DispatchHandler
         MessengerHolder cameraRegistrar = new MessengerHolder(this, new io.flutter.embedding.engine.renderer.FlutterRenderer());
         k_2 imagePicker = new k_2();
         imagePicker.b = new k_2.ActivityState(this, new i_2(this));
@@ -87,7 +87,7 @@ public class MainActivity extends FlutterActivity {
                     .setMessageHandler(new DispatchHandler(handler[1], (Integer) handler[2]));
         }
 
-        // issue 8
+        // handlers run through PigeonCallbackHandler
         ProxyApiRegistrar cameraProxies = new ProxyApiRegistrar(this);
         register(messenger, camerax + "CameraControl.cancelFocusAndMetering", new PigeonCallbackHandler(new CameraControlProxyApi(cameraProxies), 2));
         register(messenger, camerax + "FocusMeteringActionBuilder.disableAutoCancel", new PigeonCallbackHandler(new FocusMeteringActionBuilderProxyApi(cameraProxies), 3));
@@ -110,7 +110,7 @@ public class MainActivity extends FlutterActivity {
         register(messenger, "dev.flutter.pigeon.google_sign_in_android.GoogleSignInApi.requestScopes", new PigeonCallbackHandler(signIn, 0x19));
         register(messenger, "dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickImages", new PigeonCallbackHandler(imagePicker, 0x1a));
 
-        // issue 5
+        // handlers run through app.torrirel.MessageHandler and app.channel2.ChannelHandler
         prefs.PreferenceStore preferences = new prefs.PreferenceStore(this);
         String auth = "dev.flutter.pigeon.firebase_auth_platform_interface.";
         Object[][] torrirelHandlers = {
@@ -160,14 +160,14 @@ public class MainActivity extends FlutterActivity {
             Ec.b_2.c_2<Object> channelHandler = (Ec.b_2.c_2<Object>) handler[1];
             new Ec.b_2<>(messenger, (String) handler[0], null, null).setMessageHandler(channelHandler);
         }
-        // issue 7
+        // Crashlytics' method channel and Firestore calls through app.pigeon.bridge.MultiTypeHandler
         CrashlyticsSettings crashlytics = new CrashlyticsSettings();
         new MethodChannel(flutterEngine.getDartExecutor(), "plugins.flutter.io/firebase_crashlytics").setMethodCallHandler(crashlytics);
         io.flutter.plugins.firebase.core.FlutterFirebasePluginRegistry.registerPlugin("plugins.flutter.io/firebase_crashlytics", crashlytics);
         String firestoreHost = "dev.flutter.pigeon.cloud_firestore_platform_interface.FirebaseFirestoreHostApi.";
         register(messenger, firestoreHost + "persistenceCacheIndexManagerRequest", new MultiTypeHandler(20));
         register(messenger, firestoreHost + "documentReferenceSet", new MultiTypeHandler(21));
-        // issue 6
+        // handlers run through app.channel and app.bridge2
         String firestore = "dev.flutter.pigeon.cloud_firestore_platform_interface.FirebaseFirestoreHostApi.";
         register(messenger, firestore + "writeBatchCommit", new app.channel.DispatchHandler(17));
         register(messenger, firestore + "setLoggingEnabled", new app.channel.DispatchHandler(0));
@@ -235,18 +235,18 @@ public class MainActivity extends FlutterActivity {
                 new app.bridge2.MessageHandler(new io.flutter.plugins.googlesignin.c_2.b_2(this), 29));
         register(messenger, "dev.flutter.pigeon.google_sign_in_android.GoogleSignInApi.clearAuthCache",
                 new app.bridge2.ChannelHandler(new io.flutter.plugins.googlesignin.c_2.b_2(this), 21));
-        // issue 15
+        // Firestore calls through PluginChannelHandler
         register(messenger, firestore + "enableNetwork", new PluginChannelHandler(16));
         register(messenger, firestore + "queryGet", new PluginChannelHandler(0));
 
-        // issue 22
+        // sqflite and Firebase Messaging method channels
         new MethodChannel(messenger, "com.tekartik.sqflite").setMethodCallHandler(new database.SqflitePlugin(this));
         io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingPlugin messaging =
                 new io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingPlugin();
         new MethodChannel(messenger, "plugins.flutter.io/firebase_messaging").setMethodCallHandler(messaging);
         io.flutter.plugins.firebase.core.FlutterFirebasePluginRegistry.registerPlugin("plugins.flutter.io/firebase_messaging", messaging);
 
-        // issue 9
+        // handlers run through app.bridge.CallbackAdapter
         Context context = getApplicationContext();
         String prefs = "dev.flutter.pigeon.shared_preferences_android.";
         register(messenger, camerax + "PigeonInternalInstanceManager.removeStrongReference", new CallbackAdapter(cameraxRegistrar.c, 1));
@@ -283,7 +283,7 @@ public class MainActivity extends FlutterActivity {
         register(messenger, "dev.flutter.pigeon.google_sign_in_android.GoogleSignInApi.disconnect",
                 new CallbackAdapter(new io.flutter.plugins.googlesignin.c_2.b_2(this), 14));
 
-        // issue 20
+        // firebase_core's host API
         new io.flutter.plugins.firebase.core.FlutterFirebaseCorePlugin().setup(this, messenger);
     }
 
