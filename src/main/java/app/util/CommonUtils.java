@@ -3,7 +3,7 @@ package app.util;
 import app.textfield.gesture.ContextAccessAction;
 import app.textfield.gesture.DragObserver;
 import app.textfield.gesture.ImageReaderFactory;
-import app.textfield.gesture.ObserverEndAction;
+import app.textfield.gesture.ObserverDragAction;
 import app.textfield.gesture.ObserverStartAction;
 import app.textfield.gesture.PluginChannelHandler;
 import app.textfield.gesture.WindowLayoutAction;
@@ -582,13 +582,13 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
         return byArray;
     }
 
-    public static final Object runWithFlows(PointerScope pointerScope, DragObserver videoRecorderModel, SuspendContinuation continuation) {
-        ObserverStartAction startAction = new ObserverStartAction(videoRecorderModel, 0);
-        ContextAccessAction fragmentManagerAccessAction = new ContextAccessAction(videoRecorderModel, 1);
-        WindowLayoutAction activityWindowLayoutAction = new WindowLayoutAction(videoRecorderModel, 1);
-        ObserverEndAction endAction = new ObserverEndAction(videoRecorderModel, 0);
+    public static final Object detectDragGesturesWithObserver(PointerScope pointerScope, DragObserver observer, SuspendContinuation continuation) {
+        ObserverStartAction startAction = new ObserverStartAction(observer, 0);
+        ContextAccessAction stopAction = new ContextAccessAction(observer, 1);
+        WindowLayoutAction cancelAction = new WindowLayoutAction(observer, 1);
+        ObserverDragAction dragAction = new ObserverDragAction(observer, 0);
         DragDefaults.Holder defaultsHolder = DragDefaults.instance;
-        Object obj = DragGestures.detect(pointerScope, new ObserverBlock(startAction, fragmentManagerAccessAction, activityWindowLayoutAction, endAction, null), continuation);
+        Object obj = DragGestures.detect(pointerScope, new ObserverBlock(startAction, stopAction, cancelAction, dragAction, null), continuation);
         // A suspended detection passes COROUTINE_SUSPENDED up unchanged; any finished result is
         // replaced by Unit.
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -198,9 +198,9 @@ public class CommonUtilsTest {
         };
         long from = (long) Float.floatToRawIntBits(1f) << 32;
         long to = (long) Float.floatToRawIntBits(4f) << 32;
-        assertSame(kotlin.Unit.INSTANCE, CommonUtils.runWithFlows(new pointer.PointerScope(List.of(from, to), false), observer, null));
+        assertSame(kotlin.Unit.INSTANCE, CommonUtils.detectDragGesturesWithObserver(new pointer.PointerScope(List.of(from, to), false), observer, null));
         assertEquals(List.of("start 1.0", "drag 3.0", "stop"), seen);
-        CommonUtils.runWithFlows(new pointer.PointerScope(List.of(from), true), observer, null);
+        CommonUtils.detectDragGesturesWithObserver(new pointer.PointerScope(List.of(from), true), observer, null);
         assertEquals("cancel", seen.get(seen.size() - 1));
     }
 

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Each move of a drag, handed to the observer by its delta. */
-public final class ObserverEndAction implements Function2<Object, Object, Object> {
+public final class ObserverDragAction implements Function2<Object, Object, Object> {
     public final DragObserver observer;
     public final int kind;
 
-    public ObserverEndAction(DragObserver observer, int kind) {
+    public ObserverDragAction(DragObserver observer, int kind) {
         this.observer = observer;
         this.kind = kind;
     }
