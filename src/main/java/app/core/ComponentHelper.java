@@ -37,7 +37,7 @@ import app.viewsupport.ViewPropertyInfo;
 
 import app.collect.ListHelper;
 import app.collect.MapHelpers;
-import app.collect.PaymentSheetState;
+import app.collect.EmptyMaps;
 import app.collect.SingletonMaps;
 
 import app.recorder.RecordingResult;
@@ -238,9 +238,9 @@ public final class ComponentHelper implements ResultCallback, ValueSupplier, Ins
         }
         View guardView = delegate.guardView;
         if (guardView != null) {
-            // 0 is VISIBLE and 8 is GONE. This runs on every pass, so the guard hides once the
+            // This runs on every pass, so the guard hides once the
             // margin view disappears.
-            guardView.setVisibility(guardVisible ? 0 : 8);
+            guardView.setVisibility(guardVisible ? View.VISIBLE : View.GONE);
         }
         // The incoming snapshot is passed through unchanged unless the top was replaced.
         return InsetsDispatcher.dispatch(view, originalTop != newTop
@@ -351,7 +351,7 @@ public final class ComponentHelper implements ResultCallback, ValueSupplier, Ins
         } else {
             labelMap = null;
         }
-        Map extraMap = labelMap == null ? PaymentSheetState.EMPTY : labelMap;
+        Map extraMap = labelMap == null ? EmptyMaps.EMPTY : labelMap;
         KeyValue[] entries = new KeyValue[5];
         entries[0] = versionEntry;
         entries[1] = tagEntry;

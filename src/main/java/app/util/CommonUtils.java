@@ -333,7 +333,7 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
     }
 
     // Adjusts a packed text range after the range longOther has been removed from the text.
-    public static final long intersectTextRange(long longSelf, long longOther) {
+    public static final long updateRangeAfterDelete(long longSelf, long longOther) {
         int n = TextRanges.start(longSelf);
         int n2 = TextRanges.end(longSelf);
         // Ranges behave as half-open [start, end), since touching ranges do not overlap. With self

@@ -130,12 +130,12 @@ public class CommonUtilsTest {
     @Test
     public void textAndScrollChecks() {
         long self = range(10, 20);
-        assertEquals(range(10, 17), CommonUtils.intersectTextRange(self, range(12, 15)));
-        assertEquals(range(5, 10), CommonUtils.intersectTextRange(self, range(5, 15)));
-        assertEquals(range(10, 15), CommonUtils.intersectTextRange(self, range(15, 25)));
-        assertEquals(range(7, 17), CommonUtils.intersectTextRange(self, range(5, 8)));
-        assertEquals(range(0, 0), CommonUtils.intersectTextRange(self, range(0, 30)));
-        assertEquals(self, CommonUtils.intersectTextRange(self, range(20, 30)));
+        assertEquals(range(10, 17), CommonUtils.updateRangeAfterDelete(self, range(12, 15)));
+        assertEquals(range(5, 10), CommonUtils.updateRangeAfterDelete(self, range(5, 15)));
+        assertEquals(range(10, 15), CommonUtils.updateRangeAfterDelete(self, range(15, 25)));
+        assertEquals(range(7, 17), CommonUtils.updateRangeAfterDelete(self, range(5, 8)));
+        assertEquals(range(0, 0), CommonUtils.updateRangeAfterDelete(self, range(0, 30)));
+        assertEquals(self, CommonUtils.updateRangeAfterDelete(self, range(20, 30)));
         assertEquals("both minLines 0 and maxLines 2 must be greater than zero",
                 assertThrows(IllegalArgumentException.class, () -> CommonUtils.checkLineRange(0, 2)).getMessage());
         assertEquals("minLines 3 must be less than or equal to maxLines 2",

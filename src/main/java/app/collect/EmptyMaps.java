@@ -3,10 +3,10 @@ package app.collect;
 import java.util.Collections;
 import java.util.Map;
 
-public final class PaymentSheetState {
+public final class EmptyMaps {
     /** The empty map. */
     public static final Map EMPTY = Collections.emptyMap();
 
-    private PaymentSheetState() {
+    private EmptyMaps() {
     }
 }
