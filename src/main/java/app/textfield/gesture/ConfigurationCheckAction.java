@@ -64,11 +64,11 @@ public final class ConfigurationCheckAction extends Lambda implements Function0 
                     return null;
                 }
                 case 2: {
-                    N2.u_2 ast = (N2.u_2) target;
-                    String regex = ast.c;
-                    // Flag 2 is Pattern.CASE_INSENSITIVE. A null regex yields null instead of a
+                    N2.u_2 deepLink = (N2.u_2) target;
+                    String regex = deepLink.c;
+                    // A null regex yields null instead of a
                     // pattern.
-                    return regex != null ? Pattern.compile(regex, 2) : null;
+                    return regex != null ? Pattern.compile(regex, Pattern.CASE_INSENSITIVE) : null;
                 }
                 case 3:
                     return (String) target;
@@ -93,11 +93,11 @@ public final class ConfigurationCheckAction extends Lambda implements Function0 
                     ((com.stripe.android.view.m_2) target).getCvcEditText$payments_core_release().requestFocus();
                     return Unit.INSTANCE;
                 case 8: {
-                    h3.e_2 version = (h3.e_2) target;
+                    h3.e_2 provider = (h3.e_2) target;
                     // A missing class or accessor throws ClassNotFoundException or
                     // NoSuchMethodException. These escape through rethrow rather than producing
                     // false.
-                    Class<?> cls = version.a.loadClass("androidx.window.extensions.layout.FoldingFeature");
+                    Class<?> cls = provider.a.loadClass("androidx.window.extensions.layout.FoldingFeature");
                     Intrinsics.checkNotNullExpressionValue(cls, "loader.loadClass(FOLDING_FEATURE_CLASS)");
                     Method getBounds = cls.getMethod("getBounds");
                     Method getType = cls.getMethod("getType");

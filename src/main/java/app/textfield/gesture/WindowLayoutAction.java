@@ -72,9 +72,9 @@ public final class WindowLayoutAction extends Lambda implements Function0 {
                     return null;
                 }
                 case 5: {
-                    J1.D_2 launchedFlag = (J1.D_2) target;
-                    // True only when both i(launchedFlag) and the popup content size are non-null.
-                    return J1.D_2.i(launchedFlag) != null && launchedFlag.getPopupContentSize_bOM6tXw() != null;
+                    J1.D_2 popup = (J1.D_2) target;
+                    // True only when both i(popup) and the popup content size are non-null.
+                    return J1.D_2.i(popup) != null && popup.getPopupContentSize_bOM6tXw() != null;
                 }
                 case 6:
                     return Uc.x_2.j((Context) target);
@@ -113,9 +113,9 @@ public final class WindowLayoutAction extends Lambda implements Function0 {
                     return result;
                 }
                 default:
-                    r0.p0_2 w = (r0.p0_2) target;
+                    r0.p0_2 scrollState = (r0.p0_2) target;
                     // The value is 8 when E() is positive, otherwise 0.
-                    return new G1.e_2(w.a_6.E() > 0 ? 8f : 0f);
+                    return new G1.e_2(scrollState.a_6.E() > 0 ? 8f : 0f);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

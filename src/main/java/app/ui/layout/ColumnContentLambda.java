@@ -35,13 +35,13 @@ import ui.Alignment;
 public final class ColumnContentLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final Function2<Composer, Integer, Unit> $content;
-    public final ComposableLambda $interactionSources;
+    public final ComposableLambda $composableContent;
 
-    public ColumnContentLambda(int changed, ComposableLambda interactionSources, Function2 content) {
+    public ColumnContentLambda(int changed, ComposableLambda composableContent, Function2 content) {
         super(2);
         this.$content = content;
         this.$$changed = changed;
-        this.$interactionSources = interactionSources;
+        this.$composableContent = composableContent;
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class ColumnContentLambda extends Lambda implements Function2 {
                 KeyHashUpdates.update(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             MaterializerCalls.materialize(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
-            ComposableLambda content = this.$interactionSources;
+            ComposableLambda content = this.$composableContent;
             Function2<Composer, Integer, Unit> slot = this.$content;
             int changed = this.$$changed;
             SpacedContentKt.spacedContent(spacing, 12, ComposableLambdaKt.composableLambda(composer, 1789213604, new SlotContentLambda(changed, content, slot)), composer, 438);
