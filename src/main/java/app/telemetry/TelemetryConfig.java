@@ -19,7 +19,7 @@ public final class TelemetryConfig {
 
     public TelemetryConfig(Context context) throws PackageManager.NameNotFoundException {
         appIdentifier = context.getPackageName();
-        PackageInfo info = new PackageInfoProvider(context).getPackageInfo2(0, appIdentifier);
+        PackageInfo info = new PackageInfoProvider(context).getPackageInfo(0, appIdentifier);
         appName = String.valueOf(info.applicationInfo.loadLabel(context.getPackageManager()));
         appVersion = info.versionName;
         SharedPreferences preferences = context.getSharedPreferences("PaymentConfiguration", Context.MODE_PRIVATE);

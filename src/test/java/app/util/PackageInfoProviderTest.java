@@ -16,7 +16,7 @@ public class PackageInfoProviderTest {
     public void givesThePackageInfoOfAnInstalledPackage() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         PackageInfoProvider provider = new PackageInfoProvider(context);
-        assertEquals(context.getPackageName(), provider.getPackageInfo2(0, context.getPackageName()).packageName);
-        assertThrows(PackageManager.NameNotFoundException.class, () -> provider.getPackageInfo2(0, "no.such.pkg"));
+        assertEquals(context.getPackageName(), provider.getPackageInfo(0, context.getPackageName()).packageName);
+        assertThrows(PackageManager.NameNotFoundException.class, () -> provider.getPackageInfo(0, "no.such.pkg"));
     }
 }

@@ -17,7 +17,7 @@ class ImeSelectionUpdater(
             as InputMethodManager
     }
 
-    fun updateSelection2(
+    fun updateSelection(
         selectionStart: Int,
         selectionEnd: Int,
         compositionStart: Int,

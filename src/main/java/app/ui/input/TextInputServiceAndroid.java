@@ -27,7 +27,7 @@ public final class TextInputServiceAndroid {
         }
         int compositionStart = newValue.composition == null ? -1 : (int) (newValue.composition >> 32);
         int compositionEnd = newValue.composition == null ? -1 : (int) (long) newValue.composition;
-        ime.updateSelection2((int) (newValue.selection >> 32), (int) newValue.selection, compositionStart, compositionEnd);
+        ime.updateSelection((int) (newValue.selection >> 32), (int) newValue.selection, compositionStart, compositionEnd);
     }
 
     public enum TextInputCommand {

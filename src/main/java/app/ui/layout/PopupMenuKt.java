@@ -38,7 +38,7 @@ public final class PopupMenuKt {
         }
         H0.O0_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new ToggleLambda(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, changed, changed2);
+            scope.d = new PopupMenuRestart(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, changed, changed2);
         }
     }
 }

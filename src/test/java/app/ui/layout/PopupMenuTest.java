@@ -30,7 +30,7 @@ public class PopupMenuTest {
         assertEquals("Root [Popup [Column [Item \"Copy\", Item \"Paste\"]]]", root.toString());
         assertEquals("Root", menu(false).toString());
 
-        // The restart lambdas (ToggleLambda for the menu, ContentLambda for its column) compose the same again.
+        // The restart lambdas (PopupMenuRestart for the menu, ContentLambda for its column) compose the same again.
         menu(true);
         kotlin.jvm.functions.Function2 restartMenu = composer.scopes.get(composer.scopes.size() - 1).restart();
         kotlin.jvm.functions.Function2 restartColumn = composer.scopes.get(0).restart();

@@ -4,25 +4,25 @@ package app.ui.layout;
  * Restart callback that calls PopupMenu again with the captured arguments. The incoming changed
  * value is read but ignored.
  */
-public final class ToggleLambda extends ud.n_2 implements td.p_2 {
-    public final boolean visible;
-    public final td.a_2<gd.z_2> onAction;
+public final class PopupMenuRestart extends ud.n_2 implements td.p_2 {
+    public final boolean expanded;
+    public final td.a_2<gd.z_2> onDismissRequest;
     public final androidx.compose.ui.d_2 modifier;
-    public final long duration;
-    public final r0.p0_2 style;
-    public final J1.I_2 shape;
+    public final long offset;
+    public final r0.p0_2 scrollState;
+    public final J1.I_2 properties;
     public final O0.a_2 content;
     public final int changed;
     public final int changed2;
 
-    public ToggleLambda(boolean visible, td.a_2 onAction, androidx.compose.ui.d_2 modifier, long duration, r0.p0_2 style, J1.I_2 shape, O0.a_2 content, int changed, int changed2) {
+    public PopupMenuRestart(boolean expanded, td.a_2 onDismissRequest, androidx.compose.ui.d_2 modifier, long offset, r0.p0_2 scrollState, J1.I_2 properties, O0.a_2 content, int changed, int changed2) {
         super(2);
-        this.visible = visible;
-        this.onAction = onAction;
+        this.expanded = expanded;
+        this.onDismissRequest = onDismissRequest;
         this.modifier = modifier;
-        this.duration = duration;
-        this.style = style;
-        this.shape = shape;
+        this.offset = offset;
+        this.scrollState = scrollState;
+        this.properties = properties;
         this.content = content;
         this.changed = changed;
         this.changed2 = changed2;
@@ -35,7 +35,7 @@ public final class ToggleLambda extends ud.n_2 implements td.p_2 {
         // Only the first changed value gets its lowest bit forced on before going through N.
         // changed2 passes through as given.
         int updatedChanged = com.google.firebase.firestore.I_2.N(this.changed | 1);
-        PopupMenuKt.PopupMenu(this.visible, this.onAction, this.modifier, this.duration, this.style, this.shape, this.content, composer, updatedChanged, this.changed2);
+        PopupMenuKt.PopupMenu(this.expanded, this.onDismissRequest, this.modifier, this.offset, this.scrollState, this.properties, this.content, composer, updatedChanged, this.changed2);
         return gd.z_2.a;
     }
 }
