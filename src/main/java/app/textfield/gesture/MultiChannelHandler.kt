@@ -227,9 +227,9 @@ class MultiChannelHandler(@JvmField val type: Int) : B6.d_2.a_2<Any?>, Ec.b_2.d_
      * Type 17 returns the sessions component. Every other type returns the shared scheduled
      * executor from ExecutorsRegistrar.c.
      */
-    override fun g(slideLoader: r6.v_2): Any? {
+    override fun g(container: r6.v_2): Any? {
         return when (type) {
-            17 -> FirebaseSessionsRegistrar.e(slideLoader)
+            17 -> FirebaseSessionsRegistrar.e(container)
             else -> ExecutorsRegistrar.c.get() as ScheduledExecutorService
         }
     }

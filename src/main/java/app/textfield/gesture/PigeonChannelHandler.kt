@@ -32,18 +32,18 @@ class PigeonChannelHandler(@JvmField val type: Int = 0) : Ec.b_2.d_2<Any?>, Cont
      */
     override fun apply_2(value: Any?): Any? {
         val cursor = value as Cursor
-        val certificateData = arrayListOf<Any?>()
+        val contexts = arrayListOf<Any?>()
         while (cursor.moveToNext()) {
             val builder = p4.s_2.a()
             builder.b(cursor.getString(1))
             builder.c = z4.a_2.b(cursor.getInt(2))
-            val certificateBlob = cursor.getString(3)
+            val extras = cursor.getString(3)
             // A null column leaves b null. Otherwise the text is decoded as Base64 with flag 0,
             // the default alphabet.
-            builder.b = certificateBlob?.let { Base64.decode(it, 0) }
-            certificateData.add(builder.a())
+            builder.b = extras?.let { Base64.decode(it, Base64.DEFAULT) }
+            contexts.add(builder.a())
         }
-        return certificateData
+        return contexts
     }
 
     /**
