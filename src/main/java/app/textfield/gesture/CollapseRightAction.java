@@ -13,7 +13,7 @@ public final class CollapseRightAction extends ud.n_2 implements td.l {
 
     @Override
     public final Object invoke(Object o) {
-        C0.i_2 state = (C0.B_2) o;
+        C0.BaseTextPreparedSelection state = (C0.TextFieldPreparedSelection) o;
         ud.m_2.f(state, "$this$collapseRightOr");
         state.e.a = null;
         if (state.g.a.length() > 0) {

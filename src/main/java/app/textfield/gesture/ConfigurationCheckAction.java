@@ -33,7 +33,7 @@ public final class ConfigurationCheckAction extends Lambda implements Function0 
         try {
             switch (kind) {
                 case 0:
-                    ((C0.E_2) target).f();
+                    ((C0.TextFieldSelectionManager) target).enterSelectionMode();
                     return true;
                 case 1: {
                     Ib.i_2 view = (Ib.i_2) target;

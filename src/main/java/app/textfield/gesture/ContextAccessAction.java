@@ -37,8 +37,8 @@ public final class ContextAccessAction extends Lambda implements Function0 {
         try {
             switch (kind) {
                 case 0: {
-                    C0.E_2 selectionManager = (C0.E_2) target;
-                    selectionManager.b(true);
+                    C0.TextFieldSelectionManager selectionManager = (C0.TextFieldSelectionManager) target;
+                    selectionManager.copy(true);
                     return true;
                 }
                 case 1: {

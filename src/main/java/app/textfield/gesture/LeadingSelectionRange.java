@@ -11,7 +11,7 @@ public final class LeadingSelectionRange extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object selection) {
-    C0.i_2 handle = (C0.B_2) selection;
+    C0.BaseTextPreparedSelection handle = (C0.TextFieldPreparedSelection) selection;
     Intrinsics.checkNotNullParameter(handle, "$this$deleteIfSelectedOr");
     Number leading = handle.d();
     DeleteSurroundingTextCommand range = null;

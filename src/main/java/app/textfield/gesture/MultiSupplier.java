@@ -33,7 +33,7 @@ public final class MultiSupplier extends ud.n_2 implements td.a_2 {
         Object target = this.target;
         switch (this.caseIndex) {
             case 0:
-                ((C0.E_2) target).j();
+                ((C0.TextFieldSelectionManager) target).paste();
                 return Boolean.TRUE;
             case 1:
                 ((DragObserver) target).onStop();

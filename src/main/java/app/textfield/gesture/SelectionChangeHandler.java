@@ -11,10 +11,10 @@ public final class SelectionChangeHandler extends ud.n_2 implements td.q_2 {
     public final OffsetMapping offsetMapper;
     public final boolean singleLine;
     public final TextFieldValue textValue;
-    public final C0.E_2 selectionManager;
+    public final C0.TextFieldSelectionManager selectionManager;
     public final LegacyTextFieldState state;
 
-    public SelectionChangeHandler(LegacyTextFieldState state, OffsetMapping offsetMapper, TextFieldValue textValue, C0.E_2 selectionManager, boolean singleLine) {
+    public SelectionChangeHandler(LegacyTextFieldState state, OffsetMapping offsetMapper, TextFieldValue textValue, C0.TextFieldSelectionManager selectionManager, boolean singleLine) {
         super(3);
         this.offsetMapper = offsetMapper;
         this.singleLine = singleLine;
@@ -47,23 +47,23 @@ public final class SelectionChangeHandler extends ud.n_2 implements td.q_2 {
             // untouched
             if (start != (int) (selection >> 32) || end != (int) (selection & 4294967295L)) {
                 int min = start > end ? end : start;
-                C0.E_2 manager = this.selectionManager;
+                C0.TextFieldSelectionManager manager = this.selectionManager;
                 // Either order is accepted, so a reversed selection is kept as given; with text
                 // length 5, (4, 1) passes and (2, 6) does not
                 if (min >= 0) {
                     int max = start < end ? end : start;
                     u1.b_2 text = textValue.text;
                     if (max <= text.a.length()) {
-                        // A mapped, non-collapsed selection calls f(); otherwise the state's floating toolbar
+                        // A mapped, non-collapsed selection calls enterSelectionMode(); otherwise the state's floating toolbar
                         // flag is cleared and the manager is set to None
                         if (!skipMapping && start != end) {
-                            manager.f();
+                            manager.enterSelectionMode();
                         } else {
-                            LegacyTextFieldState state = manager.d;
+                            LegacyTextFieldState state = manager.state;
                             if (state != null) {
                                 state.showFloatingToolbar = false;
                             }
-                            manager.k(HandleState.None);
+                            manager.setHandleState(HandleState.None);
                         }
                         // The text is kept and only the selection is replaced
                         TextFieldValue newValue = new TextFieldValue(text, f1.c_2.j(start, end), null);
@@ -74,11 +74,11 @@ public final class SelectionChangeHandler extends ud.n_2 implements td.q_2 {
                 }
                 // Out-of-range offsets get the same reset as a collapsed selection, but the value
                 // is not changed and false is returned
-                LegacyTextFieldState state = manager.d;
+                LegacyTextFieldState state = manager.state;
                 if (state != null) {
                     state.showFloatingToolbar = false;
                 }
-                manager.k(HandleState.None);
+                manager.setHandleState(HandleState.None);
             }
         }
         return changed;

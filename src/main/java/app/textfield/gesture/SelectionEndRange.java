@@ -11,7 +11,7 @@ public final class SelectionEndRange extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object selection) {
-    C0.i_2 handle = (C0.B_2) selection;
+    C0.BaseTextPreparedSelection handle = (C0.TextFieldPreparedSelection) selection;
     Intrinsics.checkNotNullParameter(handle, "$this$deleteIfSelectedOr");
     Number trailing = handle.b();
     DeleteSurroundingTextCommand range = null;

@@ -30,7 +30,7 @@ public final class WindowLayoutAction extends Lambda implements Function0 {
         try {
             switch (kind) {
                 case 0:
-                    ((C0.E_2) target).d();
+                    ((C0.TextFieldSelectionManager) target).cut();
                     return true;
                 case 1:
                     ((DragObserver) target).onCancel();

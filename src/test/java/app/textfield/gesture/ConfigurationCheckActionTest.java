@@ -15,7 +15,7 @@ public class ConfigurationCheckActionTest {
     @Test
     public void longClickEntersSelectionMode() {
         LegacyTextFieldState state = new LegacyTextFieldState(value -> null);
-        C0.E_2 manager = new C0.E_2(state);
+        C0.TextFieldSelectionManager manager = new C0.TextFieldSelectionManager(state);
         assertEquals(true, new ConfigurationCheckAction(manager, 0).invoke());
         assertEquals(HandleState.Selection, manager.handleState);
         assertTrue(state.showFloatingToolbar);

@@ -26,7 +26,7 @@ public class ContextAccessActionTest {
     @Test
     public void copyPutsTheSelectionOnTheClipboardAndCollapsesIt() {
         List<Object> values = new ArrayList<>();
-        C0.E_2 manager = new C0.E_2(new LegacyTextFieldState(values::add));
+        C0.TextFieldSelectionManager manager = new C0.TextFieldSelectionManager(new LegacyTextFieldState(values::add));
         manager.value = new TextFieldValue("hello", f1.c_2.j(4, 1), 4);
         manager.clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(true, new ContextAccessAction(manager, 0).invoke());

@@ -53,7 +53,7 @@ public class TextFieldActionsTest {
 
     @Test
     public void setSelectionHandsTheNewSelectionToTheState() {
-        C0.E_2 manager = new C0.E_2(state);
+        C0.TextFieldSelectionManager manager = new C0.TextFieldSelectionManager(state);
         SelectionChangeHandler handler = new SelectionChangeHandler(state, offset -> offset - 1, value("hello", 0, 0), manager, true);
         assertEquals(true, handler.K(2, 4, false));
         assertEquals(List.of(value("hello", 1, 3)), values);
@@ -87,26 +87,26 @@ public class TextFieldActionsTest {
 
     @Test
     public void wordAndLineDeletes() {
-        assertEquals("hello ", delete(LeadingSelectionRange.INSTANCE.invoke(new C0.B_2(value("hello world", 11, 11))), value("hello world", 11, 11)).text.a);
-        assertEquals("hello", delete(TrailingSelectionRange.INSTANCE.invoke(new C0.B_2(value("hello world", 5, 5))), value("hello world", 5, 5)).text.a);
+        assertEquals("hello ", delete(LeadingSelectionRange.INSTANCE.invoke(new C0.TextFieldPreparedSelection(value("hello world", 11, 11))), value("hello world", 11, 11)).text.a);
+        assertEquals("hello", delete(TrailingSelectionRange.INSTANCE.invoke(new C0.TextFieldPreparedSelection(value("hello world", 5, 5))), value("hello world", 5, 5)).text.a);
         TextFieldValue lines = value("ab\ncd ef\ngh", 5, 5);
-        assertEquals(new DeleteSurroundingTextCommand(2, 0), SelectionEndRange.INSTANCE.invoke(new C0.B_2(lines)));
-        assertEquals("ab\n ef\ngh", delete(SelectionEndRange.INSTANCE.invoke(new C0.B_2(lines)), lines).text.a);
-        assertEquals("ab\ncd\ngh", delete(SelectionStartRange.INSTANCE.invoke(new C0.B_2(lines)), lines).text.a);
+        assertEquals(new DeleteSurroundingTextCommand(2, 0), SelectionEndRange.INSTANCE.invoke(new C0.TextFieldPreparedSelection(lines)));
+        assertEquals("ab\n ef\ngh", delete(SelectionEndRange.INSTANCE.invoke(new C0.TextFieldPreparedSelection(lines)), lines).text.a);
+        assertEquals("ab\ncd\ngh", delete(SelectionStartRange.INSTANCE.invoke(new C0.TextFieldPreparedSelection(lines)), lines).text.a);
     }
 
     @Test
     public void backspaceAndDeleteGoByGrapheme() {
         TextFieldValue emoji = value("a\uD83D\uDC4Db", 3, 3);
-        assertEquals(value("ab", 1, 1), delete(DeleteBackwardAction.INSTANCE.invoke(new C0.B_2(emoji)), emoji));
+        assertEquals(value("ab", 1, 1), delete(DeleteBackwardAction.INSTANCE.invoke(new C0.TextFieldPreparedSelection(emoji)), emoji));
         TextFieldValue start = value("a\uD83D\uDC4Db", 1, 1);
-        assertEquals(value("ab", 1, 1), delete(DeleteForwardAction.INSTANCE.invoke(new C0.B_2(start)), start));
-        assertNull(DeleteForwardAction.INSTANCE.invoke(new C0.B_2(value("ab", 2, 2))));
+        assertEquals(value("ab", 1, 1), delete(DeleteForwardAction.INSTANCE.invoke(new C0.TextFieldPreparedSelection(start)), start));
+        assertNull(DeleteForwardAction.INSTANCE.invoke(new C0.TextFieldPreparedSelection(value("ab", 2, 2))));
     }
 
     @Test
     public void collapseMovesTheCursorByGrapheme() {
-        C0.B_2 selection = new C0.B_2(value("a\uD83D\uDC4Db", 1, 1));
+        C0.TextFieldPreparedSelection selection = new C0.TextFieldPreparedSelection(value("a\uD83D\uDC4Db", 1, 1));
         CollapseRightAction.INSTANCE.invoke(selection);
         assertEquals(f1.c_2.j(3, 3), selection.f);
         CollapseLeftAction.INSTANCE.invoke(selection);

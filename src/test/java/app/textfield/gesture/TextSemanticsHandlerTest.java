@@ -36,7 +36,7 @@ public class TextSemanticsHandlerTest {
 
     @Test
     public void pasteInsertsTheClipboardTextAtTheSelection() {
-        C0.E_2 manager = new C0.E_2(state);
+        C0.TextFieldSelectionManager manager = new C0.TextFieldSelectionManager(state);
         manager.clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         manager.clipboard.setPrimaryClip(ClipData.newPlainText(null, "XY"));
         manager.value = new TextFieldValue("abcdef", f1.c_2.j(2, 5), 4);

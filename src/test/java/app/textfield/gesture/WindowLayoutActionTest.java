@@ -18,7 +18,7 @@ public class WindowLayoutActionTest {
     @Test
     public void cutMovesTheSelectionToTheClipboard() {
         List<Object> values = new ArrayList<>();
-        C0.E_2 manager = new C0.E_2(new LegacyTextFieldState(values::add));
+        C0.TextFieldSelectionManager manager = new C0.TextFieldSelectionManager(new LegacyTextFieldState(values::add));
         manager.value = new TextFieldValue("hello", f1.c_2.j(1, 4), 4);
         manager.clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(true, new WindowLayoutAction(manager, 0).invoke());

@@ -1,4 +1,4 @@
-// Stand-in for Compose's base text prepared selection under its obfuscated name: the selection state (e),
+// Stand-in for Compose's BaseTextPreparedSelection: the selection state (e),
 // the selection (f, packed start high, end low) and the text (g) of a key command; the line end (a) and start
 // (b), the next (c) and previous (d) word boundary from the cursor, and the text direction (e). Lines end at
 // '\n'; java.text.BreakIterator finds the words.
@@ -7,12 +7,12 @@ package C0;
 import java.text.Bidi;
 import java.text.BreakIterator;
 
-public class i_2 {
+public class BaseTextPreparedSelection {
     public final a_2 e = new a_2();
     public long f;
     public final u1.b_2 g;
 
-    public i_2(u1.b_2 text, long selection) {
+    public BaseTextPreparedSelection(u1.b_2 text, long selection) {
         this.g = text;
         this.f = selection;
     }
