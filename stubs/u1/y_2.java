@@ -3,8 +3,6 @@
 package u1;
 
 public final class y_2 {
-    /** the companion's marker the inlined accessors read */
-    public static final int c = 0;
     /** TextRange.Zero */
     public static final long b = 0L;
 

@@ -34,7 +34,7 @@ public final class CaseSupplier extends ud.n_2 implements td.a_2 {
         try {
             switch (this.caseIndex) {
                 case 0:
-                    return new OrientedScrollState((s0.K_2) this.target);
+                    return new OrientedScrollState((gestures.Orientation) this.target);
                 case 1:
                     return new BaseInputConnection(((TextInputServiceAndroid) this.target).view, false);
                 case 2:

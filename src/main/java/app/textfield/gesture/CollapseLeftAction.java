@@ -27,7 +27,6 @@ public final class CollapseLeftAction extends ud.n_2 implements td.l {
                     // The offset is the low 32 bits of f; the selection is then collapsed to the
                     // found index
                     int offset = (int) (j & 4294967295L);
-                    int i = u1.y_2.c;
                     int iP = com.google.firebase.firestore.I_2.p(offset, str);
                     if (iP != -1) {
                         state.l(iP, iP);
@@ -39,7 +38,6 @@ public final class CollapseLeftAction extends ud.n_2 implements td.l {
                     String str2 = state.g.a;
                     long j2 = state.f;
                     int offset2 = (int) (j2 & 4294967295L);
-                    int i2 = u1.y_2.c;
                     int iM = com.google.firebase.firestore.I_2.m(offset2, str2);
                     if (iM != -1) {
                         state.l(iM, iM);

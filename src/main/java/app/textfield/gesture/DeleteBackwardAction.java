@@ -14,7 +14,6 @@ public final class DeleteBackwardAction extends ud.n_2 implements td.l {
         C0.BaseTextPreparedSelection state = (C0.TextFieldPreparedSelection) o;
         ud.m_2.f(state, "$this$deleteIfSelectedOr");
         long j = state.f;
-        int i = u1.y_2.c;
         int offset = (int) (j & 4294967295L);
         // The first argument counts characters before the cursor: cursor 5 and p returning 3 give
         // 2

@@ -15,7 +15,6 @@ public final class DeleteForwardAction extends ud.n_2 implements td.l {
         ud.m_2.f(state, "$this$deleteIfSelectedOr");
         String str = state.g.a;
         long j = state.f;
-        int i = u1.y_2.c;
         int offset = (int) (j & 4294967295L);
         // Returns null when m finds nothing; otherwise offset 3 and m returning 4 give (0, 1)
         int iM = com.google.firebase.firestore.I_2.m(offset, str);

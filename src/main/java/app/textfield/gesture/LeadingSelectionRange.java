@@ -20,7 +20,6 @@ public final class LeadingSelectionRange extends Lambda implements Function1 {
     if (leading != null) {
       int leftLength = leading.intValue();
       long composition = handle.f;
-      int cursor = u1.y_2.c;
       range = new DeleteSurroundingTextCommand((int) (composition & 4294967295L) - leftLength, 0);
     }
     return range;

@@ -4,7 +4,7 @@ package app.textfield.gesture
  * The offset and viewport size are observable state holders, so reads and writes through q() and
  * i() go through them rather than plain fields.
  */
-class OrientedScrollState @JvmOverloads constructor(initialOrientation: s0.K_2 = s0.K_2.Vertical, initialOffset: Float = 0f) {
+class OrientedScrollState @JvmOverloads constructor(initialOrientation: gestures.Orientation = gestures.Orientation.Vertical, initialOffset: Float = 0f) {
     @JvmField
     val offset: H0.A0_2
     @JvmField
@@ -14,16 +14,16 @@ class OrientedScrollState @JvmOverloads constructor(initialOrientation: s0.K_2 =
     @JvmField
     var lastSize: Long
     @JvmField
-    val orientation: H0.D0_2<s0.K_2>
+    val orientation: H0.D0_2<gestures.Orientation>
 
-    fun updateBounds(orientation: s0.K_2, newBounds: W0.d_2, start: Int, end: Int) {
+    fun updateBounds(orientation: gestures.Orientation, newBounds: W0.d_2, start: Int, end: Int) {
         val viewportSize = (end - start).toFloat()
         this.viewportSize.i(viewportSize)
         val currentBounds = this.bounds
         // Only a change in a or b triggers a scroll; a change only in c or d leaves the offset
         // alone and keeps the old bounds.
         if (newBounds.a != currentBounds.a || newBounds.b != currentBounds.b) {
-            val isVertical = orientation == s0.K_2.Vertical
+            val isVertical = orientation == gestures.Orientation.Vertical
             val newStart = if (isVertical) newBounds.b else newBounds.a
             val newEnd = if (isVertical) newBounds.d else newBounds.c
             val offset = this.offset.q()
@@ -58,14 +58,14 @@ class OrientedScrollState @JvmOverloads constructor(initialOrientation: s0.K_2 =
                 val offset = state.offset.q()
                 // Only a Vertical flag is stored, so any orientation other than Vertical is
                 // restored as Horizontal.
-                val isVertical = state.orientation.value == s0.K_2.Vertical
+                val isVertical = state.orientation.value == gestures.Orientation.Vertical
                 listOf(offset, isVertical)
             },
             { value: Any ->
                 val restored = value as List<*>
                 // These indices must match the order of the list built by the save lambda.
                 val isVertical = restored[1] as Boolean
-                val orientation = if (isVertical) s0.K_2.Vertical else s0.K_2.Horizontal
+                val orientation = if (isVertical) gestures.Orientation.Vertical else gestures.Orientation.Horizontal
                 val offset = restored[0] as Float
                 OrientedScrollState(orientation, offset)
             }

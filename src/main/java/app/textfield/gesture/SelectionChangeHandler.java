@@ -41,7 +41,6 @@ public final class SelectionChangeHandler extends ud.n_2 implements td.q_2 {
         // When singleLine is false nothing happens and false is returned
         if (this.singleLine) {
             TextFieldValue textValue = this.textValue;
-            int i2 = u1.y_2.c;
             long selection = textValue.selection;
             // A selection equal to the current one changes nothing and leaves the manager
             // untouched

@@ -18,7 +18,6 @@ public final class SelectionEndRange extends Lambda implements Function1 {
     if (trailing != null) {
       int safeTrailing = trailing.intValue();
       long composition = handle.f;
-      int cursor = u1.y_2.c;
       range = new DeleteSurroundingTextCommand((int) (composition & 4294967295L) - safeTrailing, 0);
     }
     return range;

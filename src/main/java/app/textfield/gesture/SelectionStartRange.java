@@ -18,7 +18,6 @@ public final class SelectionStartRange extends Lambda implements Function1 {
     if (leading != null) {
       int safeLeading = leading.intValue();
       long composition = handle.f;
-      int cursor = u1.y_2.c;
       range = new DeleteSurroundingTextCommand(0, safeLeading - (int) (composition & 4294967295L));
     }
     return range;

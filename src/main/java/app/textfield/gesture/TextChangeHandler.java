@@ -57,7 +57,6 @@ public final class TextChangeHandler extends ud.n_2 implements td.l {
             // No input session: replace the selection with the text and put the cursor after it
             TextFieldValue current = this.textValue;
             String currentText = current.text.a;
-            int i2 = u1.y_2.c;
             long selection = current.selection;
             // Start is in the high 32 bits and end in the low 32 bits; in "abcdef" with selection
             // 2..5, inserting "XY" gives "abXYf" with the cursor at 4

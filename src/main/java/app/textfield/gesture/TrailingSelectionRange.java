@@ -20,7 +20,6 @@ public final class TrailingSelectionRange extends Lambda implements Function1 {
     if (trailing != null) {
       int rightLength = trailing.intValue();
       long composition = handle.f;
-      int cursor = u1.y_2.c;
       range = new DeleteSurroundingTextCommand(0, rightLength - (int) (composition & 4294967295L));
     }
     return range;

@@ -21,8 +21,8 @@ public class CaseSupplierTest {
 
     @Test
     public void scrollStateIsMadeForTheOrientation() {
-        OrientedScrollState scroll = (OrientedScrollState) new CaseSupplier(s0.K_2.Horizontal, 0).invoke();
-        assertEquals(s0.K_2.Horizontal, scroll.orientation.getValue());
+        OrientedScrollState scroll = (OrientedScrollState) new CaseSupplier(gestures.Orientation.Horizontal, 0).invoke();
+        assertEquals(gestures.Orientation.Horizontal, scroll.orientation.getValue());
     }
 
     @Test
