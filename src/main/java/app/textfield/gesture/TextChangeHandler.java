@@ -10,16 +10,16 @@ import app.ui.input.FinishComposingTextCommand;
 import java.util.List;
 
 public final class TextChangeHandler extends ud.n_2 implements td.l {
-    public final boolean target;
-    public final boolean value;
+    public final boolean readOnly;
+    public final boolean enabled;
     public final LegacyTextFieldState state;
     public final s1.B_2 semantics;
     public final TextFieldValue textValue;
 
-    public TextChangeHandler(boolean target, boolean value, LegacyTextFieldState state, s1.B_2 semantics, TextFieldValue textValue) {
+    public TextChangeHandler(boolean readOnly, boolean enabled, LegacyTextFieldState state, s1.B_2 semantics, TextFieldValue textValue) {
         super(1);
-        this.target = target;
-        this.value = value;
+        this.readOnly = readOnly;
+        this.enabled = enabled;
         this.state = state;
         this.semantics = semantics;
         this.textValue = textValue;
@@ -31,11 +31,9 @@ public final class TextChangeHandler extends ud.n_2 implements td.l {
         u1.b_2 text = (u1.b_2) o;
         ud.m_2.f(text, "text");
         gd.z_2 unit = null;
-        boolean z = this.target;
-        boolean z2 = this.value;
         LegacyTextFieldState state = this.state;
-        // Returns FALSE, meaning not handled, when target is true or value is false
-        if (z || !z2) {
+        // Returns FALSE, meaning not handled, when the field is read-only or disabled
+        if (this.readOnly || !this.enabled) {
             return Boolean.FALSE;
         }
         TextInputSession session = state.inputSession;
