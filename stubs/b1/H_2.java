@@ -4,10 +4,10 @@ package b1;
 
 public final class H_2 extends ud.n_2<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
-    public final Kd.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.p0_2 state;
 
-    public H_2(int kind, Kd.d_2 scope, r0.p0_2 state) {
+    public H_2(int kind, kotlinx.coroutines.CoroutineScope scope, r0.p0_2 state) {
         super(2);
         this.kind = kind;
         this.scope = scope;

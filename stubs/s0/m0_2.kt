@@ -11,8 +11,8 @@ class m0_2(
     private val onTap: TapPressTextFieldCoroutine.PressPositionCallback,
     private val pressScope: P_2,
     completion: kotlin.coroutines.Continuation<*>?
-) : suspend (Kd.d_2) -> Unit {
-    override suspend fun invoke(gestureScope: Kd.d_2) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(gestureScope: kotlinx.coroutines.CoroutineScope) {
         while (true) {
             val down = scope.awaitEvent() ?: return
             if (!down.down) continue

@@ -48,7 +48,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
                 case 1: {
                     N0_2 scaffold = (N0_2) receiver;
-                    Kd.d_2 cont = (Kd.d_2) argument;
+                    kotlinx.coroutines.CoroutineScope cont = (kotlinx.coroutines.CoroutineScope) argument;
                     // The close action is launched only when d accepts O0_2.Closed. Either way the
                     // result is true.
                     if (((Boolean) scaffold.a.d.invoke(O0_2.Closed)).booleanValue()) {
@@ -59,7 +59,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
                 case 2: {
                     Q1_2 sheet = (Q1_2) receiver;
-                    Kd.d_2 cont = (Kd.d_2) argument;
+                    kotlinx.coroutines.CoroutineScope cont = (kotlinx.coroutines.CoroutineScope) argument;
                     // The hide action is launched only when d accepts R1_2.Hidden. Otherwise
                     // nothing is launched and Unit is still returned.
                     if (((Boolean) sheet.c.d.invoke(R1_2.Hidden)).booleanValue()) {

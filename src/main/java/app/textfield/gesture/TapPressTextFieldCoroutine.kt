@@ -1,7 +1,7 @@
 package app.textfield.gesture
 
 class TapPressTextFieldCoroutine(
-    private val gestureScope: Kd.d_2,
+    private val gestureScope: kotlinx.coroutines.CoroutineScope,
     private val pressedState: H0.w0_2<t0.n_2>,
     private val interactionSource: t0.k_2?,
     private val pressCallback: H0.w0_2<td.l<Any?, Any?>>
@@ -11,11 +11,11 @@ class TapPressTextFieldCoroutine(
         val pressPosition = PressPositionCallback(pressCallback)
 
         // Runs the tap-and-press detection in its own coroutine scope
-        Fd.K_2.c(s0.m0_2(scope, pressGesture, pressPosition, s0.P_2(scope), null))
+        kotlinx.coroutines.coroutineScope(s0.m0_2(scope, pressGesture, pressPosition, s0.P_2(scope), null))
     }
 
     class PressGestureCoroutine(
-        private val gestureScope: Kd.d_2,
+        private val gestureScope: kotlinx.coroutines.CoroutineScope,
         private val pressedState: H0.w0_2<t0.n_2>,
         private val interactionSource: t0.k_2?
     ) {

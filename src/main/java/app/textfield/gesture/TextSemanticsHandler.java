@@ -87,7 +87,7 @@ public final class TextSemanticsHandler extends ud.n_2 implements td.l {
                     s1.u_2.p.a(semantics, properties[9], scrollRange);
                     // The action is registered only when value is true
                     if (value) {
-                        b1.H_2 action = new b1.H_2(1, (Kd.d_2) this.secondary, scrollState);
+                        b1.H_2 action = new b1.H_2(1, (kotlinx.coroutines.CoroutineScope) this.secondary, scrollState);
                         semantics.b(s1.k_2.d, new s1.a_2<>(null, action));
                     }
                     return gd.z_2.a;

@@ -24,7 +24,7 @@ public class ActionLambdaTest {
 
     @Test
     public void drawerClosesOnlyWhenTheStateAcceptsIt() {
-        Kd.d_2 scope = kotlinx.coroutines.Dispatchers::getUnconfined;
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.Dispatchers::getUnconfined;
         D0.N0_2 drawer = new D0.N0_2(new D0.N0_2.Anchored("Open", value -> true));
         assertEquals(true, new ActionLambda(1, drawer, scope).invoke());
         assertEquals(D0.O0_2.Closed, drawer.a.value);

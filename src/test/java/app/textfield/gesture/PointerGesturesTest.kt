@@ -29,7 +29,7 @@ class PointerGesturesTest {
             }
         }, H0.w1_2.a)
         coroutineScope {
-            val gestureScope = object : Kd.d_2, CoroutineScope by this {}
+            val gestureScope: CoroutineScope = this
             val gesture = launch { TapPressTextFieldCoroutine(gestureScope, pressed, interactions, onTap).invoke(pointer) }
             pointer.send(true, at(5f))
             delay(20)
