@@ -46,7 +46,7 @@ class OrientedScrollState @JvmOverloads constructor(initialOrientation: gestures
         val offset = this.offset
         // The offset always ends in [0, viewportSize], even when the bounds did not change. A size
         // of zero pins it at 0.
-        val coercedOffset = Ad.l.Q(offset.q(), 0.0f, viewportSize)
+        val coercedOffset = offset.q().coerceIn(0.0f, viewportSize)
         offset.i(coercedOffset)
     }
 
