@@ -4,7 +4,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Objects;
 
-import types.TypeUtils;
+import com.google.gson.internal.GsonTypes;
 
 /**
  * Equality and hash use only the canonical type. Two tokens for the same type are equal whether
@@ -47,15 +47,15 @@ public class TypeToken<T> {
          throw new IllegalStateException("Must only create direct subclasses of TypeToken");
       }
 
-      type = TypeUtils.canonicalize(parameterized.getActualTypeArguments()[0]);
-      rawType = (Class<? super T>) TypeUtils.getRawType(type);
+      type = GsonTypes.canonicalize(parameterized.getActualTypeArguments()[0]);
+      rawType = (Class<? super T>) GsonTypes.getRawType(type);
       // The hash is cached because type is final.
       hash = type.hashCode();
    }
 
    @Override
    public final boolean equals(Object o) {
-      return o instanceof TypeToken<?> && TypeUtils.typesEqual(type, ((TypeToken<?>) o).type);
+      return o instanceof TypeToken<?> && GsonTypes.equals(type, ((TypeToken<?>) o).type);
    }
 
    @Override
@@ -65,7 +65,7 @@ public class TypeToken<T> {
 
    @Override
    public final String toString() {
-      return TypeUtils.typeToString(type);
+      return GsonTypes.typeToString(type);
    }
 
    /**
@@ -73,8 +73,8 @@ public class TypeToken<T> {
     * checked against the type.
     */
    public TypeToken(Type type) {
-      this.type =  TypeUtils.canonicalize(Objects.requireNonNull(type));
-      rawType = (Class<? super T>) TypeUtils.getRawType(this.type);
+      this.type =  GsonTypes.canonicalize(Objects.requireNonNull(type));
+      rawType = (Class<? super T>) GsonTypes.getRawType(this.type);
       hash = this.type.hashCode();
    }
 
