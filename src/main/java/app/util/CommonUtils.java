@@ -147,8 +147,6 @@ import unit.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendContinuation;
-
 import model.ResponseModel;
 
 import parser.JsonModelParser;
@@ -582,7 +580,7 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
         return byArray;
     }
 
-    public static final Object detectDragGesturesWithObserver(PointerScope pointerScope, DragObserver observer, SuspendContinuation continuation) {
+    public static final Object detectDragGesturesWithObserver(PointerScope pointerScope, DragObserver observer, kotlin.coroutines.Continuation continuation) {
         ObserverStartAction startAction = new ObserverStartAction(observer, 0);
         ContextAccessAction stopAction = new ContextAccessAction(observer, 1);
         WindowLayoutAction cancelAction = new WindowLayoutAction(observer, 1);

@@ -1,6 +1,6 @@
 package app.ui.transition;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import internal.Intrinsics;
 import runtime.MutableState;
 import runtime.ProduceStateScope;

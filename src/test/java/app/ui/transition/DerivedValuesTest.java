@@ -98,7 +98,7 @@ public class DerivedValuesTest {
                 held[0] = value;
             }
         };
-        StateWithContext<Object> scope = new StateWithContext<>(state, new coroutines.CoroutineContext() {
+        StateWithContext<Object> scope = new StateWithContext<>(state, new kotlin.coroutines.CoroutineContext() {
             public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
                 return initial;
             }
