@@ -26,8 +26,8 @@ public final class DispatchLambda extends ud.n_2 implements td.l {
             case 0:
                 G1.c_2 offset = (G1.c_2) obj;
                 ud.m_2.f(offset, "$this$offset");
-                int widthInPx = wd.a_2.a(((OffsetState) this.target).offset.e());
-                return new G1.h_2(Cd.k_2.c(widthInPx, 0));
+                int offsetX = wd.a_2.a(((OffsetState) this.target).offset.getValue());
+                return new G1.h_2(Cd.k_2.c(offsetX, 0));
             case 1:
                 String it = (String) obj;
                 ud.m_2.f(it, "it");
@@ -75,9 +75,9 @@ public final class DispatchLambda extends ud.n_2 implements td.l {
             case 8:
                 G1.j_2 size = (G1.j_2) obj;
                 // the low 32 bits of the packed size hold the height
-                int x = (int) (size.a & 4294967295L);
+                int height = (int) (size.a & 4294967295L);
                 // The target maps the height to the second coordinate. The first is fixed at 0.
-                int y = ((Number) ((td.l) this.target).invoke(x)).intValue();
+                int y = ((Number) ((td.l) this.target).invoke(height)).intValue();
                 return new G1.h_2(Cd.k_2.c(0, y));
             default:
                 // Reached for any kind outside 0 to 8. A null error skips only the failure

@@ -7,8 +7,7 @@ public final class OffsetState {
     public static final class Offset {
         public float value;
 
-        /** the offset's value */
-        public float e() {
+        public float getValue() {
             return value;
         }
     }
