@@ -34,7 +34,7 @@ public final class StateDelegateCombiner extends Lambda<Object> implements Funct
 
         // Calls the getter each time rather than caching it, so it is read fresh on every call
         // like the flows.
-        final Object third = ((Function0)(this.$thunk.getter)).invoke();
+        final Object third = this.$thunk.getter.invoke();
         final Object fourth = this.$stateC.getValue();
 
         return ((Function4)this.$function).invoke(first, second, third, fourth);

@@ -43,12 +43,12 @@ public final class ValueCombiner6 extends Lambda<Object> implements Function0<Ob
        // Read order must match the combiner's parameter order: styled text, terminals, editor
        // value, text style, text result, committing flag. Swapping two reads passes values to the
        // wrong slots without any error.
-       final Object styledText = ((Function0)(this.$styledTextState$delegate.getter)).invoke();
+       final Object styledText = this.$styledTextState$delegate.getter.invoke();
        final Object terminals = this.$terminals.delegate.getValue();
        final Object editorValue = this.$editorValueFlow.getValue();
-       final Object textStyle = ((Function0)(this.$textStyle$delegate.getter)).invoke();
+       final Object textStyle = this.$textStyle$delegate.getter.invoke();
        final Object textResult = this.$textResultValueFlow.getValue();
-       final Object isCommitting = ((Function0)(this.$isCommittingCompositionState$delegate.getter)).invoke();
+       final Object isCommitting = this.$isCommittingCompositionState$delegate.getter.invoke();
        return this.$combiner.combine(styledText, terminals, editorValue, textStyle, textResult, isCommitting);
     }
 }
