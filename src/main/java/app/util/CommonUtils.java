@@ -186,7 +186,7 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
             Metadata metadata) {
         Intrinsics.f(registry, "<this>");
         Intrinsics.f(metadata, "metadata");
-        Iterable<Rule> filters = (Iterable) registry.rulesFor(metadata.getKey());
+        Iterable<Rule> filters = registry.rulesFor(metadata.getKey());
         boolean bl = true;
         if (filters instanceof Collection && ((Collection) filters).isEmpty()) {
             return bl;
@@ -445,7 +445,7 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
         int n2 = set2.size();
         boolean bl = true;
         if (n < n2) {
-            Iterable iterable = (Iterable) set;
+            Iterable iterable = set;
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 Iterator iterator = iterable.iterator();
                 do {
@@ -456,7 +456,7 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
                 return bl;
             }
         } else {
-            Iterable iterable = (Iterable) set2;
+            Iterable iterable = set2;
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 Iterator iterator = iterable.iterator();
                 do {

@@ -140,7 +140,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 {
                     List paymentMethods = (List) arg;
                     Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
-                    Iterable iterable = (Iterable) paymentMethods;
+                    Iterable iterable = paymentMethods;
                     // Capacity is the list's size, or 10 when no size is known.
                     ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (PaymentMethod paymentMethod : (Iterable<PaymentMethod>) iterable) {
