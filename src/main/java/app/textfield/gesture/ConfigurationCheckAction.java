@@ -93,7 +93,7 @@ public final class ConfigurationCheckAction extends Lambda implements Function0 
                     ((com.stripe.android.view.m_2) target).getCvcEditText$payments_core_release().requestFocus();
                     return Unit.INSTANCE;
                 case 8: {
-                    h3.e_2 provider = (h3.e_2) target;
+                    h3.SafeWindowLayoutComponentProvider provider = (h3.SafeWindowLayoutComponentProvider) target;
                     // A missing class or accessor throws ClassNotFoundException or
                     // NoSuchMethodException. These escape through rethrow rather than producing
                     // false.

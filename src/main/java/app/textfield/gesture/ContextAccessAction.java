@@ -95,29 +95,29 @@ public final class ContextAccessAction extends Lambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    h3.e_2 loader = (h3.e_2) target;
-                    e3.d_2 loadClass = loader.b;
-                    Class windowLayoutComponentJavaClass;
+                    h3.SafeWindowLayoutComponentProvider provider = (h3.SafeWindowLayoutComponentProvider) target;
+                    e3.ConsumerAdapter consumerAdapter = provider.b;
+                    Class consumerClass;
                     // If b() throws ClassNotFoundException or returns null, the result is false
                     // and no further reflection runs.
                     try {
-                        windowLayoutComponentJavaClass =
-                            loadClass.b();
+                        consumerClass =
+                            consumerAdapter.b();
                     } catch (ClassNotFoundException e) {
-                        windowLayoutComponentJavaClass = null;
+                        consumerClass = null;
                     }
-                    if (windowLayoutComponentJavaClass == null) {
+                    if (consumerClass == null) {
                         return false;
                     }
                     // Both listener methods are looked up with the class from b() as the listener
                     // type. A missing method throws NoSuchMethodException, rethrown unchecked.
-                    Class windowLayoutComponentClass = loader.a.loadClass(
+                    Class windowLayoutComponentClass = provider.a.loadClass(
                         "androidx.window.extensions.layout.WindowLayoutComponent");
                     Intrinsics.checkNotNullExpressionValue(windowLayoutComponentClass, "loader.loadClass(WINDOW_LAYOUT_COMPONENT_CLASS)");
                     Method addListenerMethod = windowLayoutComponentClass.getMethod(
-                        "addWindowLayoutInfoListener", Activity.class, windowLayoutComponentJavaClass);
+                        "addWindowLayoutInfoListener", Activity.class, consumerClass);
                     Method removeListenerMethod = windowLayoutComponentClass.getMethod(
-                        "removeWindowLayoutInfoListener", windowLayoutComponentJavaClass);
+                        "removeWindowLayoutInfoListener", consumerClass);
                     Intrinsics.checkNotNullExpressionValue(addListenerMethod, "addListenerMethod");
                     // Both methods must be public. The remove method is checked only if the add
                     // method passes.

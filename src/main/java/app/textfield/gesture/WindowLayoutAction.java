@@ -93,10 +93,10 @@ public final class WindowLayoutAction extends Lambda implements Function0 {
                     return state.f instanceof Kb.a_2.a_3;
                 }
                 case 10: {
-                    h3.e_2 loader = (h3.e_2) target;
+                    h3.SafeWindowLayoutComponentProvider provider = (h3.SafeWindowLayoutComponentProvider) target;
                     // This kind checks the overloads that take Context and the window extensions
                     // Consumer. A missing class or method throws, rethrown unchecked.
-                    Class<?> windowLayoutComponentClass = loader.a.loadClass(
+                    Class<?> windowLayoutComponentClass = provider.a.loadClass(
                         "androidx.window.extensions.layout.WindowLayoutComponent");
                     Intrinsics.checkNotNullExpressionValue(windowLayoutComponentClass, "loader.loadClass(WINDOW_LAYOUT_COMPONENT_CLASS)");
                     Method addListenerMethod = windowLayoutComponentClass.getMethod(

@@ -36,9 +36,9 @@ public class ConfigurationCheckActionTest {
     @Test
     public void foldingFeatureCheckNeedsItsPublicAccessors() {
         ClassLoader loader = getClass().getClassLoader();
-        assertEquals(true, new ConfigurationCheckAction(new h3.e_2(loader, new e3.d_2(loader)), 8).invoke());
+        assertEquals(true, new ConfigurationCheckAction(new h3.SafeWindowLayoutComponentProvider(loader, new e3.ConsumerAdapter(loader)), 8).invoke());
         // The platform's loader has no window extensions
         ClassLoader empty = ClassLoader.getPlatformClassLoader();
-        assertThrows(ClassNotFoundException.class, () -> new ConfigurationCheckAction(new h3.e_2(empty, new e3.d_2(empty)), 8).invoke());
+        assertThrows(ClassNotFoundException.class, () -> new ConfigurationCheckAction(new h3.SafeWindowLayoutComponentProvider(empty, new e3.ConsumerAdapter(empty)), 8).invoke());
     }
 }

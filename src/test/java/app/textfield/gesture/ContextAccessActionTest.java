@@ -37,7 +37,7 @@ public class ContextAccessActionTest {
     @Test
     public void windowLayoutComponentCheckNeedsItsClassAndPublicListenerMethods() {
         ClassLoader loader = getClass().getClassLoader();
-        assertEquals(true, new ContextAccessAction(new h3.e_2(loader, new e3.d_2(loader)), 9).invoke());
+        assertEquals(true, new ContextAccessAction(new h3.SafeWindowLayoutComponentProvider(loader, new e3.ConsumerAdapter(loader)), 9).invoke());
         ClassLoader empty = new ClassLoader(null) {
             @Override
             protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
@@ -45,8 +45,8 @@ public class ContextAccessActionTest {
             }
         };
         // Without the Consumer class the check is false; without the component it throws
-        assertEquals(false, new ContextAccessAction(new h3.e_2(loader, new e3.d_2(empty)), 9).invoke());
-        assertThrows(ClassNotFoundException.class, () -> new ContextAccessAction(new h3.e_2(empty, new e3.d_2(loader)), 9).invoke());
+        assertEquals(false, new ContextAccessAction(new h3.SafeWindowLayoutComponentProvider(loader, new e3.ConsumerAdapter(empty)), 9).invoke());
+        assertThrows(ClassNotFoundException.class, () -> new ContextAccessAction(new h3.SafeWindowLayoutComponentProvider(empty, new e3.ConsumerAdapter(loader)), 9).invoke());
     }
 
     @Test

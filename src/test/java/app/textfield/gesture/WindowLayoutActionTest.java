@@ -29,10 +29,10 @@ public class WindowLayoutActionTest {
     @Test
     public void windowLayoutComponentCheckTakesTheContextOverloads() {
         ClassLoader loader = getClass().getClassLoader();
-        assertEquals(true, new WindowLayoutAction(new h3.e_2(loader, new e3.d_2(loader)), 10).invoke());
+        assertEquals(true, new WindowLayoutAction(new h3.SafeWindowLayoutComponentProvider(loader, new e3.ConsumerAdapter(loader)), 10).invoke());
         // The platform's loader has no window extensions
         ClassLoader empty = ClassLoader.getPlatformClassLoader();
-        assertThrows(ClassNotFoundException.class, () -> new WindowLayoutAction(new h3.e_2(empty, new e3.d_2(empty)), 10).invoke());
+        assertThrows(ClassNotFoundException.class, () -> new WindowLayoutAction(new h3.SafeWindowLayoutComponentProvider(empty, new e3.ConsumerAdapter(empty)), 10).invoke());
     }
 
     @Test

@@ -1,11 +1,11 @@
-// Stand-in for androidx.window's ConsumerAdapter under its obfuscated name: b loads java.util.function.Consumer
+// Stand-in for androidx.window's ConsumerAdapter: b loads java.util.function.Consumer
 // through the window extensions' class loader.
 package e3;
 
-public final class d_2 {
+public final class ConsumerAdapter {
     public final ClassLoader a;
 
-    public d_2(ClassLoader loader) {
+    public ConsumerAdapter(ClassLoader loader) {
         this.a = loader;
     }
 
