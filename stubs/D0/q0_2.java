@@ -10,7 +10,7 @@ public final class q0_2 {
         this.disabledTextColor = disabledTextColor;
     }
 
-    public H0.t1_2<X0.v_2> g(boolean enabled, boolean isError, t0.k_2 interactionSource, H0.j_2 composer, int changed) {
+    public H0.t1_2<X0.v_2> g(boolean enabled, boolean isError, t0.MutableInteractionSource interactionSource, H0.j_2 composer, int changed) {
         X0.v_2 color = new X0.v_2(enabled ? textColor : disabledTextColor);
         return () -> color;
     }

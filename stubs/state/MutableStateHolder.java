@@ -1,11 +1,12 @@
-// Stand-in for Compose's MutableInteractionSource implementation (readable name; t0.k_2 is its obfuscated
-// name, t0.l its implementation's): keeps the interactions emitted, in order.
+// Stand-in for Compose's MutableInteractionSource implementation (under another name; t0.MutableInteractionSource
+// is the interface, t0.MutableInteractionSourceImpl the implementation's own name): keeps the interactions emitted,
+// in order.
 package state;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class MutableStateHolder implements t0.k_2 {
+public class MutableStateHolder implements t0.MutableInteractionSource {
     public final List<Object> interactions = new ArrayList<>();
 
     @Override

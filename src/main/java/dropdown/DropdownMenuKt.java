@@ -94,10 +94,10 @@ public final class DropdownMenuKt {
         // Created once and reused, so the colour lookup below always sees the same interaction
         // source.
         if (interactionSlot == empty) {
-            interactionSlot = new t0.l();
+            interactionSlot = new t0.MutableInteractionSourceImpl();
             composerImpl.G0(interactionSlot);
         }
-        t0.k_2 interactionSource = (t0.k_2) interactionSlot;
+        t0.MutableInteractionSource interactionSource = (t0.MutableInteractionSource) interactionSlot;
         composerImpl.U(false);
         long textColor;
         // Clickable dropdowns take the theme colour; disabled or locked ones take a colour from

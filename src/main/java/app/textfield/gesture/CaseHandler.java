@@ -61,7 +61,7 @@ public final class CaseHandler extends ud.n_2 implements td.l {
                 }
             case 1:
                 ud.m_2.f((H0.a0_2) o, "$this$DisposableEffect");
-                return new PressCancelOnDispose((H0.w0_2) target, (t0.k_2) secondTarget);
+                return new PressCancelOnDispose((H0.w0_2) target, (t0.MutableInteractionSource) secondTarget);
             case 2:
                 {
                     int intValue = ((Number) o).intValue();

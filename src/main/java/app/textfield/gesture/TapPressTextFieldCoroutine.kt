@@ -2,8 +2,8 @@ package app.textfield.gesture
 
 class TapPressTextFieldCoroutine(
     private val gestureScope: kotlinx.coroutines.CoroutineScope,
-    private val pressedState: H0.w0_2<t0.n_2>,
-    private val interactionSource: t0.k_2?,
+    private val pressedState: H0.w0_2<t0.PressInteraction.Press>,
+    private val interactionSource: t0.MutableInteractionSource?,
     private val pressCallback: H0.w0_2<td.l<Any?, Any?>>
 ) {
     suspend operator fun invoke(scope: h1.F_2) {
@@ -16,8 +16,8 @@ class TapPressTextFieldCoroutine(
 
     class PressGestureCoroutine(
         private val gestureScope: kotlinx.coroutines.CoroutineScope,
-        private val pressedState: H0.w0_2<t0.n_2>,
-        private val interactionSource: t0.k_2?
+        private val pressedState: H0.w0_2<t0.PressInteraction.Press>,
+        private val interactionSource: t0.MutableInteractionSource?
     ) {
         suspend operator fun invoke(scope: s0.M_2, offset: W0.c_2) {
             // Press start is launched on gestureScope before waiting for the gesture to end, so
@@ -29,30 +29,30 @@ class TapPressTextFieldCoroutine(
         }
 
         class PressStateCoroutine(
-            private val pressedState: H0.w0_2<t0.n_2>,
+            private val pressedState: H0.w0_2<t0.PressInteraction.Press>,
             private val offset: Long,
-            private val interactionSource: t0.k_2?
+            private val interactionSource: t0.MutableInteractionSource?
         ) {
             suspend operator fun invoke() {
                 // A press that is still pending gets cancelled before the new one starts
                 pressedState.value?.let { press ->
-                    interactionSource?.c(t0.m_2(press))
+                    interactionSource?.c(t0.PressInteraction.Cancel(press))
                     pressedState.value = null
                 }
-                pressedState.value = t0.n_2(offset)
+                pressedState.value = t0.PressInteraction.Press(offset)
                     .also { interactionSource?.c(it) }
             }
         }
 
         class PressReleaseCoroutine(
-            private val pressedState: H0.w0_2<t0.n_2>,
+            private val pressedState: H0.w0_2<t0.PressInteraction.Press>,
             private val released: Boolean,
-            private val interactionSource: t0.k_2?
+            private val interactionSource: t0.MutableInteractionSource?
         ) {
             suspend operator fun invoke() {
                 // With no press stored there is nothing to close and nothing is emitted.
                 pressedState.value?.let { press ->
-                    interactionSource?.c(if (released) t0.o_2(press) else t0.m_2(press))
+                    interactionSource?.c(if (released) t0.PressInteraction.Release(press) else t0.PressInteraction.Cancel(press))
                     pressedState.value = null
                 }
             }

@@ -49,11 +49,11 @@ public class CaseHandlerTest {
 
     @Test
     public void leavingTheCompositionCancelsAPress() {
-        H0.w0_2<t0.n_2> pressed = D7.b_2.N(new t0.n_2(3L), H0.w1_2.a);
+        H0.w0_2<t0.PressInteraction.Press> pressed = D7.b_2.N(new t0.PressInteraction.Press(3L), H0.w1_2.a);
         state.MutableStateHolder interactions = new state.MutableStateHolder();
         PressCancelOnDispose effect = (PressCancelOnDispose) new CaseHandler(1, pressed, interactions).invoke(new H0.a0_2());
         effect.dispose();
-        assertEquals(3L, ((t0.m_2) interactions.interactions.get(0)).a.a);
+        assertEquals(3L, ((t0.PressInteraction.Cancel) interactions.interactions.get(0)).a.a);
         assertNull(pressed.getValue());
     }
 }

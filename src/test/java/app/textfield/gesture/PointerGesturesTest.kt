@@ -19,7 +19,7 @@ class PointerGesturesTest {
     @Test
     fun pressEmitsPressAndReleaseAndTheTapReportsItsOffset() = runBlocking {
         val pointer = h1.F_2()
-        val pressed = D7.b_2.N<t0.n_2>(null, H0.w1_2.a)
+        val pressed = D7.b_2.N<t0.PressInteraction.Press>(null, H0.w1_2.a)
         val interactions = state.MutableStateHolder()
         val taps = mutableListOf<Long>()
         val onTap = D7.b_2.N<td.l<Any?, Any?>>(object : ud.n_2<Any?>(1), td.l<Any?, Any?> {
@@ -46,10 +46,10 @@ class PointerGesturesTest {
             gesture.join()
         }
         val log = interactions.interactions
-        assertEquals(at(5f), (log[0] as t0.n_2).a)
-        assertEquals(log[0], (log[1] as t0.o_2).a)
-        assertEquals(at(1f), (log[2] as t0.n_2).a)
-        assertEquals(log[2], (log[3] as t0.m_2).a)
+        assertEquals(at(5f), (log[0] as t0.PressInteraction.Press).a)
+        assertEquals(log[0], (log[1] as t0.PressInteraction.Release).a)
+        assertEquals(at(1f), (log[2] as t0.PressInteraction.Press).a)
+        assertEquals(log[2], (log[3] as t0.PressInteraction.Cancel).a)
         assertEquals(listOf(at(6f)), taps)
     }
 

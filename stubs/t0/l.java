@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation's MutableInteractionSourceImpl under its obfuscated name: the one
-// implementation, state.MutableStateHolder, under this name.
-package t0;
-
-public final class l extends state.MutableStateHolder {
-}
