@@ -8,9 +8,9 @@ import app.textfield.gesture.ObserverStartAction;
 import app.textfield.gesture.PluginChannelHandler;
 import app.textfield.gesture.WindowLayoutAction;
 
-import app.ui.input.ScreenMetrics;
+import app.ui.input.TextInputService;
 
-import app.ui.layout.ImeOffset;
+import app.ui.layout.HideKeyboardAction;
 import app.ui.layout.TypeStyle;
 
 import support.StateFactory;
@@ -264,7 +264,7 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
     public static final SessionHandler rememberKeyboardVisible(Composer composer) {
         composer.e(-1168628962);
         ComposeTrace.Marker traceMarker = ComposeTrace.marker;
-        ScreenMetrics localContext = (ScreenMetrics) composer.consume(PlatformLocals.localScreenMetrics);
+        TextInputService textInputService = (TextInputService) composer.consume(PlatformLocals.localScreenMetrics);
         composer.e(1086676156);
         View localView = (View) composer.consume(AndroidLocals.localView);
         composer.e(-1072538740);
@@ -279,10 +279,10 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
         composer.E();
         Effects.disposableEffect(localView, new KeyboardVisibilityEffect(localView, isKeyboardVisible), composer);
         composer.E();
-        ImeOffset imeOffset = new ImeOffset(localContext, 4);
+        HideKeyboardAction hideKeyboard = new HideKeyboardAction(textInputService, 4);
         Intrinsics.f(isKeyboardVisible, "isKeyboardVisible");
         SessionHandler task = new SessionHandler();
-        task.primary = imeOffset;
+        task.primary = hideKeyboard;
         task.secondary = isKeyboardVisible;
         composer.E();
         return task;

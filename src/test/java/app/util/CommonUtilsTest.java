@@ -286,7 +286,7 @@ public class CommonUtilsTest {
                 return null;
             });
         }
-        assertTrue(controllers[0].primary instanceof app.ui.layout.ImeOffset);
+        assertTrue(controllers[0].primary instanceof app.ui.layout.HideKeyboardAction);
         assertSame(controllers[0].secondary, controllers[1].secondary);
         assertEquals(Boolean.FALSE, ((runtime.MutableState<?>) controllers[0].secondary).getValue());
     }

@@ -1,13 +1,13 @@
 package app.ui.layout;
 
-import app.ui.input.ScreenMetrics;
+import app.ui.input.TextInputService;
 
 /** Kind 4 hides the software keyboard through the text input service, when there is one. */
-public final class ImeOffset implements PendingAction {
-    public final ScreenMetrics inputService;
+public final class HideKeyboardAction implements PendingAction {
+    public final TextInputService inputService;
     public final int kind;
 
-    public ImeOffset(ScreenMetrics inputService, int kind) {
+    public HideKeyboardAction(TextInputService inputService, int kind) {
         this.inputService = inputService;
         this.kind = kind;
     }

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 /** The text input service of a view: hides the software keyboard shown for it. */
-public final class ScreenMetrics {
+public final class TextInputService {
     private final View view;
 
-    public ScreenMetrics(View view) {
+    public TextInputService(View view) {
         this.view = view;
     }
 
