@@ -41,30 +41,30 @@ public final class ActionLambda extends Lambda implements Function0 {
             switch (kind) {
                 case 0: {
                     LegacyTextFieldState state = (LegacyTextFieldState) receiver;
-                    int direction = ((ImeOptions) argument).imeAction;
-                    ImeAction event = new ImeAction(direction);
+                    int imeAction = ((ImeOptions) argument).imeAction;
+                    ImeAction event = new ImeAction(imeAction);
                     state.onImeActionPerformed.invoke(event);
                     return true;
                 }
                 case 1: {
                     N0_2 scaffold = (N0_2) receiver;
-                    kotlinx.coroutines.CoroutineScope cont = (kotlinx.coroutines.CoroutineScope) argument;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) argument;
                     // The close action is launched only when d accepts O0_2.Closed. Either way the
                     // result is true.
                     if (((Boolean) scaffold.a.d.invoke(O0_2.Closed)).booleanValue()) {
                         z0_2 action = new z0_2(scaffold, null);
-                        com.google.firebase.firestore.I_2.C(cont, null, null, action, 3);
+                        com.google.firebase.firestore.I_2.C(scope, null, null, action, 3);
                     }
                     return true;
                 }
                 case 2: {
                     Q1_2 sheet = (Q1_2) receiver;
-                    kotlinx.coroutines.CoroutineScope cont = (kotlinx.coroutines.CoroutineScope) argument;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) argument;
                     // The hide action is launched only when d accepts R1_2.Hidden. Otherwise
                     // nothing is launched and Unit is still returned.
                     if (((Boolean) sheet.c.d.invoke(R1_2.Hidden)).booleanValue()) {
                         x1_2 action = new x1_2(sheet, null);
-                        com.google.firebase.firestore.I_2.C(cont, null, null, action, 3);
+                        com.google.firebase.firestore.I_2.C(scope, null, null, action, 3);
                     }
                     return Unit.INSTANCE;
                 }
