@@ -90,11 +90,11 @@ public final class CaseHandler extends ud.n_2 implements td.l {
                 }
             case 5:
                 {
-                    k1.q_2 q_2Var = (k1.q_2) o;
-                    ud.m_2.f(q_2Var, "it");
+                    k1.LayoutCoordinates coordinates = (k1.LayoutCoordinates) o;
+                    ud.m_2.f(coordinates, "it");
                     // Only the low 32 bits of a() are used; 0x0000000A00000014 gives 20
-                    int i = (int) (q_2Var.a() & 0xffffffffL);
-                    float size = ((G1.c_2) target).l0(i);
+                    int height = (int) (coordinates.a() & 0xffffffffL);
+                    float size = ((G1.c_2) target).l0(height);
                     p0.d0_2 staticValue = U9.a_2.a_6;
                     G1.e_2 dp = new G1.e_2(size);
                     ((H0.w0_2) secondTarget).setValue(dp);
