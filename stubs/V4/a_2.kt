@@ -8,8 +8,8 @@ import app.selection.SelectionGestureObserver
 object a_2 {
     /** rememberScrollState */
     @JvmStatic
-    fun G(composer: H0.j_2): r0.p0_2 =
-        remember.SaveableRemember.rememberSaveable(arrayOfNulls<Any>(0), null, { r0.p0_2() }, composer, 0) as r0.p0_2
+    fun G(composer: H0.j_2): r0.ScrollState =
+        remember.SaveableRemember.rememberSaveable(arrayOfNulls<Any>(0), null, { r0.ScrollState() }, composer, 0) as r0.ScrollState
 
     /** the theme: composes content */
     @JvmStatic

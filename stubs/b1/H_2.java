@@ -5,9 +5,9 @@ package b1;
 public final class H_2 extends ud.n_2<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final r0.p0_2 state;
+    public final r0.ScrollState state;
 
-    public H_2(int kind, kotlinx.coroutines.CoroutineScope scope, r0.p0_2 state) {
+    public H_2(int kind, kotlinx.coroutines.CoroutineScope scope, r0.ScrollState state) {
         super(2);
         this.kind = kind;
         this.scope = scope;

@@ -7,7 +7,7 @@ public final class j_2 {
     }
 
     public static void b(Object topBar, Object modifier, boolean p3, boolean p4, boolean p5, Object p6, boolean p7,
-            r0.p0_2 scrollState, O0.a_2 footer, O0.a_2 body, H0.j_2 composer, int changed, int defaults) {
+            r0.ScrollState scrollState, O0.a_2 footer, O0.a_2 body, H0.j_2 composer, int changed, int defaults) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         runtime.UiNode node = impl.emit("Pane");
         node.props.put("scrollState", scrollState);

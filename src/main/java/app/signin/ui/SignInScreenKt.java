@@ -21,7 +21,7 @@ import java.util.Arrays;
 import n1.I0_2;
 import n1.M0_2;
 
-import r0.p0_2;
+import r0.ScrollState;
 
 /**
  * Every function takes a composer and a changed mask last. The mask packs three bits per parameter
@@ -126,7 +126,7 @@ public final class SignInScreenKt {
             D_2 onSkipClick, H0.j_2 composer, int changed) {
         H0.k_2 group = composer.p(-274221274);
         G_2.b trace = H0.G_2.a_6;
-        p0_2 platformState = V4.a_2.G(group);
+        ScrollState platformState = V4.a_2.G(group);
         group.e(60355950);
         Object remembered = group.d0();
         H0.j_2.a_2.a empty = H0.j_2.a_2.a;

@@ -5,10 +5,10 @@ package app.signin.ui;
  */
 public final class t_2 extends ud.n_2 implements td.p_2 {
     public final boolean refused;
-    public final r0.p0_2 scrollState;
+    public final r0.ScrollState scrollState;
     public final V0.u_2 noticeFocus;
 
-    public t_2(boolean refused, r0.p0_2 scrollState, V0.u_2 noticeFocus, Object continuation) {
+    public t_2(boolean refused, r0.ScrollState scrollState, V0.u_2 noticeFocus, Object continuation) {
         super(2);
         this.refused = refused;
         this.scrollState = scrollState;

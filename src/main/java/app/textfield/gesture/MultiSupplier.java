@@ -142,7 +142,7 @@ public final class MultiSupplier extends ud.n_2 implements td.a_2 {
                 // range built in TextSemanticsHandler
                 return ((O8.j_2) ((lc.f_2) target).get()).b;
             case 11:
-                return (float) ((r0.p0_2) target).a_6.E();
+                return (float) ((r0.ScrollState) target).a_6.E();
             case 12:
                 {
                     td.a_2 callback = (td.a_2) target;

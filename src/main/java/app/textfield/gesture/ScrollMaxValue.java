@@ -2,10 +2,10 @@ package app.textfield.gesture;
 
 /** The scroll range's maximum of a scroll state, as a float. */
 public final class ScrollMaxValue extends ud.n_2 implements td.a_2 {
-    public final r0.p0_2 scrollState;
+    public final r0.ScrollState scrollState;
     public final int kind;
 
-    public ScrollMaxValue(r0.p0_2 scrollState, int kind) {
+    public ScrollMaxValue(r0.ScrollState scrollState, int kind) {
         super(0);
         this.scrollState = scrollState;
         this.kind = kind;

@@ -80,7 +80,7 @@ public final class TextSemanticsHandler extends ud.n_2 implements td.l {
                     s1.A_2<Boolean> key = s1.u_2.l;
                     Bd.h_2<Object>[] properties = s1.x_2.a;
                     key.a(semantics, properties[6], Boolean.TRUE);
-                    r0.p0_2 scrollState = (r0.p0_2) primary;
+                    r0.ScrollState scrollState = (r0.ScrollState) primary;
                     // The current value comes from MultiSupplier case 11, the scroll state's E()
                     // as a float; target is passed through unchanged
                     s1.j_2 scrollRange = new s1.j_2(new MultiSupplier(scrollState, 11), new ScrollMaxValue(scrollState, 7), target);

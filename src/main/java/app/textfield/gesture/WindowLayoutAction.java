@@ -113,7 +113,7 @@ public final class WindowLayoutAction extends Lambda implements Function0 {
                     return result;
                 }
                 default:
-                    r0.p0_2 scrollState = (r0.p0_2) target;
+                    r0.ScrollState scrollState = (r0.ScrollState) target;
                     // The value is 8 when E() is positive, otherwise 0.
                     return new G1.e_2(scrollState.a_6.E() > 0 ? 8f : 0f);
             }

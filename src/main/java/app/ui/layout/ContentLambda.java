@@ -24,7 +24,7 @@ public final class ContentLambda extends ud.n_2 implements td.p_2 {
         this.flags = flags;
     }
 
-    public ContentLambda(q0.N_2 first, H0.w0_2 second, r0.p0_2 third, androidx.compose.ui.d_2 modifier, O0.a_2 content, int flags) {
+    public ContentLambda(q0.N_2 first, H0.w0_2 second, r0.ScrollState third, androidx.compose.ui.d_2 modifier, O0.a_2 content, int flags) {
         super(2);
         this.kind = 0;
         this.first = first;
@@ -51,7 +51,7 @@ public final class ContentLambda extends ud.n_2 implements td.p_2 {
                     int shifted = flags >> 6;
                     androidx.compose.ui.d_2 modifier = this.modifier;
                     // remap the caller's changed flags onto the callee's parameter slots
-                    PopupMenuContentKt.PopupMenuContent((q0.N_2) first, (H0.w0_2) second, (r0.p0_2) third, modifier, this.content, composer,
+                    PopupMenuContentKt.PopupMenuContent((q0.N_2) first, (H0.w0_2) second, (r0.ScrollState) third, modifier, this.content, composer,
                             (shifted & 896) | 48 | ((flags << 3) & 7168) | (shifted & 57344));
                     return gd.z_2.a;
                 }

@@ -9,13 +9,13 @@ public final class PopupMenuRestart extends ud.n_2 implements td.p_2 {
     public final td.a_2<gd.z_2> onDismissRequest;
     public final androidx.compose.ui.d_2 modifier;
     public final long offset;
-    public final r0.p0_2 scrollState;
+    public final r0.ScrollState scrollState;
     public final J1.I_2 properties;
     public final O0.a_2 content;
     public final int changed;
     public final int changed2;
 
-    public PopupMenuRestart(boolean expanded, td.a_2 onDismissRequest, androidx.compose.ui.d_2 modifier, long offset, r0.p0_2 scrollState, J1.I_2 properties, O0.a_2 content, int changed, int changed2) {
+    public PopupMenuRestart(boolean expanded, td.a_2 onDismissRequest, androidx.compose.ui.d_2 modifier, long offset, r0.ScrollState scrollState, J1.I_2 properties, O0.a_2 content, int changed, int changed2) {
         super(2);
         this.expanded = expanded;
         this.onDismissRequest = onDismissRequest;

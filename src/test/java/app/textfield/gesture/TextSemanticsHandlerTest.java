@@ -46,7 +46,7 @@ public class TextSemanticsHandlerTest {
 
     @Test
     public void verticalScrollSemanticsReportTheRangeAndScroll() {
-        r0.p0_2 scroll = new r0.p0_2();
+        r0.ScrollState scroll = new r0.ScrollState();
         scroll.value = 10;
         scroll.maxValue = 50;
         s1.B_2 semantics = new s1.B_2();

@@ -37,7 +37,7 @@ public class WindowLayoutActionTest {
 
     @Test
     public void elevationShowsOnceScrolled() {
-        r0.p0_2 scroll = new r0.p0_2();
+        r0.ScrollState scroll = new r0.ScrollState();
         assertEquals(new G1.e_2(0f), new WindowLayoutAction(scroll, 11).invoke());
         scroll.value = 5;
         assertEquals(new G1.e_2(8f), new WindowLayoutAction(scroll, 11).invoke());

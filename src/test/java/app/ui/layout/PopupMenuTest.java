@@ -19,7 +19,7 @@ public class PopupMenuTest {
 
     private UiNode menu(boolean expanded) {
         return composer.compose((c, changed) -> {
-            PopupMenuKt.PopupMenu(expanded, () -> gd.z_2.a, androidx.compose.ui.d_2.a_2.a, 0L, new r0.p0_2(), new J1.I_2(), items, c, 0, 0);
+            PopupMenuKt.PopupMenu(expanded, () -> gd.z_2.a, androidx.compose.ui.d_2.a_2.a, 0L, new r0.ScrollState(), new J1.I_2(), items, c, 0, 0);
             return null;
         });
     }

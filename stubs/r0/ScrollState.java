@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's ScrollState under its obfuscated name: the scroll position.
+// Stand-in for Compose foundation's ScrollState: the scroll position.
 package r0;
 
-public final class p0_2 {
+public final class ScrollState {
     public int value;
     /** the largest position */
     public int maxValue = Integer.MAX_VALUE;
