@@ -11,7 +11,7 @@ class TapPressTextFieldCoroutine(
         val pressPosition = PressPositionCallback(pressCallback)
 
         // Runs the tap-and-press detection in its own coroutine scope
-        kotlinx.coroutines.coroutineScope(s0.m0_2(scope, pressGesture, pressPosition, s0.P_2(scope), null))
+        kotlinx.coroutines.coroutineScope(s0.TapAndPressDetector(scope, pressGesture, pressPosition, s0.PressGestureScopeImpl(scope), null))
     }
 
     class PressGestureCoroutine(
@@ -19,7 +19,7 @@ class TapPressTextFieldCoroutine(
         private val pressedState: H0.w0_2<t0.PressInteraction.Press>,
         private val interactionSource: t0.MutableInteractionSource?
     ) {
-        suspend operator fun invoke(scope: s0.M_2, offset: W0.c_2) {
+        suspend operator fun invoke(scope: s0.PressGestureScope, offset: W0.c_2) {
             // Press start is launched on gestureScope before waiting for the gesture to end, so
             // the pressed state is set while the pointer is still down.
             com.google.firebase.firestore.I_2.C(gestureScope, null, null, { PressStateCoroutine(pressedState, offset.a, interactionSource).invoke() }, 3)

@@ -1,15 +1,15 @@
-// Stand-in for Compose's detectTapAndPress block under its obfuscated name: each pointer down starts a press
+// Stand-in for Compose's detectTapAndPress block: each pointer down starts a press
 // (onPress runs with the press scope), an up releases it and reports the tap, anything else cancels it.
 package s0
 
 import app.textfield.gesture.TapPressTextFieldCoroutine
 import kotlinx.coroutines.launch
 
-class m0_2(
+class TapAndPressDetector(
     private val scope: h1.F_2,
     private val onPress: TapPressTextFieldCoroutine.PressGestureCoroutine,
     private val onTap: TapPressTextFieldCoroutine.PressPositionCallback,
-    private val pressScope: P_2,
+    private val pressScope: PressGestureScopeImpl,
     completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(gestureScope: kotlinx.coroutines.CoroutineScope) {

@@ -1,9 +1,9 @@
-// Stand-in for Compose's tap gesture detector under its obfuscated name: detectTapGestures (d) reports the
+// Stand-in for Compose's tap gesture detector: detectTapGestures reports the
 // offset of each pointer that goes down and up.
 package s0
 
-object i0_2 {
-    suspend fun d(scope: h1.F_2, onDoubleTap: Any?, onTap: (W0.c_2) -> Unit) {
+object TapGestureDetector {
+    suspend fun detectTapGestures(scope: h1.F_2, onDoubleTap: Any?, onTap: (W0.c_2) -> Unit) {
         while (true) {
             val down = scope.awaitEvent() ?: return
             if (!down.down) continue

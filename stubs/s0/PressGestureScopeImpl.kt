@@ -1,10 +1,10 @@
-// Stand-in for Compose's PressGestureScopeImpl under its obfuscated name: the press under way, ended by
+// Stand-in for Compose's PressGestureScopeImpl: the press under way, ended by
 // release or cancel.
 package s0
 
 import kotlinx.coroutines.CompletableDeferred
 
-class P_2(val scope: h1.F_2) : M_2 {
+class PressGestureScopeImpl(val scope: h1.F_2) : PressGestureScope {
     private var ended = CompletableDeferred<Boolean>()
 
     fun reset() {

@@ -1,7 +1,7 @@
-// Stand-in for Compose's PressGestureScope under its obfuscated name: S (tryAwaitRelease) suspends until the
+// Stand-in for Compose's PressGestureScope: S (tryAwaitRelease) suspends until the
 // press ends and tells whether the pointer was released (true) or the press cancelled (false).
 package s0
 
-interface M_2 {
+interface PressGestureScope {
     suspend fun S(): Boolean
 }
