@@ -1,11 +1,10 @@
-// Stand-in for Compose's MutableInteractionSource implementation (readable name; t0.k_2 is its obfuscated
-// name, t0.l its implementation's): keeps the interactions emitted, in order.
+// Stand-in for Compose foundation's MutableInteractionSourceImpl: keeps the interactions emitted, in order.
 package interaction;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class MutableInteractionSourceImpl implements t0.k_2 {
+public class MutableInteractionSourceImpl implements MutableInteractionSource {
     public final List<Object> interactions = new ArrayList<>();
 
     @Override

@@ -3,14 +3,14 @@ package app.util;
 import app.textfield.gesture.ContextAccessAction;
 import app.textfield.gesture.DragObserver;
 import app.textfield.gesture.ImageReaderFactory;
-import app.textfield.gesture.ObserverEndAction;
+import app.textfield.gesture.ObserverDragAction;
 import app.textfield.gesture.ObserverStartAction;
 import app.textfield.gesture.PluginChannelHandler;
 import app.textfield.gesture.WindowLayoutAction;
 
-import app.ui.input.ScreenMetrics;
+import app.ui.input.TextInputService;
 
-import app.ui.layout.ImeOffset;
+import app.ui.layout.HideKeyboardAction;
 import app.ui.layout.TypeStyle;
 
 import support.StateFactory;
@@ -49,6 +49,7 @@ import encoding.FormatEncoder;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.ImageFormat;
 import android.graphics.Matrix;
 import android.util.Log;
 import android.view.View;
@@ -146,8 +147,6 @@ import unit.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendContinuation;
-
 import model.ResponseModel;
 
 import parser.JsonModelParser;
@@ -187,7 +186,7 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
             Metadata metadata) {
         Intrinsics.f(registry, "<this>");
         Intrinsics.f(metadata, "metadata");
-        Iterable<Rule> filters = (Iterable) registry.rulesFor(metadata.getKey());
+        Iterable<Rule> filters = registry.rulesFor(metadata.getKey());
         boolean bl = true;
         if (filters instanceof Collection && ((Collection) filters).isEmpty()) {
             return bl;
@@ -265,7 +264,7 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
     public static final SessionHandler rememberKeyboardVisible(Composer composer) {
         composer.e(-1168628962);
         ComposeTrace.Marker traceMarker = ComposeTrace.marker;
-        ScreenMetrics localContext = (ScreenMetrics) composer.consume(PlatformLocals.localScreenMetrics);
+        TextInputService textInputService = (TextInputService) composer.consume(PlatformLocals.localScreenMetrics);
         composer.e(1086676156);
         View localView = (View) composer.consume(AndroidLocals.localView);
         composer.e(-1072538740);
@@ -280,10 +279,10 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
         composer.E();
         Effects.disposableEffect(localView, new KeyboardVisibilityEffect(localView, isKeyboardVisible), composer);
         composer.E();
-        ImeOffset imeOffset = new ImeOffset(localContext, 4);
+        HideKeyboardAction hideKeyboard = new HideKeyboardAction(textInputService, 4);
         Intrinsics.f(isKeyboardVisible, "isKeyboardVisible");
         SessionHandler task = new SessionHandler();
-        task.primary = imeOffset;
+        task.primary = hideKeyboard;
         task.secondary = isKeyboardVisible;
         composer.E();
         return task;
@@ -332,7 +331,7 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
     }
 
     // Adjusts a packed text range after the range longOther has been removed from the text.
-    public static final long intersectTextRange(long longSelf, long longOther) {
+    public static final long updateRangeAfterDelete(long longSelf, long longOther) {
         int n = TextRanges.start(longSelf);
         int n2 = TextRanges.end(longSelf);
         // Ranges behave as half-open [start, end), since touching ranges do not overlap. With self
@@ -446,7 +445,7 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
         int n2 = set2.size();
         boolean bl = true;
         if (n < n2) {
-            Iterable iterable = (Iterable) set;
+            Iterable iterable = set;
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 Iterator iterator = iterable.iterator();
                 do {
@@ -457,7 +456,7 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
                 return bl;
             }
         } else {
-            Iterable iterable = (Iterable) set2;
+            Iterable iterable = set2;
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 Iterator iterator = iterable.iterator();
                 do {
@@ -581,13 +580,13 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
         return byArray;
     }
 
-    public static final Object runWithFlows(PointerScope pointerScope, DragObserver videoRecorderModel, SuspendContinuation continuation) {
-        ObserverStartAction startAction = new ObserverStartAction(videoRecorderModel, 0);
-        ContextAccessAction fragmentManagerAccessAction = new ContextAccessAction(videoRecorderModel, 1);
-        WindowLayoutAction activityWindowLayoutAction = new WindowLayoutAction(videoRecorderModel, 1);
-        ObserverEndAction endAction = new ObserverEndAction(videoRecorderModel, 0);
+    public static final Object detectDragGesturesWithObserver(PointerScope pointerScope, DragObserver observer, kotlin.coroutines.Continuation continuation) {
+        ObserverStartAction startAction = new ObserverStartAction(observer, 0);
+        ContextAccessAction stopAction = new ContextAccessAction(observer, 1);
+        WindowLayoutAction cancelAction = new WindowLayoutAction(observer, 1);
+        ObserverDragAction dragAction = new ObserverDragAction(observer, 0);
         DragDefaults.Holder defaultsHolder = DragDefaults.instance;
-        Object obj = DragGestures.detect(pointerScope, new ObserverBlock(startAction, fragmentManagerAccessAction, activityWindowLayoutAction, endAction, null), continuation);
+        Object obj = DragGestures.detect(pointerScope, new ObserverBlock(startAction, stopAction, cancelAction, dragAction, null), continuation);
         // A suspended detection passes COROUTINE_SUSPENDED up unchanged; any finished result is
         // replaced by Unit.
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -699,8 +698,8 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
                 int imageFormat = imageProxy.getFormat();
                 // As the message below shows, 35 is handled as YUV and 256 and 4101 as JPEG. Any
                 // other format is rejected before the image is taken.
-                if (imageFormat != 35) {
-                    if (imageFormat != 256 && imageFormat != 4101) {
+                if (imageFormat != ImageFormat.YUV_420_888) {
+                    if (imageFormat != ImageFormat.JPEG && imageFormat != ImageFormat.JPEG_R) {
                         throw new IllegalArgumentException("Invalid postview image format : " + imageProxy.getFormat());
                     }
                     androidx.camera.core.e_2 jpegImage = (androidx.camera.core.e_2) imageProxy.getImage();
@@ -732,7 +731,7 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
                 rgbImage.close();
                 return decodedImage;
             } catch (UnsupportedOperationException e2) {
-                String format2 = imageProxy.getFormat() == 35 ? "YUV" : "JPEG";
+                String format2 = imageProxy.getFormat() == ImageFormat.YUV_420_888 ? "YUV" : "JPEG";
                 throw new ImageConversionException("Can't convert " + format2 + " to bitmap", e2);
             }
         } finally {

@@ -130,12 +130,12 @@ public class CommonUtilsTest {
     @Test
     public void textAndScrollChecks() {
         long self = range(10, 20);
-        assertEquals(range(10, 17), CommonUtils.intersectTextRange(self, range(12, 15)));
-        assertEquals(range(5, 10), CommonUtils.intersectTextRange(self, range(5, 15)));
-        assertEquals(range(10, 15), CommonUtils.intersectTextRange(self, range(15, 25)));
-        assertEquals(range(7, 17), CommonUtils.intersectTextRange(self, range(5, 8)));
-        assertEquals(range(0, 0), CommonUtils.intersectTextRange(self, range(0, 30)));
-        assertEquals(self, CommonUtils.intersectTextRange(self, range(20, 30)));
+        assertEquals(range(10, 17), CommonUtils.updateRangeAfterDelete(self, range(12, 15)));
+        assertEquals(range(5, 10), CommonUtils.updateRangeAfterDelete(self, range(5, 15)));
+        assertEquals(range(10, 15), CommonUtils.updateRangeAfterDelete(self, range(15, 25)));
+        assertEquals(range(7, 17), CommonUtils.updateRangeAfterDelete(self, range(5, 8)));
+        assertEquals(range(0, 0), CommonUtils.updateRangeAfterDelete(self, range(0, 30)));
+        assertEquals(self, CommonUtils.updateRangeAfterDelete(self, range(20, 30)));
         assertEquals("both minLines 0 and maxLines 2 must be greater than zero",
                 assertThrows(IllegalArgumentException.class, () -> CommonUtils.checkLineRange(0, 2)).getMessage());
         assertEquals("minLines 3 must be less than or equal to maxLines 2",
@@ -188,19 +188,19 @@ public class CommonUtilsTest {
                 seen.add("drag " + Float.intBitsToFloat((int) (delta >> 32)));
             }
 
-            public void a() {
+            public void onStop() {
                 seen.add("stop");
             }
 
-            public void b() {
+            public void onCancel() {
                 seen.add("cancel");
             }
         };
         long from = (long) Float.floatToRawIntBits(1f) << 32;
         long to = (long) Float.floatToRawIntBits(4f) << 32;
-        assertSame(kotlin.Unit.INSTANCE, CommonUtils.runWithFlows(new pointer.PointerScope(List.of(from, to), false), observer, null));
+        assertSame(kotlin.Unit.INSTANCE, CommonUtils.detectDragGesturesWithObserver(new pointer.PointerScope(List.of(from, to), false), observer, null));
         assertEquals(List.of("start 1.0", "drag 3.0", "stop"), seen);
-        CommonUtils.runWithFlows(new pointer.PointerScope(List.of(from), true), observer, null);
+        CommonUtils.detectDragGesturesWithObserver(new pointer.PointerScope(List.of(from), true), observer, null);
         assertEquals("cancel", seen.get(seen.size() - 1));
     }
 
@@ -286,7 +286,7 @@ public class CommonUtilsTest {
                 return null;
             });
         }
-        assertTrue(controllers[0].primary instanceof app.ui.layout.ImeOffset);
+        assertTrue(controllers[0].primary instanceof app.ui.layout.HideKeyboardAction);
         assertSame(controllers[0].secondary, controllers[1].secondary);
         assertEquals(Boolean.FALSE, ((runtime.MutableState<?>) controllers[0].secondary).getValue());
     }

@@ -3,7 +3,7 @@ package app.textfield.gesture;
 import android.app.Activity;
 import android.view.Window;
 
-import app.ui.layout.t2_2;
+import app.ui.layout.SheetHideRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,20 +33,20 @@ public final class MultiSupplier extends ud.n_2 implements td.a_2 {
         Object target = this.target;
         switch (this.caseIndex) {
             case 0:
-                ((C0.E_2) target).j();
+                ((C0.TextFieldSelectionManager) target).paste();
                 return Boolean.TRUE;
             case 1:
-                ((H0_2) target).a();
+                ((DragObserver) target).onStop();
                 return gd.z_2.a;
             case 2:
                 {
-                    ((_c) target).invoke();
+                    ((FieldCallback) target).invoke();
                     return gd.z_2.a;
                 }
             case 3:
                 {
                     // Smallest value of the map, or negative infinity when it is empty
-                    Iterator iterator = ((Iterable) ((app.ui.layout.n_2) target).b().entrySet()).iterator();
+                    Iterator iterator = ((app.ui.layout.AnchoredState) target).anchors.entrySet().iterator();
                     if (iterator.hasNext()) {
                         float floatValue = ((Number) ((Map.Entry) iterator.next()).getValue()).floatValue();
                         while (iterator.hasNext()) {
@@ -61,7 +61,7 @@ public final class MultiSupplier extends ud.n_2 implements td.a_2 {
                     return number != null ? min.floatValue() : Float.NEGATIVE_INFINITY;
                 }
             case 4:
-                ((t2_2) target).b();
+                ((SheetHideRequest) target).hide();
                 return gd.z_2.a;
             case 5:
                 {
@@ -142,7 +142,7 @@ public final class MultiSupplier extends ud.n_2 implements td.a_2 {
                 // range built in TextSemanticsHandler
                 return ((O8.j_2) ((lc.f_2) target).get()).b;
             case 11:
-                return (float) ((r0.p0_2) target).a_6.E();
+                return (float) ((r0.ScrollState) target).a_6.E();
             case 12:
                 {
                     td.a_2 callback = (td.a_2) target;

@@ -1,11 +1,11 @@
 package app.textfield.gesture;
 
-import app.ui.input.B_2;
-import app.ui.input.M_2;
-import app.ui.input.b_2;
-import app.ui.input.c_2;
-import app.ui.input.f_2;
-import app.ui.input.h_2;
+import app.ui.input.TextFieldValue;
+import app.ui.input.TextInputSession;
+import app.ui.input.CommitTextCommand;
+import app.ui.input.DeleteAllCommand;
+import app.ui.input.EditCommand;
+import app.ui.input.EditProcessor;
 
 import java.util.List;
 
@@ -43,19 +43,19 @@ public final class TextSemanticsHandler extends ud.n_2 implements td.l {
                     Boolean handled;
                     // Returns FALSE, meaning not handled, when target is true or value is false
                     if (!target && value) {
-                        p1_2 state = (p1_2) primary;
-                        M_2 session = state.d;
-                        _b onValueChange = state.r;
+                        LegacyTextFieldState state = (LegacyTextFieldState) primary;
+                        TextInputSession session = state.inputSession;
+                        ValueChangeCallback onValueChange = state.onValueChange;
                         if (session != null) {
                             // With a session the edits are applied through the edit processor,
                             // pushed to the session, then reported through onValueChange, in that
                             // order
-                            List list = hd.q_2.N(new f_2[]{new c_2(), new b_2(text, 1)});
-                            h_2 editProcessor = state.c_4;
+                            List list = hd.q_2.N(new EditCommand[]{new DeleteAllCommand(), new CommitTextCommand(text, 1)});
+                            EditProcessor editProcessor = state.processor;
                             ud.m_2.f(editProcessor, "editProcessor");
                             ud.m_2.f(onValueChange, "onValueChange");
-                            B_2 newValue = editProcessor.b(list);
-                            session.b(null, newValue);
+                            TextFieldValue newValue = editProcessor.apply(list);
+                            session.updateState(null, newValue);
                             onValueChange.invoke(newValue);
                             unit = gd.z_2.a;
                         }
@@ -64,7 +64,7 @@ public final class TextSemanticsHandler extends ud.n_2 implements td.l {
                             String newText = text.a;
                             int length = newText.length();
                             // "abc" becomes the whole text with the cursor collapsed at 3
-                            onValueChange.invoke(new B_2(newText, f1.c_2.j(length, length), 4));
+                            onValueChange.invoke(new TextFieldValue(newText, f1.c_2.j(length, length), 4));
                         }
                         handled = Boolean.TRUE;
                     } else {
@@ -80,14 +80,14 @@ public final class TextSemanticsHandler extends ud.n_2 implements td.l {
                     s1.A_2<Boolean> key = s1.u_2.l;
                     Bd.h_2<Object>[] properties = s1.x_2.a;
                     key.a(semantics, properties[6], Boolean.TRUE);
-                    r0.p0_2 scrollState = (r0.p0_2) primary;
+                    r0.ScrollState scrollState = (r0.ScrollState) primary;
                     // The current value comes from MultiSupplier case 11, the scroll state's E()
                     // as a float; target is passed through unchanged
-                    s1.j_2 scrollRange = new s1.j_2(new MultiSupplier(scrollState, 11), new A0_2(scrollState, 7), target);
+                    s1.j_2 scrollRange = new s1.j_2(new MultiSupplier(scrollState, 11), new ScrollMaxValue(scrollState, 7), target);
                     s1.u_2.p.a(semantics, properties[9], scrollRange);
                     // The action is registered only when value is true
                     if (value) {
-                        b1.H_2 action = new b1.H_2(1, (Kd.d_2) this.secondary, scrollState);
+                        b1.H_2 action = new b1.H_2(1, (kotlinx.coroutines.CoroutineScope) this.secondary, scrollState);
                         semantics.b(s1.k_2.d, new s1.a_2<>(null, action));
                     }
                     return gd.z_2.a;

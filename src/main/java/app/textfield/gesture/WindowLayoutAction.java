@@ -30,10 +30,10 @@ public final class WindowLayoutAction extends Lambda implements Function0 {
         try {
             switch (kind) {
                 case 0:
-                    ((C0.E_2) target).d();
+                    ((C0.TextFieldSelectionManager) target).cut();
                     return true;
                 case 1:
-                    ((H0_2) target).b();
+                    ((DragObserver) target).onCancel();
                     return Unit.INSTANCE;
                 case 2: {
                     q0.k_2 pending = (q0.k_2) target;
@@ -72,9 +72,9 @@ public final class WindowLayoutAction extends Lambda implements Function0 {
                     return null;
                 }
                 case 5: {
-                    J1.D_2 launchedFlag = (J1.D_2) target;
-                    // True only when both i(launchedFlag) and the popup content size are non-null.
-                    return J1.D_2.i(launchedFlag) != null && launchedFlag.getPopupContentSize_bOM6tXw() != null;
+                    J1.D_2 popup = (J1.D_2) target;
+                    // True only when both i(popup) and the popup content size are non-null.
+                    return J1.D_2.i(popup) != null && popup.getPopupContentSize_bOM6tXw() != null;
                 }
                 case 6:
                     return Uc.x_2.j((Context) target);
@@ -93,10 +93,10 @@ public final class WindowLayoutAction extends Lambda implements Function0 {
                     return state.f instanceof Kb.a_2.a_3;
                 }
                 case 10: {
-                    h3.e_2 loader = (h3.e_2) target;
+                    h3.SafeWindowLayoutComponentProvider provider = (h3.SafeWindowLayoutComponentProvider) target;
                     // This kind checks the overloads that take Context and the window extensions
                     // Consumer. A missing class or method throws, rethrown unchecked.
-                    Class<?> windowLayoutComponentClass = loader.a.loadClass(
+                    Class<?> windowLayoutComponentClass = provider.a.loadClass(
                         "androidx.window.extensions.layout.WindowLayoutComponent");
                     Intrinsics.checkNotNullExpressionValue(windowLayoutComponentClass, "loader.loadClass(WINDOW_LAYOUT_COMPONENT_CLASS)");
                     Method addListenerMethod = windowLayoutComponentClass.getMethod(
@@ -113,9 +113,9 @@ public final class WindowLayoutAction extends Lambda implements Function0 {
                     return result;
                 }
                 default:
-                    r0.p0_2 w = (r0.p0_2) target;
+                    r0.ScrollState scrollState = (r0.ScrollState) target;
                     // The value is 8 when E() is positive, otherwise 0.
-                    return new G1.e_2(w.a_6.E() > 0 ? 8f : 0f);
+                    return new G1.e_2(scrollState.a_6.E() > 0 ? 8f : 0f);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

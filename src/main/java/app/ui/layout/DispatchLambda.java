@@ -2,6 +2,7 @@ package app.ui.layout;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 
 /**
@@ -25,8 +26,8 @@ public final class DispatchLambda extends ud.n_2 implements td.l {
             case 0:
                 G1.c_2 offset = (G1.c_2) obj;
                 ud.m_2.f(offset, "$this$offset");
-                int widthInPx = wd.a_2.a(((OffsetState) this.target).offset.e());
-                return new G1.h_2(Cd.k_2.c(widthInPx, 0));
+                int offsetX = wd.a_2.a(((OffsetState) this.target).offset.getValue());
+                return new G1.h_2(Cd.k_2.c(offsetX, 0));
             case 1:
                 String it = (String) obj;
                 ud.m_2.f(it, "it");
@@ -38,10 +39,10 @@ public final class DispatchLambda extends ud.n_2 implements td.l {
                 // non-null one sets 0 (VISIBLE) before the image is applied.
                 if (bitmap != null) {
                     ImageView imageView = (ImageView) this.target;
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     imageView.setImageBitmap(bitmap);
                 } else {
-                    ((ImageView) this.target).setVisibility(8);
+                    ((ImageView) this.target).setVisibility(View.GONE);
                 }
                 return gd.z_2.a;
             case 3:
@@ -74,9 +75,9 @@ public final class DispatchLambda extends ud.n_2 implements td.l {
             case 8:
                 G1.j_2 size = (G1.j_2) obj;
                 // the low 32 bits of the packed size hold the height
-                int x = (int) (size.a & 4294967295L);
+                int height = (int) (size.a & 4294967295L);
                 // The target maps the height to the second coordinate. The first is fixed at 0.
-                int y = ((Number) ((td.l) this.target).invoke(x)).intValue();
+                int y = ((Number) ((td.l) this.target).invoke(height)).intValue();
                 return new G1.h_2(Cd.k_2.c(0, y));
             default:
                 // Reached for any kind outside 0 to 8. A null error skips only the failure

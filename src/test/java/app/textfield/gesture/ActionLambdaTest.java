@@ -16,15 +16,15 @@ public class ActionLambdaTest {
     @Test
     public void imeActionReachesTheField() {
         List<Object> actions = new ArrayList<>();
-        p1_2 state = new p1_2(value -> null);
-        state.s = action -> actions.add(action);
-        assertEquals(true, new ActionLambda(0, state, new app.ui.input.m_2(6)).invoke());
-        assertEquals(List.of(new app.ui.input.l(6)), actions);
+        LegacyTextFieldState state = new LegacyTextFieldState(value -> null);
+        state.onImeActionPerformed = action -> actions.add(action);
+        assertEquals(true, new ActionLambda(0, state, new app.ui.input.ImeOptions(6)).invoke());
+        assertEquals(List.of(new app.ui.input.ImeAction(6)), actions);
     }
 
     @Test
     public void drawerClosesOnlyWhenTheStateAcceptsIt() {
-        Kd.d_2 scope = kotlinx.coroutines.Dispatchers::getUnconfined;
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.Dispatchers::getUnconfined;
         D0.N0_2 drawer = new D0.N0_2(new D0.N0_2.Anchored("Open", value -> true));
         assertEquals(true, new ActionLambda(1, drawer, scope).invoke());
         assertEquals(D0.O0_2.Closed, drawer.a.value);

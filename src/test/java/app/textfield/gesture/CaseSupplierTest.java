@@ -15,20 +15,26 @@ import org.robolectric.RuntimeEnvironment;
 public class CaseSupplierTest {
     @Test
     public void windowExtensionsProviderCheck() {
-        assertEquals(true, new CaseSupplier(new app.ui.input.F_2(getClass().getClassLoader()), 6).invoke());
-        assertThrows(ClassNotFoundException.class, () -> new CaseSupplier(new app.ui.input.F_2(ClassLoader.getPlatformClassLoader()), 6).invoke());
+        assertEquals(true, new CaseSupplier(new app.ui.input.SafeWindowExtensionsProvider(getClass().getClassLoader()), 6).invoke());
+        assertThrows(ClassNotFoundException.class, () -> new CaseSupplier(new app.ui.input.SafeWindowExtensionsProvider(ClassLoader.getPlatformClassLoader()), 6).invoke());
     }
 
     @Test
     public void scrollStateIsMadeForTheOrientation() {
-        OrientedScrollState scroll = (OrientedScrollState) new CaseSupplier(s0.K_2.Horizontal, 0).invoke();
-        assertEquals(s0.K_2.Horizontal, scroll.orientation.getValue());
+        OrientedScrollState scroll = (OrientedScrollState) new CaseSupplier(gestures.Orientation.Horizontal, 0).invoke();
+        assertEquals(gestures.Orientation.Horizontal, scroll.orientation.getValue());
     }
 
     @Test
     public void largestAnchorOrInfinity() {
-        assertEquals(4f, new CaseSupplier(new app.ui.layout.n_2(Map.of("a", 1.5f, "b", 4f, "c", 2f)), 3).invoke());
-        assertEquals(Float.POSITIVE_INFINITY, new CaseSupplier(new app.ui.layout.n_2(Map.of()), 3).invoke());
+        assertEquals(4f, new CaseSupplier(anchored(Map.of("a", 1.5f, "b", 4f, "c", 2f)), 3).invoke());
+        assertEquals(Float.POSITIVE_INFINITY, new CaseSupplier(anchored(Map.of()), 3).invoke());
+    }
+
+    private static app.ui.layout.AnchoredState<String> anchored(Map<String, Float> anchors) {
+        app.ui.layout.AnchoredState<String> state = new app.ui.layout.AnchoredState<>(null);
+        state.anchors = anchors;
+        return state;
     }
 
     @Test

@@ -14,11 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 public class ConfigurationCheckActionTest {
     @Test
     public void longClickEntersSelectionMode() {
-        p1_2 state = new p1_2(value -> null);
-        C0.E_2 manager = new C0.E_2(state);
+        LegacyTextFieldState state = new LegacyTextFieldState(value -> null);
+        C0.TextFieldSelectionManager manager = new C0.TextFieldSelectionManager(state);
         assertEquals(true, new ConfigurationCheckAction(manager, 0).invoke());
-        assertEquals(i0_2.Selection, manager.handleState);
-        assertTrue(state.k);
+        assertEquals(HandleState.Selection, manager.handleState);
+        assertTrue(state.showFloatingToolbar);
     }
 
     @Test
@@ -36,9 +36,9 @@ public class ConfigurationCheckActionTest {
     @Test
     public void foldingFeatureCheckNeedsItsPublicAccessors() {
         ClassLoader loader = getClass().getClassLoader();
-        assertEquals(true, new ConfigurationCheckAction(new h3.e_2(loader, new e3.d_2(loader)), 8).invoke());
+        assertEquals(true, new ConfigurationCheckAction(new h3.SafeWindowLayoutComponentProvider(loader, new e3.ConsumerAdapter(loader)), 8).invoke());
         // The platform's loader has no window extensions
         ClassLoader empty = ClassLoader.getPlatformClassLoader();
-        assertThrows(ClassNotFoundException.class, () -> new ConfigurationCheckAction(new h3.e_2(empty, new e3.d_2(empty)), 8).invoke());
+        assertThrows(ClassNotFoundException.class, () -> new ConfigurationCheckAction(new h3.SafeWindowLayoutComponentProvider(empty, new e3.ConsumerAdapter(empty)), 8).invoke());
     }
 }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertThrows;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import app.ui.input.B_2;
+import app.ui.input.TextFieldValue;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -26,18 +26,18 @@ public class ContextAccessActionTest {
     @Test
     public void copyPutsTheSelectionOnTheClipboardAndCollapsesIt() {
         List<Object> values = new ArrayList<>();
-        C0.E_2 manager = new C0.E_2(new p1_2(values::add));
-        manager.value = new B_2("hello", f1.c_2.j(4, 1), 4);
+        C0.TextFieldSelectionManager manager = new C0.TextFieldSelectionManager(new LegacyTextFieldState(values::add));
+        manager.value = new TextFieldValue("hello", f1.c_2.j(4, 1), 4);
         manager.clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(true, new ContextAccessAction(manager, 0).invoke());
         assertEquals("ell", manager.clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals(List.of(new B_2("hello", f1.c_2.j(4, 4), 4)), values);
+        assertEquals(List.of(new TextFieldValue("hello", f1.c_2.j(4, 4), 4)), values);
     }
 
     @Test
     public void windowLayoutComponentCheckNeedsItsClassAndPublicListenerMethods() {
         ClassLoader loader = getClass().getClassLoader();
-        assertEquals(true, new ContextAccessAction(new h3.e_2(loader, new e3.d_2(loader)), 9).invoke());
+        assertEquals(true, new ContextAccessAction(new h3.SafeWindowLayoutComponentProvider(loader, new e3.ConsumerAdapter(loader)), 9).invoke());
         ClassLoader empty = new ClassLoader(null) {
             @Override
             protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
@@ -45,8 +45,8 @@ public class ContextAccessActionTest {
             }
         };
         // Without the Consumer class the check is false; without the component it throws
-        assertEquals(false, new ContextAccessAction(new h3.e_2(loader, new e3.d_2(empty)), 9).invoke());
-        assertThrows(ClassNotFoundException.class, () -> new ContextAccessAction(new h3.e_2(empty, new e3.d_2(loader)), 9).invoke());
+        assertEquals(false, new ContextAccessAction(new h3.SafeWindowLayoutComponentProvider(loader, new e3.ConsumerAdapter(empty)), 9).invoke());
+        assertThrows(ClassNotFoundException.class, () -> new ContextAccessAction(new h3.SafeWindowLayoutComponentProvider(empty, new e3.ConsumerAdapter(loader)), 9).invoke());
     }
 
     @Test

@@ -6,7 +6,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
-import app.ui.input.B_2;
+import app.ui.input.TextFieldValue;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -18,17 +18,17 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TextSemanticsHandlerTest {
     private final List<Object> values = new ArrayList<>();
-    private final p1_2 state = new p1_2(values::add);
+    private final LegacyTextFieldState state = new LegacyTextFieldState(values::add);
 
     @Test
     public void setTextReplacesTheWholeText() {
         assertEquals(true, new TextSemanticsHandler(false, true, state, null, 0).invoke(new u1.b_2("abc")));
-        assertEquals(new B_2("abc", f1.c_2.j(3, 3), 4), values.get(0));
+        assertEquals(new TextFieldValue("abc", f1.c_2.j(3, 3), 4), values.get(0));
         // Through an input session: all is deleted, then the text committed by the edit processor
-        state.d = new app.ui.input.M_2(new app.ui.input.E_2(new View(RuntimeEnvironment.getApplication())));
-        state.c_4.a = new B_2("old text", f1.c_2.j(2, 2), 4);
+        state.inputSession = new app.ui.input.TextInputSession(new app.ui.input.TextInputServiceAndroid(new View(RuntimeEnvironment.getApplication())));
+        state.processor.value = new TextFieldValue("old text", f1.c_2.j(2, 2), 4);
         new TextSemanticsHandler(false, true, state, null, 0).invoke(new u1.b_2("new"));
-        assertEquals(new B_2("new", f1.c_2.j(3, 3), 4), values.get(1));
+        assertEquals(new TextFieldValue("new", f1.c_2.j(3, 3), 4), values.get(1));
         // A read-only field does not take it
         assertEquals(false, new TextSemanticsHandler(true, true, state, null, 0).invoke(new u1.b_2("x")));
         assertEquals(2, values.size());
@@ -36,17 +36,17 @@ public class TextSemanticsHandlerTest {
 
     @Test
     public void pasteInsertsTheClipboardTextAtTheSelection() {
-        C0.E_2 manager = new C0.E_2(state);
+        C0.TextFieldSelectionManager manager = new C0.TextFieldSelectionManager(state);
         manager.clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         manager.clipboard.setPrimaryClip(ClipData.newPlainText(null, "XY"));
-        manager.value = new B_2("abcdef", f1.c_2.j(2, 5), 4);
+        manager.value = new TextFieldValue("abcdef", f1.c_2.j(2, 5), 4);
         assertEquals(true, new MultiSupplier(manager, 0).invoke());
-        assertEquals(List.of(new B_2("abXYf", f1.c_2.j(4, 4), 4)), values);
+        assertEquals(List.of(new TextFieldValue("abXYf", f1.c_2.j(4, 4), 4)), values);
     }
 
     @Test
     public void verticalScrollSemanticsReportTheRangeAndScroll() {
-        r0.p0_2 scroll = new r0.p0_2();
+        r0.ScrollState scroll = new r0.ScrollState();
         scroll.value = 10;
         scroll.maxValue = 50;
         s1.B_2 semantics = new s1.B_2();

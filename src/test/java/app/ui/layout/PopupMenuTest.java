@@ -19,7 +19,7 @@ public class PopupMenuTest {
 
     private UiNode menu(boolean expanded) {
         return composer.compose((c, changed) -> {
-            PopupMenuKt.PopupMenu(expanded, () -> gd.z_2.a, androidx.compose.ui.d_2.a_2.a, 0L, new r0.p0_2(), new J1.I_2(), items, c, 0, 0);
+            PopupMenuKt.PopupMenu(expanded, () -> gd.z_2.a, androidx.compose.ui.d_2.a_2.a, 0L, new r0.ScrollState(), new J1.I_2(), items, c, 0, 0);
             return null;
         });
     }
@@ -30,7 +30,7 @@ public class PopupMenuTest {
         assertEquals("Root [Popup [Column [Item \"Copy\", Item \"Paste\"]]]", root.toString());
         assertEquals("Root", menu(false).toString());
 
-        // The restart lambdas (ToggleLambda for the menu, ContentLambda for its column) compose the same again.
+        // The restart lambdas (PopupMenuRestart for the menu, ContentLambda for its column) compose the same again.
         menu(true);
         kotlin.jvm.functions.Function2 restartMenu = composer.scopes.get(composer.scopes.size() - 1).restart();
         kotlin.jvm.functions.Function2 restartColumn = composer.scopes.get(0).restart();
