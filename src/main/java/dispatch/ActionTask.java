@@ -51,7 +51,7 @@ import java.util.Objects;
 import java.util.concurrent.Semaphore;
 
 import support.Holder;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind picks the branch and the expected types of target and argument, and a mismatch throws

@@ -35,7 +35,7 @@ import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cameraimpl.CameraController;
 

@@ -1,12 +1,14 @@
 package dropdown;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DropdownLabelKt {
     /**
      * The dropdown's title, in the theme's placeholder colour, dimmed when disabled. Bit 2 of defaults
      * leaves modifier out.
      */
     public static final void dropdownLabel(String label, androidx.compose.ui.d_2 modifier, boolean enabled, H0.j_2 composer, int changed, int defaults) {
-        ud.m_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         H0.k_2 composerImpl = composer.p(-1481497388);
         androidx.compose.ui.d_2 resolvedModifier = (defaults & 2) != 0 ? androidx.compose.ui.d_2.a_2.a : modifier;
         long color = Sb.j_2.i(composerImpl).g;

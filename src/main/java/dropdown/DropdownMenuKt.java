@@ -7,6 +7,7 @@ import D0.v3_2;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 
 
@@ -26,7 +27,7 @@ public final class DropdownMenuKt {
      * @param modifier   Modifier object.
      */
     public static final void dropdown(DropdownFieldController controller, boolean enabled, androidx.compose.ui.d_2 modifier, boolean showArrow, H0.j_2 composer, int changed, int defaults) {
-        ud.m_2.f(controller, "controller");
+        Intrinsics.checkNotNullParameter(controller, "controller");
         H0.k_2 composerImpl = composer.p(958043205);
         androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.a;
         androidx.compose.ui.d_2 resolvedModifier;
@@ -137,7 +138,7 @@ public final class DropdownMenuKt {
         m1.e_2.a_2.d setLocalMap = m1.e_2.a_2.d_4;
         ed.c_2.F(composerImpl, outerLocals, setLocalMap);
         m1.e_2.a_2.a setKeyHash = m1.e_2.a_2.f;
-        if (composerImpl.M || !ud.m_2.a(composerImpl.d0(), outerKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.d0(), outerKeyHash)) {
             A4.a_2.m(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
         }
         B6.c_2.p(0, outerContent, new H0.b1_2<>(composerImpl), composerImpl, 2058660585);
@@ -185,7 +186,7 @@ public final class DropdownMenuKt {
         }
         ed.c_2.F(composerImpl, innerPolicy, setMeasurePolicy);
         ed.c_2.F(composerImpl, innerLocals, setLocalMap);
-        if (composerImpl.M || !ud.m_2.a(composerImpl.d0(), innerKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.d0(), innerKeyHash)) {
             A4.a_2.m(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
         B6.c_2.p(0, innerContent, new H0.b1_2<>(composerImpl), composerImpl, 2058660585);
@@ -242,7 +243,7 @@ public final class DropdownMenuKt {
                 u0.q_2 menuScope = (u0.q_2) scopeArg;
                 H0.j_2 itemComposer = (H0.j_2) composerArg;
                 int itemChanged = ((Number) changedArg).intValue();
-                ud.m_2.f(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // Mask 0x51 covers bits 0, 4 and 6; the items are skipped only when bit 4 alone is
                 // set and itemComposer.s() holds.
                 if ((itemChanged & 0x51) == 16 && itemComposer.s()) {
@@ -310,7 +311,7 @@ public final class DropdownMenuKt {
      * @param onClick      Called when the item is clicked.
      */
     public static final void dropdownItem(String displayValue, boolean selected, long color, td.a_2 onClick, H0.j_2 composer, int changed) {
-        ud.m_2.f(displayValue, "displayValue");
+        Intrinsics.checkNotNullParameter(displayValue, "displayValue");
         H0.k_2 composerImpl = composer.p(30068389);
         int dirty;
         // Each parameter owns a 3-bit group (0xe, 0x70, 0x380, 0x1c00); when the caller left a
@@ -369,7 +370,7 @@ public final class DropdownMenuKt {
             ed.c_2.F(composerImpl, rowPolicy, m1.e_2.a_2.e);
             ed.c_2.F(composerImpl, rowLocals, m1.e_2.a_2.d_4);
             m1.e_2.a_2.a setKeyHash = m1.e_2.a_2.f;
-            if (composerImpl.M || !ud.m_2.a(composerImpl.d0(), rowKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.d0(), rowKeyHash)) {
                 A4.a_2.m(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             B6.c_2.p(0, rowContent, new H0.b1_2<>(composerImpl), composerImpl, 2058660585);
@@ -453,7 +454,7 @@ public final class DropdownMenuKt {
             m1.e_2.a_2.d setLocalMap = m1.e_2.a_2.d_4;
             ed.c_2.F(composerImpl, rowLocals, setLocalMap);
             m1.e_2.a_2.a setKeyHash = m1.e_2.a_2.f;
-            if (composerImpl.M || !ud.m_2.a(composerImpl.d0(), rowKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.d0(), rowKeyHash)) {
                 A4.a_2.m(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             B6.c_2.p(0, rowContent, new H0.b1_2<>(composerImpl), composerImpl, 2058660585);
@@ -474,7 +475,7 @@ public final class DropdownMenuKt {
             }
             ed.c_2.F(composerImpl, columnPolicy, setMeasurePolicy);
             ed.c_2.F(composerImpl, columnLocals, setLocalMap);
-            if (composerImpl.M || !ud.m_2.a(composerImpl.d0(), columnKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.d0(), columnKeyHash)) {
                 A4.a_2.m(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             B6.c_2.p(0, columnContent, new H0.b1_2<>(composerImpl), composerImpl, 2058660585);
@@ -501,7 +502,7 @@ public final class DropdownMenuKt {
             }
             ed.c_2.F(composerImpl, valuePolicy, setMeasurePolicy);
             ed.c_2.F(composerImpl, valueLocals, setLocalMap);
-            if (composerImpl.M || !ud.m_2.a(composerImpl.d0(), valueKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.d0(), valueKeyHash)) {
                 A4.a_2.m(valueKeyHash, composerImpl, valueKeyHash, setKeyHash);
             }
             B6.c_2.p(0, valueContent, new H0.b1_2<>(composerImpl), composerImpl, 2058660585);
@@ -529,7 +530,7 @@ public final class DropdownMenuKt {
                 }
                 ed.c_2.F(composerImpl, arrowPolicy, setMeasurePolicy);
                 ed.c_2.F(composerImpl, arrowLocals, setLocalMap);
-                if (composerImpl.M || !ud.m_2.a(composerImpl.d0(), arrowKeyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.d0(), arrowKeyHash)) {
                     A4.a_2.m(arrowKeyHash, composerImpl, arrowKeyHash, setKeyHash);
                 }
                 B6.c_2.p(0, arrowContent, new H0.b1_2<>(composerImpl), composerImpl, 2058660585);
@@ -607,7 +608,7 @@ public final class DropdownMenuKt {
             ed.c_2.F(composerImpl, rowPolicy, m1.e_2.a_2.e);
             ed.c_2.F(composerImpl, rowLocals, m1.e_2.a_2.d_4);
             m1.e_2.a_2.a setKeyHash = m1.e_2.a_2.f;
-            if (composerImpl.M || !ud.m_2.a(composerImpl.d0(), rowKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.d0(), rowKeyHash)) {
                 A4.a_2.m(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             B6.c_2.p(0, rowContent, new H0.b1_2<>(composerImpl), composerImpl, 2058660585);

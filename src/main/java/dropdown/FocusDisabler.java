@@ -1,5 +1,7 @@
 package dropdown;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One shared instance is given to the focus-properties call in dropdown.
  */
@@ -13,7 +15,7 @@ public final class FocusDisabler extends ud.n_2 implements td.l {
     @Override
     public final Object invoke(Object obj) {
         V0.o_2 focusProperties = (V0.o_2) obj;
-        ud.m_2.f(focusProperties, "$this$focusProperties");
+        Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
         // Passes false to b on the focus properties receiver.
         focusProperties.b(false);
         return gd.z_2.a;

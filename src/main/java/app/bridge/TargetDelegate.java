@@ -50,7 +50,7 @@ import registry.Registry;
 import registry.RegistryHandle;
 
 import runtime.Function0Impl;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ThreadUtils;
 

@@ -2,7 +2,7 @@ package app.exceptions;
 
 import java.util.Objects;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class AppException extends RuntimeException {
     private static String checkMessage(String message) {

@@ -56,7 +56,7 @@ import app.bridge2.ErrorCallback;
 import app.bridge2.ReplyHandler;
 import app.channel.ChannelMessageHandler;
 
-import kotlinrt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import local.BatchResult;
 import local.LocalStore;

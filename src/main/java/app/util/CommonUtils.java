@@ -109,7 +109,7 @@ import functions.Function2;
 import text.TextRanges;
 
 import internal.ArityChecks;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
 
 import glide.Encoder;
@@ -171,8 +171,8 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
     public static final void invokeComposable(
             GroupComposer composer,
             Function2 composable) {
-        Intrinsics.f(composer, "composer");
-        Intrinsics.f(composable, "composable");
+        Intrinsics.checkNotNullParameter(composer, "composer");
+        Intrinsics.checkNotNullParameter(composable, "composable");
         ArityChecks.requireArity(2, composable);
         composable.invoke(composer, 1);
     }
@@ -184,8 +184,8 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
     public static final boolean matchesAll(
             RuleRegistry registry,
             Metadata metadata) {
-        Intrinsics.f(registry, "<this>");
-        Intrinsics.f(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(registry, "<this>");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
         Iterable<Rule> filters = registry.rulesFor(metadata.getKey());
         boolean bl = true;
         if (filters instanceof Collection && ((Collection) filters).isEmpty()) {
@@ -208,7 +208,7 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
     public static final CharSequence abbreviateAround(
             CharSequence charSequence,
             int n) {
-        Intrinsics.f(charSequence, "<this>");
+        Intrinsics.checkNotNullParameter(charSequence, "<this>");
         if (charSequence.length() < 200) {
             return charSequence;
         }
@@ -239,7 +239,7 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
     }
 
     public static final LocalValue createLocal(Function0 defaultFactory) {
-        Intrinsics.f(defaultFactory, "defaultFactory");
+        Intrinsics.checkNotNullParameter(defaultFactory, "defaultFactory");
         return new LocalValue<>(defaultFactory);
     }
 
@@ -280,7 +280,7 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
         Effects.disposableEffect(localView, new KeyboardVisibilityEffect(localView, isKeyboardVisible), composer);
         composer.E();
         HideKeyboardAction hideKeyboard = new HideKeyboardAction(textInputService, 4);
-        Intrinsics.f(isKeyboardVisible, "isKeyboardVisible");
+        Intrinsics.checkNotNullParameter(isKeyboardVisible, "isKeyboardVisible");
         SessionHandler task = new SessionHandler();
         task.primary = hideKeyboard;
         task.secondary = isKeyboardVisible;
@@ -374,18 +374,18 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
     }
 
     public static androidx.compose.ui.d_2 addScrollable(androidx.compose.ui.d_2 modifier, ScrollPosition state) {
-        Intrinsics.f(modifier, "<this>");
-        Intrinsics.f(state, "state");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(state, "state");
         return androidx.compose.ui.c_2.a(modifier, InspectorInfos.none, new androidx.compose.foundation.i_2(false, state, true, null));
     }
 
     public static final JsonEncodingException nonFiniteException(Number number, String string) {
-        Intrinsics.f(string, "output");
+        Intrinsics.checkNotNullParameter(string, "output");
         return new JsonEncodingException("Unexpected special floating-point value " + number + ". By default, non-finite floating point values are prohibited because they do not conform JSON specification. It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\nCurrent output: " + CommonUtils.abbreviateAround(string, -1));
     }
 
     public static final JsonEncodingException invalidMapKeyException(SerialDescriptor $this$invalidMapKeyException) {
-        Intrinsics.f($this$invalidMapKeyException, "keyDescriptor");
+        Intrinsics.checkNotNullParameter($this$invalidMapKeyException, "keyDescriptor");
         return new JsonEncodingException("Value of type '" + $this$invalidMapKeyException.a() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" + $this$invalidMapKeyException.e() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
     }
 
@@ -393,18 +393,18 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
      * The input excerpt is centred on offset n, so -1 shows the tail of the input instead.
      */
     public static final JsonDecodingException jsonException(int n, CharSequence charSequence, String string) {
-        Intrinsics.f(string, "message");
-        Intrinsics.f(charSequence, "input");
+        Intrinsics.checkNotNullParameter(string, "message");
+        Intrinsics.checkNotNullParameter(charSequence, "input");
         return CommonUtils.unexpectedTokenException(n, string + "\nJSON input: " + CommonUtils.abbreviateAround(charSequence, n));
     }
 
     public static final JsonDecodingException unexpectedTokenException(int n, String string) {
-        Intrinsics.f(string, "message");
+        Intrinsics.checkNotNullParameter(string, "message");
         // With a negative offset the message is used without the offset prefix.
         if (n >= 0) {
             string = "Unexpected JSON token at offset " + n + ": " + string;
         }
-        Intrinsics.f(string, "message");
+        Intrinsics.checkNotNullParameter(string, "message");
         return new JsonDecodingException(string);
     }
 
@@ -476,7 +476,7 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
      */
     public static final JsonEncoder asJsonEncoder(FormatEncoder $this$asJsonEncoder) {
         JsonEncoder encoder;
-        Intrinsics.f($this$asJsonEncoder, "<this>");
+        Intrinsics.checkNotNullParameter($this$asJsonEncoder, "<this>");
         if ($this$asJsonEncoder instanceof JsonEncoder) {
             encoder = (JsonEncoder) $this$asJsonEncoder;
         } else {
@@ -515,7 +515,7 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
      */
     public static final JsonDecoder asJsonDecoder(FormatDecoder $this$asJsonDecoder) {
         JsonDecoder decoder;
-        Intrinsics.f($this$asJsonDecoder, "<this>");
+        Intrinsics.checkNotNullParameter($this$asJsonDecoder, "<this>");
         if ($this$asJsonDecoder instanceof JsonDecoder) {
             decoder = (JsonDecoder) $this$asJsonDecoder;
         } else {
@@ -528,7 +528,7 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
     }
 
     public static final void checkScrollConstraints(long constraints, Orientation orientation) {
-        Intrinsics.f(orientation, "orientation");
+        Intrinsics.checkNotNullParameter(orientation, "orientation");
         // A maximum of Integer.MAX_VALUE is the infinite constraint the messages describe. Any
         // orientation other than Vertical is checked on width.
         if (orientation == Orientation.Vertical) {
@@ -604,7 +604,7 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
     }
 
     public static String joinWithSeparator(String separator, List list) {
-        Intrinsics.f(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append((CharSequence) "");
         int n = list.size();
@@ -629,7 +629,7 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
         }
         stringBuilder.append((CharSequence) "");
         String string = stringBuilder.toString();
-        Intrinsics.e(string, "fastJoinTo(StringBuilder\u2026form)\n        .toString()");
+        Intrinsics.checkNotNullExpressionValue(string, "fastJoinTo(StringBuilder\u2026form)\n        .toString()");
         return string;
     }
 
@@ -657,7 +657,7 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
     }
 
     public static final void throwTrailingComma(JsonLexer lexer, String string) {
-        Intrinsics.f(string, "entity");
+        Intrinsics.checkNotNullParameter(string, "entity");
         // Like throwNonFiniteNumber, the throw null below is reached only if the lexer call
         // returns.
         lexer.m("Trailing comma before the end of JSON " + string, lexer.a - 1, "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingCommas = true' in 'Json {}' builder to support them.");

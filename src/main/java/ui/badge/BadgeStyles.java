@@ -6,6 +6,7 @@ import H0.j_2;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 
 
@@ -168,8 +169,8 @@ public final class BadgeStyles {
         int dirty = changed;
         int dirty1 = changed1;
         boolean changedFlag = true;
-        ud.m_2.f(editState, "editState");
-        ud.m_2.f(onItemSelected, "onItemSelectedListener");
+        Intrinsics.checkNotNullParameter(editState, "editState");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelectedListener");
         H0.k_2 composer = parent.p(591391040);
         if ((changed & 0xe) == 0) {
             dirty = (composer.g(size) ? 4 : 2) | changed;
@@ -381,7 +382,7 @@ public final class BadgeStyles {
                     u0.j_2 scope = (u0.j_2) receiver;
                     H0.j_2 overlayComposer = (H0.j_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ud.m_2.f(scope, "$this$BadgedBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
                     // 0x51 selects the lambda's own state bits. 16 means nothing changed, so
                     // drawing can be skipped.
                     if ((changed & 0x51) == 16 && overlayComposer.s()) {
@@ -409,7 +410,7 @@ public final class BadgeStyles {
                     u0.j_2 scope = (u0.j_2) receiver;
                     H0.j_2 itemComposer = (H0.j_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ud.m_2.f(scope, "$this$BadgedBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
                     if ((changed & 0x51) == 16 && itemComposer.s()) {
                         itemComposer.u();
                     } else {
@@ -442,7 +443,7 @@ public final class BadgeStyles {
                         m1.e_2.a_2.a setKeyHash = m1.e_2.a_2.f;
                         // The key hash is written on insert, or when the stored value no longer
                         // matches.
-                        if (itemComposer.l() || !ud.m_2.a(itemComposer.f(), compositeKeyHash)) {
+                        if (itemComposer.l() || !Intrinsics.areEqual(itemComposer.f(), compositeKeyHash)) {
                             A0.u_2.n(compositeKeyHash, itemComposer, compositeKeyHash, setKeyHash);
                         }
                         A0.v_2.k(0, modifierContent, new H0.b1_2<>(itemComposer), itemComposer, 2058660585);

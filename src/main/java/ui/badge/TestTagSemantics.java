@@ -1,6 +1,7 @@
 package ui.badge;
 
 import app.auth.ui.AuthUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes tag, after addSpaceAfterDigits, into the semantics builder. Each new tag needs a new
@@ -17,7 +18,7 @@ public final class TestTagSemantics extends ud.n_2 implements td.l {
     @Override
     public final Object invoke(Object o) {
         s1.B_2 builder = (s1.B_2) o;
-        ud.m_2.f(builder, "$this$semantics");
+        Intrinsics.checkNotNullParameter(builder, "$this$semantics");
         s1.x_2.d(builder, AuthUtilsKt.addSpaceAfterDigits(tag));
         return gd.z_2.a;
     }

@@ -1,5 +1,7 @@
 package webview.android;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the binary messenger and the instance manager and codec built from it, for subclasses that send
  * messages.
@@ -13,7 +15,7 @@ public abstract class MessengerApi extends webview.WebViewRegistrar
     
     public MessengerApi(Ec.c_2 binaryMessenger)
     {
-        ud.m_2.f(binaryMessenger, "binaryMessenger");
+        Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         this.binaryMessenger = binaryMessenger;
         
         InstanceManagerApi api = new InstanceManagerApi(binaryMessenger);
@@ -32,7 +34,7 @@ public abstract class MessengerApi extends webview.WebViewRegistrar
         
         ProxyApiBaseCodec codec = this.codec;
         
-        ud.m_2.c(codec);
+        Intrinsics.checkNotNull(codec);
         
         return codec;
     }

@@ -14,6 +14,7 @@ import n1.g0_2;
 
 import app.auth.theme.AppColors;
 import app.auth.theme.ThemeLocals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable action button with a gradient background, a debounced click and a loading spinner
@@ -119,14 +120,14 @@ public final class ActionButtonKt {
             boolean brushKeysChanged = restartComposer.G(buttonState) | restartComposer.G(appColors);
             Object brushSlot = restartComposer.d0();
             if (brushKeysChanged || brushSlot == empty) {
-                if (ud.m_2.a(buttonState, ButtonColors.Primary.Instance)) {
+                if (Intrinsics.areEqual(buttonState, ButtonColors.Primary.Instance)) {
                     X0.v_2[] gradient = new X0.v_2[2];
                     long brandColor = appColors.brandColor;
                     gradient[0] = new X0.v_2(brandColor);
                     gradient[1] = new X0.v_2(appColors.brandEndColor);
                     brushSlot = X0.q_2.a_2.b(hd.q_2.N(gradient));
                 } else {
-                    if (!ud.m_2.a(buttonState, ButtonColors.Secondary.Instance)) {
+                    if (!Intrinsics.areEqual(buttonState, ButtonColors.Secondary.Instance)) {
                         throw new c6.f_2();
                     }
                     X0.v_2[] gradient = new X0.v_2[2];

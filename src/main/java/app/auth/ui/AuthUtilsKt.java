@@ -45,7 +45,7 @@ import ui.badge.BadgeColors;
 import ui.badge.BadgeDimensions;
 import ui.badge.BadgeThemeLocals;
 
-import ud.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthUtilsKt {
     /**

@@ -26,7 +26,7 @@ import support.GroupUtils;
 
 import app.channel.ContinuationChannelHandler;
 
-import internal.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ComposeNodes;
 import node.ComposeNodes.Companion.SetBlock;
@@ -89,7 +89,7 @@ public final class BoxContentKt {
             SetBlock block$iv = ComposeNodes.Companion.setBlock;
             // The key hash is written only when inserting or when the stored slot no longer
             // matches, which avoids a redundant update.
-            if ($composer.inserting || !Equality.areEqual($composer.nextSlot(), Integer.valueOf(keyHash))) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf(keyHash))) {
                 GroupUtils.updateCompositeKeyHash(keyHash, $composer, keyHash, block$iv);
             }
             ContinuationChannelHandler.renderAndComplete(0, materializedModifier$iv, new ComposableSlot<>($composer), $composer, 2058660585);

@@ -3,6 +3,7 @@ package app.auth.ui;
 import app.auth.theme.AppColors;
 import app.auth.theme.Palette;
 import app.auth.theme.ThemeLocals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ripple settings for the action button, derived from the same ButtonColors as the surface.
@@ -34,10 +35,10 @@ public final class ButtonColorProvider implements G0.s_2 {
         long color;
         // Primary uses the fixed palette ripple and Secondary uses the theme content color. Any
         // other ButtonColors throws, so a new variant needs a branch here.
-        if (ud.m_2.a(buttonColors, primary)) {
+        if (Intrinsics.areEqual(buttonColors, primary)) {
             color = Palette.primaryRipple;
         } else {
-            if (!ud.m_2.a(buttonColors, ButtonColors.Secondary.Instance)) {
+            if (!Intrinsics.areEqual(buttonColors, ButtonColors.Secondary.Instance)) {
                 throw new c6.f_2();
             }
             composer.e(-2124194779);

@@ -12,6 +12,7 @@ import H0.w0_2;
 
 import u0.n0_2;
 import u0.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that lays out the button: a centered box holds a row with the label, and the
@@ -74,7 +75,7 @@ public final class ButtonLayoutContent extends ud.n_2 implements td.p_2 {
             m1.e_2.a_2.a setKeyHash = m1.e_2.a_2.f;
             // The key hash is written only on insert or when the stored value differs, so an
             // unchanged node is left alone.
-            if (composer.l() || !ud.m_2.a(composer.f(), boxKeyHash)) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), boxKeyHash)) {
                 A0.u_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             A0.v_2.k(0, boxContent, new b1_2<>(composer), composer, 2058660585);
@@ -115,7 +116,7 @@ public final class ButtonLayoutContent extends ud.n_2 implements td.p_2 {
             }
             ed.c_2.F(composer, rowPolicy, setMeasurePolicy);
             ed.c_2.F(composer, rowLocals, setLocalMap);
-            if (composer.l() || !ud.m_2.a(composer.f(), rowKeyHash)) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
                 A0.u_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             A0.v_2.k(0, rowContent, new b1_2<>(composer), composer, 2058660585);

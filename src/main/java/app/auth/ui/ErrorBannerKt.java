@@ -24,7 +24,7 @@ import r0.N_2;
 import u0.n0_2;
 import u0.q0_2;
 
-import ud.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorBannerKt {
     /**

@@ -22,6 +22,7 @@ import n1.I0_2;
 import n1.M0_2;
 
 import r0.ScrollState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every function takes a composer and a changed mask last. The mask packs three bits per parameter
@@ -74,14 +75,14 @@ public final class SignInScreenKt {
         ed.c_2.F(group, measurePolicy, m1.e_2.a_2.e);
         ed.c_2.F(group, localMap, m1.e_2.a_2.d_4);
         m1.e_2.a_2.a setCompositeKeyHash = m1.e_2.a_2.f;
-        if (group.M || !ud.m_2.a(group.d0(), compositeKeyHash)) {
+        if (group.M || !Intrinsics.areEqual(group.d0(), compositeKeyHash)) {
             A4.a_2.m(compositeKeyHash, group, compositeKeyHash, setCompositeKeyHash);
         }
         B6.c_2.p(0, skippableContent, new b1_2<>(group), group, 2058660585);
         ca.a_2<SignInState.Content> content = state.content;
         // An equal-to-d_2.b content and any b_2 content render the same branch. The instanceof
         // test runs only when the equality fails.
-        if (ud.m_2.a(content, ca.a_2.d_2.b) ? true : content instanceof ca.a_2.b_2) {
+        if (Intrinsics.areEqual(content, ca.a_2.d_2.b) ? true : content instanceof ca.a_2.b_2) {
             group.e(-1440930330);
             C9.O_2.a(0, group);
             group.U(false);
@@ -312,7 +313,7 @@ public final class SignInScreenKt {
         ed.c_2.F(group, measurePolicy, m1.e_2.a_2.e);
         ed.c_2.F(group, localMap, m1.e_2.a_2.d_4);
         m1.e_2.a_2.a setCompositeKeyHash = m1.e_2.a_2.f;
-        if (group.M || !ud.m_2.a(group.d0(), compositeKeyHash)) {
+        if (group.M || !Intrinsics.areEqual(group.d0(), compositeKeyHash)) {
             A4.a_2.m(compositeKeyHash, group, compositeKeyHash, setCompositeKeyHash);
         }
         B6.c_2.p(0, skippableContent, new b1_2<>(group), group, 2058660585);
@@ -386,7 +387,7 @@ public final class SignInScreenKt {
         ed.c_2.F(group, measurePolicy, m1.e_2.a_2.e);
         ed.c_2.F(group, localMap, m1.e_2.a_2.d_4);
         m1.e_2.a_2.a setCompositeKeyHash = m1.e_2.a_2.f;
-        if (group.M || !ud.m_2.a(group.d0(), compositeKeyHash)) {
+        if (group.M || !Intrinsics.areEqual(group.d0(), compositeKeyHash)) {
             A4.a_2.m(compositeKeyHash, group, compositeKeyHash, setCompositeKeyHash);
         }
         skippableContent.K(new b1_2<>(group), group, 0);

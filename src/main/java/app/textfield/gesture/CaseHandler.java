@@ -7,6 +7,7 @@ import app.ui.input.TextInputServiceAndroid;
 import app.ui.input.TextInputSession;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument action picked by caseIndex; target and secondTarget are cast to types that depend
@@ -32,7 +33,7 @@ public final class CaseHandler extends ud.n_2 implements td.l {
             case 0:
                 {
                     KeyEvent keyEvent = ((f1.b_2) o).a;
-                    ud.m_2.f(keyEvent, "keyEvent");
+                    Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
                     InputDevice device = keyEvent.getDevice();
                     boolean handled = false;
                     // D-pad keys (19..22) move focus, the center key (23) shows the keyboard
@@ -60,7 +61,7 @@ public final class CaseHandler extends ud.n_2 implements td.l {
                     return handled;
                 }
             case 1:
-                ud.m_2.f((H0.a0_2) o, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((H0.a0_2) o, "$this$DisposableEffect");
                 return new PressCancelOnDispose((H0.w0_2) target, (interaction.MutableInteractionSource) secondTarget);
             case 2:
                 {
@@ -71,7 +72,7 @@ public final class CaseHandler extends ud.n_2 implements td.l {
                 }
             case 3:
                 {
-                    ud.m_2.f(o, "value");
+                    Intrinsics.checkNotNullParameter(o, "value");
                     ((H0.Q_2) target).n(o);
                     // value is passed to n first; it is recorded in collected only when a
                     // collector was supplied
@@ -91,7 +92,7 @@ public final class CaseHandler extends ud.n_2 implements td.l {
             case 5:
                 {
                     k1.LayoutCoordinates coordinates = (k1.LayoutCoordinates) o;
-                    ud.m_2.f(coordinates, "it");
+                    Intrinsics.checkNotNullParameter(coordinates, "it");
                     // Only the low 32 bits of a() are used; 0x0000000A00000014 gives 20
                     int height = (int) (coordinates.a() & 0xffffffffL);
                     float size = ((G1.c_2) target).l0(height);
@@ -103,7 +104,7 @@ public final class CaseHandler extends ud.n_2 implements td.l {
             default:
                 {
                     u1.x_2 layoutResult = (u1.x_2) o;
-                    ud.m_2.f(layoutResult, "it");
+                    Intrinsics.checkNotNullParameter(layoutResult, "it");
                     ((H0.w0_2) target).setValue(layoutResult);
                     ((td.l) secondTarget).invoke(layoutResult);
                     return gd.z_2.a;

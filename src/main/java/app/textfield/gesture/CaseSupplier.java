@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several unrelated actions picked by caseIndex; target is cast to a type that depends
@@ -72,13 +73,13 @@ public final class CaseSupplier extends ud.n_2 implements td.a_2 {
                         // When the class is absent, ClassNotFoundException propagates through
                         // rethrow rather than the check returning false
                         Class providerClass = provider.loader.loadClass("androidx.window.extensions.WindowExtensionsProvider");
-                        ud.m_2.e(providerClass, "loader.loadClass(WindowE\u2026XTENSIONS_PROVIDER_CLASS)");
+                        Intrinsics.checkNotNullExpressionValue(providerClass, "loader.loadClass(WindowE\u2026XTENSIONS_PROVIDER_CLASS)");
                         // getDeclaredMethod sees only methods declared on the provider class
                         // itself, not inherited ones, and throws NoSuchMethodException otherwise
                         Method declaredMethod = providerClass.getDeclaredMethod("getWindowExtensions", null);
                         Class extensionsClass = provider.loader.loadClass("androidx.window.extensions.WindowExtensions");
-                        ud.m_2.e(extensionsClass, "loader.loadClass(WindowE\u2026.WINDOW_EXTENSIONS_CLASS)");
-                        ud.m_2.e(declaredMethod, "getWindowExtensionsMethod");
+                        Intrinsics.checkNotNullExpressionValue(extensionsClass, "loader.loadClass(WindowE\u2026.WINDOW_EXTENSIONS_CLASS)");
+                        Intrinsics.checkNotNullExpressionValue(declaredMethod, "getWindowExtensionsMethod");
                         // Both classes come from the same loader, so the return type must be
                         // exactly that class; a subclass or a same-named class from another loader
                         // does not match

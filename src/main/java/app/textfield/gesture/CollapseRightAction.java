@@ -1,5 +1,7 @@
 package app.textfield.gesture;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * e.a is always cleared first; with empty text nothing else changes, and when the search returns
  * -1 the selection stays as it is
@@ -14,7 +16,7 @@ public final class CollapseRightAction extends ud.n_2 implements td.l {
     @Override
     public final Object invoke(Object o) {
         C0.BaseTextPreparedSelection state = (C0.TextFieldPreparedSelection) o;
-        ud.m_2.f(state, "$this$collapseRightOr");
+        Intrinsics.checkNotNullParameter(state, "$this$collapseRightOr");
         state.e.a = null;
         if (state.g.a.length() > 0) {
             // e() decides between m and p; CollapseLeftAction uses the opposite pairing, so the

@@ -1,6 +1,7 @@
 package app.textfield.gesture;
 
 import app.ui.input.DeleteSurroundingTextCommand;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteBackwardAction extends ud.n_2 implements td.l {
     public static final DeleteBackwardAction INSTANCE = new DeleteBackwardAction(1);
@@ -12,7 +13,7 @@ public final class DeleteBackwardAction extends ud.n_2 implements td.l {
     @Override
     public final Object invoke(Object o) {
         C0.BaseTextPreparedSelection state = (C0.TextFieldPreparedSelection) o;
-        ud.m_2.f(state, "$this$deleteIfSelectedOr");
+        Intrinsics.checkNotNullParameter(state, "$this$deleteIfSelectedOr");
         long j = state.f;
         int offset = (int) (j & 4294967295L);
         // The first argument counts characters before the cursor: cursor 5 and p returning 3 give

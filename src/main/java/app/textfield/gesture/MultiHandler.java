@@ -9,6 +9,7 @@ import dropdown.DropdownSelection;
 import dropdown.DropdownSelectionController;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument action picked by caseIndex; target is cast to a type that depends on the case
@@ -32,14 +33,14 @@ public final class MultiHandler extends ud.n_2 implements td.l {
             case 0:
                 {
                     List list = (List) o;
-                    ud.m_2.f(list, "it");
+                    Intrinsics.checkNotNullParameter(list, "it");
                     LegacyTextFieldState state = (LegacyTextFieldState) target;
                     // c() is read twice, so it must return the same non-null result on the second
                     // call; the list must be mutable, and true is returned only when something was
                     // added
                     if (state.getLayoutResult() != null) {
                         TextLayoutResultProxy result = state.getLayoutResult();
-                        ud.m_2.c(result);
+                        Intrinsics.checkNotNull(result);
                         list.add(result.value);
                     } else {
                         added = false;
@@ -57,7 +58,7 @@ public final class MultiHandler extends ud.n_2 implements td.l {
             case 2:
                 {
                     Ha.h_2 brand = (Ha.h_2) o;
-                    ud.m_2.f(brand, "brand");
+                    Intrinsics.checkNotNullParameter(brand, "brand");
                     Bd.h_2<Object>[] properties = CardMultilineWidget.Q;
                     CardMultilineWidget widget = (CardMultilineWidget) target;
                     String firstText = widget.D;
@@ -71,7 +72,7 @@ public final class MultiHandler extends ud.n_2 implements td.l {
             case 3:
                 {
                     Ha.Q_2 paymentMethod = (Ha.Q_2) o;
-                    ud.m_2.f(paymentMethod, "it");
+                    Intrinsics.checkNotNullParameter(paymentMethod, "it");
                     int code = PaymentMethodsActivity.W;
                     com.stripe.android.view.v_2 viewModel = ((PaymentMethodsActivity) target).G();
                     Ha.Q_2.g_2 card = paymentMethod.t;
@@ -84,7 +85,7 @@ public final class MultiHandler extends ud.n_2 implements td.l {
                         Object[] cardArgs = {card.a.i(), card.t};
                         // The formatted card string becomes the single argument of the outer
                         // message
-                        ud.m_2.e(args[0] = resources.a.getString(2131886449, cardArgs), "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(args[0] = resources.a.getString(2131886449, cardArgs), "getString(...)");
                         message = viewModel.h.getString(2131886699, args);
                     } else {
                         message = null;
@@ -100,7 +101,7 @@ public final class MultiHandler extends ud.n_2 implements td.l {
             case 4:
                 {
                     X0.C_2 layer = (X0.C_2) o;
-                    ud.m_2.f(layer, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     // The float is read from the state on every call, so the layer follows its
                     // latest value
                     layer.f(((Number) ((H0.t1_2) target).getValue()).floatValue());
@@ -108,7 +109,7 @@ public final class MultiHandler extends ud.n_2 implements td.l {
                 }
             case 5:
                 {
-                    ud.m_2.f((Z0.d_2) o, "$this$drawBehind");
+                    Intrinsics.checkNotNullParameter((Z0.d_2) o, "$this$drawBehind");
                     gd.z_2 unit = gd.z_2.a;
                     ((Id.L_2) target).c(unit);
                     return unit;

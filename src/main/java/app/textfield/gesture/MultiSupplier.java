@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument action picked by caseIndex; target is cast to a type that depends on the case
@@ -117,7 +118,7 @@ public final class MultiSupplier extends ud.n_2 implements td.a_2 {
                     com.stripe.android.paymentsheet.addresselement.l launcher = addressState.e;
                     // getClass() fails fast with NullPointerException when the launcher is null
                     launcher.getClass();
-                    ud.m_2.f(result, "result");
+                    Intrinsics.checkNotNullParameter(result, "result");
                     com.stripe.android.paymentsheet.addresselement.c_2 callback = launcher.b;
                     // The same fixed result is sent every time; with no callback registered
                     // nothing happens

@@ -8,6 +8,7 @@ import app.ui.input.EditProcessor;
 import app.ui.input.FinishComposingTextCommand;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextChangeHandler extends ud.n_2 implements td.l {
     public final boolean readOnly;
@@ -29,7 +30,7 @@ public final class TextChangeHandler extends ud.n_2 implements td.l {
     public final Object invoke(Object o) {
         gd.z_2 unitA;
         u1.b_2 text = (u1.b_2) o;
-        ud.m_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         gd.z_2 unit = null;
         LegacyTextFieldState state = this.state;
         // Returns FALSE, meaning not handled, when the field is read-only or disabled
@@ -42,8 +43,8 @@ public final class TextChangeHandler extends ud.n_2 implements td.l {
             // Same flow as TextSemanticsHandler case 0, with FinishComposingTextCommand as the first edit instead of DeleteAllCommand
             List list = hd.q_2.N(new EditCommand[]{new FinishComposingTextCommand(), new CommitTextCommand(text, 1)});
             EditProcessor editProcessor = state.processor;
-            ud.m_2.f(editProcessor, "editProcessor");
-            ud.m_2.f(onValueChange, "onValueChange");
+            Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
+            Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
             TextFieldValue newValue = editProcessor.apply(list);
             session.updateState(null, newValue);
             onValueChange.invoke(newValue);

@@ -8,6 +8,7 @@ import app.ui.input.EditCommand;
 import app.ui.input.EditProcessor;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flag-driven handler: case 0 acts only when target is false and value is true; the default case
@@ -39,7 +40,7 @@ public final class TextSemanticsHandler extends ud.n_2 implements td.l {
             case 0:
                 {
                     u1.b_2 text = (u1.b_2) o;
-                    ud.m_2.f(text, "text");
+                    Intrinsics.checkNotNullParameter(text, "text");
                     Boolean handled;
                     // Returns FALSE, meaning not handled, when target is true or value is false
                     if (!target && value) {
@@ -52,8 +53,8 @@ public final class TextSemanticsHandler extends ud.n_2 implements td.l {
                             // order
                             List list = hd.q_2.N(new EditCommand[]{new DeleteAllCommand(), new CommitTextCommand(text, 1)});
                             EditProcessor editProcessor = state.processor;
-                            ud.m_2.f(editProcessor, "editProcessor");
-                            ud.m_2.f(onValueChange, "onValueChange");
+                            Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
+                            Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
                             TextFieldValue newValue = editProcessor.apply(list);
                             session.updateState(null, newValue);
                             onValueChange.invoke(newValue);
@@ -75,7 +76,7 @@ public final class TextSemanticsHandler extends ud.n_2 implements td.l {
             default:
                 {
                     s1.B_2 semantics = (s1.B_2) o;
-                    ud.m_2.f(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     Bd.h_2<Object>[] unusedProperties = s1.x_2.a;
                     s1.A_2<Boolean> key = s1.u_2.l;
                     Bd.h_2<Object>[] properties = s1.x_2.a;

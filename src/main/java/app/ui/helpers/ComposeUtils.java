@@ -53,7 +53,7 @@ import crypto.SignatureFormatException;
 
 import functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonUtils;
 

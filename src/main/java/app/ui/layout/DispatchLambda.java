@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback whose behaviour is picked by kind. The target's expected type differs
@@ -25,12 +26,12 @@ public final class DispatchLambda extends ud.n_2 implements td.l {
         switch (this.kind) {
             case 0:
                 G1.c_2 offset = (G1.c_2) obj;
-                ud.m_2.f(offset, "$this$offset");
+                Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 int offsetX = wd.a_2.a(((OffsetState) this.target).offset.getValue());
                 return new G1.h_2(Cd.k_2.c(offsetX, 0));
             case 1:
                 String it = (String) obj;
-                ud.m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((Action) this.target).invoke();
                 return gd.z_2.a;
             case 2:
@@ -47,22 +48,22 @@ public final class DispatchLambda extends ud.n_2 implements td.l {
                 return gd.z_2.a;
             case 3:
                 String argName = (String) obj;
-                ud.m_2.f(argName, "argName");
+                Intrinsics.checkNotNullParameter(argName, "argName");
                 // True only when the bundle has no entry for argName.
                 return Boolean.valueOf(!((Bundle) this.target).containsKey(argName));
             case 4:
                 String it2 = (String) obj;
-                ud.m_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 ((Vb.v_2) this.target).a_6.getClass();
                 return it2;
             case 5:
                 Vd.i_2 value = (Vd.i_2) obj;
-                ud.m_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 ((ud.y_2) this.target).a = value;
                 return gd.z_2.a;
             case 6:
                 Ha.h_2 brand = (Ha.h_2) obj;
-                ud.m_2.f(brand, "brand");
+                Intrinsics.checkNotNullParameter(brand, "brand");
                 com.stripe.android.view.m_2 cardWidget = (com.stripe.android.view.m_2) this.target;
                 cardWidget.getCardBrandView$payments_core_release().setBrand(brand);
                 cardWidget.O = com.stripe.android.view.m_2.d(cardWidget.getCardNumberEditText$payments_core_release().getPanLength$payments_core_release());
@@ -70,7 +71,7 @@ public final class DispatchLambda extends ud.n_2 implements td.l {
                 return gd.z_2.a;
             case 7:
                 H0.a0_2 DisposableEffect = (H0.a0_2) obj;
-                ud.m_2.f(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 return new P0.a_2((H0.w0_2) this.target, 1);
             case 8:
                 G1.j_2 size = (G1.j_2) obj;

@@ -2,6 +2,7 @@ package app.ui.layout;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SnackbarHostKt {
     /**
@@ -41,7 +42,7 @@ public final class SnackbarHostKt {
             composer.U(false);
             SnackbarItems snackbarItems = (SnackbarItems) remembered;
             ArrayList entries = snackbarItems.items;
-            if (!ud.m_2.a(snackbarData, snackbarItems.current)) {
+            if (!Intrinsics.areEqual(snackbarData, snackbarItems.current)) {
                 snackbarItems.current = snackbarData;
                 // Existing keys keep their order. snackbarData is appended only when absent, so no
                 // key appears twice. Every entry gets a transition built over the same orderedKeys
@@ -80,7 +81,7 @@ public final class SnackbarHostKt {
             ed.c_2.F(composer, measurePolicy, m1.e_2.a_2.e);
             ed.c_2.F(composer, localMap, m1.e_2.a_2.d_4);
             m1.e_2.a_2.a setCompositeKey = m1.e_2.a_2.f;
-            if (composer.M || !ud.m_2.a(composer.d0(), Integer.valueOf(compositeKey))) {
+            if (composer.M || !Intrinsics.areEqual(composer.d0(), Integer.valueOf(compositeKey))) {
                 A4.a_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             skippableContent.K(new H0.b1_2<>(composer), composer, 0);
@@ -114,7 +115,7 @@ public final class SnackbarHostKt {
     }
 
     public static final void SnackbarHost(SnackbarHostState snackbarHostState, androidx.compose.ui.d_2 modifier, td.q_2 snackbar, H0.j_2 parentComposer, int changed) {
-        ud.m_2.f(snackbarHostState, "hostState");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "hostState");
         H0.k_2 composer = parentComposer.p(431012348);
         int dirty = (changed & 14) == 0 ? (composer.G(snackbarHostState) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {

@@ -6,6 +6,7 @@ import android.os.Looper;
 import java.util.List;
 
 import runtime.UiNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A snackbar's fade: the current one shows at full opacity; any other fades out, and when its fade
@@ -30,14 +31,14 @@ public final class SnackbarTransition extends ud.n_2<Object> implements td.q_2<O
     @Override
     public Object K(final Object children, final Object composerObj, final Object changed) {
         final H0.k_2 composer = (H0.k_2) composerObj;
-        final boolean visible = ud.m_2.a(this.key, this.current);
+        final boolean visible = Intrinsics.areEqual(this.key, this.current);
         final UiNode box = composer.emit("Box");
         box.props.put("alpha", visible ? 1.0F : 0.0F);
         if (!visible) {
             // The fade-out ends on the main looper's clock; then only the current snackbar stays.
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                if (!ud.m_2.a(this.key, this.items.current)) {
-                    this.items.items.removeIf(entry -> ud.m_2.a(entry.key, this.key));
+                if (!Intrinsics.areEqual(this.key, this.items.current)) {
+                    this.items.items.removeIf(entry -> Intrinsics.areEqual(entry.key, this.key));
                 }
             }, FADE_OUT_MILLIS);
         }

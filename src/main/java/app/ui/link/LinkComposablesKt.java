@@ -61,7 +61,7 @@ import theme.AppTheme;
 import u0.n0_2;
 import u0.p0_2;
 
-import ud.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkComposablesKt {
     public static final float IconSize = 25;
@@ -296,7 +296,7 @@ public final class LinkComposablesKt {
             m1.e_2.a_2.a setKeyHash = m1.e_2.a_2.f;
             // keyHash is rewritten only under composerImpl.M or when the stored value differs, not
             // on every pass.
-            if (composerImpl.M || !m_2.a(composerImpl.d0(), keyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.d0(), keyHash)) {
                 A4.a_2.m(keyHash, composerImpl, keyHash, setKeyHash);
             }
             B6.c_2.p(0, skippable, new b1_2<>(composerImpl), composerImpl, 2058660585);

@@ -3,7 +3,7 @@ package app.ui.transition;
 import android.app.Activity;
 import android.os.Build;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityTransitionHelper {
     // API 34 and later use the activity transition override, older versions the pending transition

@@ -1,7 +1,7 @@
 package app.ui.transition;
 
 import kotlin.coroutines.CoroutineContext;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import runtime.ProduceStateScope;
 

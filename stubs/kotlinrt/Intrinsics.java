@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's Intrinsics.areEqual under a renamed name: hands on to kotlin-stdlib.
-package kotlinrt;
-
-public final class Intrinsics {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-}
