@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged composable lambda under its obfuscated name: kind 1 composes content for its key.
 package C9;
 
-public final class s0_2 extends ud.n_2<Object> implements td.p_2<Object, Object, Object> {
+import kotlin.jvm.internal.Lambda;
+
+public final class s0_2 extends Lambda<Object> implements td.p_2<Object, Object, Object> {
     private final td.q_2 content;
     private final int changed;
     private final int kind;

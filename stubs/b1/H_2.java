@@ -2,7 +2,9 @@
 // scrollBy action, which moves the scroll state by y within 0..maxValue.
 package b1;
 
-public final class H_2 extends ud.n_2<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.internal.Lambda;
+
+public final class H_2 extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final r0.ScrollState state;

@@ -2,7 +2,9 @@
 // LinkItem again with the captured arguments.
 package common;
 
-public final class LinkItemRestartLambda extends ud.n_2<Object> implements td.p_2<Object, Object, Object> {
+import kotlin.jvm.internal.Lambda;
+
+public final class LinkItemRestartLambda extends Lambda<Object> implements td.p_2<Object, Object, Object> {
     private final int changed;
     private final androidx.compose.ui.d_2 modifier;
     private final String text;

@@ -2,7 +2,9 @@
 // LinkDivider again.
 package components;
 
-public final class LinkDividerRestartLambda extends ud.n_2<Object> implements td.p_2<Object, Object, Object> {
+import kotlin.jvm.internal.Lambda;
+
+public final class LinkDividerRestartLambda extends Lambda<Object> implements td.p_2<Object, Object, Object> {
     private final int changed;
 
     public LinkDividerRestartLambda(int changed, int kind) {

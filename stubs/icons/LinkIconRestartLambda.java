@@ -2,7 +2,9 @@
 // LinkIcon again.
 package icons;
 
-public final class LinkIconRestartLambda extends ud.n_2<Object> implements td.p_2<Object, Object, Object> {
+import kotlin.jvm.internal.Lambda;
+
+public final class LinkIconRestartLambda extends Lambda<Object> implements td.p_2<Object, Object, Object> {
     private final int changed;
 
     public LinkIconRestartLambda(int changed, int kind) {

@@ -2,7 +2,9 @@
 // whatever the alternate text.
 package inlinecontent;
 
-public final class InlineContentLambda extends ud.n_2<Object> implements td.q_2<Object, Object, Object, Object> {
+import kotlin.jvm.internal.Lambda;
+
+public final class InlineContentLambda extends Lambda<Object> implements td.q_2<Object, Object, Object, Object> {
     public final O0.a_2 content;
     public final int kind;
 

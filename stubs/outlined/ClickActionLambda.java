@@ -1,7 +1,9 @@
 // Stand-in for a click action lambda that R8 placed under a readable renamed name: clicks its target.
 package outlined;
 
-public final class ClickActionLambda extends ud.n_2<Object> implements td.a_2<Object> {
+import kotlin.jvm.internal.Lambda;
+
+public final class ClickActionLambda extends Lambda<Object> implements td.a_2<Object> {
     private final app.ui.layout.ClickTarget target;
 
     public ClickActionLambda(app.ui.layout.ClickTarget target, int kind) {

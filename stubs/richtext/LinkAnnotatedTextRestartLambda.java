@@ -2,7 +2,9 @@
 // LinkAnnotatedText again with the captured arguments.
 package richtext;
 
-public final class LinkAnnotatedTextRestartLambda extends ud.n_2<Object> implements td.p_2<Object, Object, Object> {
+import kotlin.jvm.internal.Lambda;
+
+public final class LinkAnnotatedTextRestartLambda extends Lambda<Object> implements td.p_2<Object, Object, Object> {
     private final u0.p0_2 rowScope;
     private final int changed;
 

@@ -2,7 +2,9 @@
 // LinkTextRow again with the captured text.
 package rows;
 
-public final class LinkTextRowRestartLambda extends ud.n_2<Object> implements td.p_2<Object, Object, Object> {
+import kotlin.jvm.internal.Lambda;
+
+public final class LinkTextRowRestartLambda extends Lambda<Object> implements td.p_2<Object, Object, Object> {
     private final String text;
     private final int changed;
 

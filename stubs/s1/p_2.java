@@ -1,7 +1,9 @@
 // Stand-in for a semantics block under its obfuscated name: sets the content description it holds.
 package s1;
 
-public class p_2 extends ud.n_2<Object> implements td.l<Object, Object> {
+import kotlin.jvm.internal.Lambda;
+
+public class p_2 extends Lambda<Object> implements td.l<Object, Object> {
     public final String description;
     public final int kind;
 

@@ -1,9 +1,11 @@
 package dropdown;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composes a dropdown item again with its arguments.
  */
-public final class DropdownItemRestart extends ud.n_2 implements td.p_2 {
+public final class DropdownItemRestart extends Lambda implements td.p_2 {
     public final String displayValue;
     public final boolean selected;
     public final long color;

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 
 
@@ -74,7 +75,7 @@ public final class DropdownMenuKt {
         H0.w0_2 expandedState = (H0.w0_2) expandedSlot;
         composerImpl.U(false);
         // Maps the selected index to the label shown in the anchor.
-        final class SelectedLabel extends ud.n_2 implements td.l {
+        final class SelectedLabel extends Lambda implements td.l {
             public SelectedLabel() {
                 super(1);
             }
@@ -149,7 +150,7 @@ public final class DropdownMenuKt {
         composerImpl.e(-438263598);
         Object openSlot = composerImpl.d0();
         if (openSlot == empty) {
-            final class OpenMenu extends ud.n_2 implements td.a_2 {
+            final class OpenMenu extends Lambda implements td.a_2 {
                 public OpenMenu() {
                     super(0);
                 }
@@ -212,7 +213,7 @@ public final class DropdownMenuKt {
         composerImpl.e(-438231181);
         Object closeSlot = composerImpl.d0();
         if (closeSlot == empty) {
-            final class CloseMenu extends ud.n_2 implements td.a_2 {
+            final class CloseMenu extends Lambda implements td.a_2 {
                 public CloseMenu() {
                     super(0);
                 }
@@ -233,7 +234,7 @@ public final class DropdownMenuKt {
         androidx.compose.ui.d_2 menuModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.o(androidx.compose.foundation.c_2.b(companion,
                 Sb.j_2.i(composerImpl).a, shape), DropdownMenuKt.minWidth), 0.0F, DropdownMenuKt.rowHeight * 8.9F, 7);
         // Renders one item per option; selecting an item updates the controller and closes the menu.
-        final class MenuItems extends ud.n_2 implements td.q_2 {
+        final class MenuItems extends Lambda implements td.q_2 {
             public MenuItems() {
                 super(3);
             }
@@ -283,7 +284,7 @@ public final class DropdownMenuKt {
             // Captures showArrow after the default was applied, but the restart still passes the
             // original defaults mask, so bit 8 forces true again.
             boolean showArrowValue = showArrow;
-            final class DropdownRestart extends ud.n_2 implements td.p_2 {
+            final class DropdownRestart extends Lambda implements td.p_2 {
                 public DropdownRestart() {
                     super(2);
                 }
@@ -545,7 +546,7 @@ public final class DropdownMenuKt {
         }
         H0.O0_2 scope = composerImpl.W();
         if (scope != null) {
-            final class ValueRestart extends ud.n_2 implements td.p_2 {
+            final class ValueRestart extends Lambda implements td.p_2 {
                 public ValueRestart() {
                     super(2);
                 }
@@ -627,7 +628,7 @@ public final class DropdownMenuKt {
         }
         H0.O0_2 scope = composerImpl.W();
         if (scope != null) {
-            final class TextRestart extends ud.n_2 implements td.p_2 {
+            final class TextRestart extends Lambda implements td.p_2 {
                 public TextRestart() {
                     super(2);
                 }

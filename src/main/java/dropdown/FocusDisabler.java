@@ -1,11 +1,12 @@
 package dropdown;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared instance is given to the focus-properties call in dropdown.
  */
-public final class FocusDisabler extends ud.n_2 implements td.l {
+public final class FocusDisabler extends Lambda implements td.l {
     public static final FocusDisabler INSTANCE = new FocusDisabler(1);
 
     public FocusDisabler(int arity) {

@@ -1,9 +1,11 @@
 package dropdown;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Choosing the item at index: selects it in the controller and closes the menu.
  */
-public final class SelectOptionAction extends ud.n_2 implements td.a_2 {
+public final class SelectOptionAction extends Lambda implements td.a_2 {
     public final DropdownFieldController controller;
     public final int index;
     public final H0.w0_2 expandedState;

@@ -49,7 +49,7 @@ import provider.InstanceSupplier;
 import registry.Registry;
 import registry.RegistryHandle;
 
-import runtime.Function0Impl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import util.ThreadUtils;
@@ -81,9 +81,9 @@ public final class TargetDelegate implements
 
     public TargetDelegate(ResultCallback produceNewData) {
         Intrinsics.checkNotNullParameter(produceNewData, "produceNewData");
-        // Only Function0Impl callbacks can be stored. Any other ResultCallback fails this cast at
+        // Only Lambda callbacks can be stored. Any other ResultCallback fails this cast at
         // construction.
-        this.target = (Function0Impl) produceNewData;
+        this.target = (Lambda) produceNewData;
     }
 
     public TargetDelegate() {
@@ -97,7 +97,7 @@ public final class TargetDelegate implements
     @Override
     public final Object recover(CorruptionFailure failure) {
         // Hands the corruption failure to the stored callback and returns whatever it produces.
-        return ((ResultCallback) ((Function0Impl) target)).invoke(failure);
+        return ((ResultCallback) ((Lambda) target)).invoke(failure);
     }
 
     @Override

@@ -1,9 +1,11 @@
 package ui.badge;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composes a badge button again (kind 0: modifyBadge) with the arguments of its last pass.
  */
-public final class BadgeButtonRestart extends ud.n_2 implements td.p_2 {
+public final class BadgeButtonRestart extends Lambda implements td.p_2 {
     public final String contentDescription;
     public final td.a_2 onClick;
     public final androidx.compose.ui.d_2 modifier;

@@ -1,10 +1,12 @@
 package ui.badge;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The inside of an item's card: its icon, described by label, which selects the item when clicked
  * while clickEnabled; a given tint colors the icon while the item is selected.
  */
-public final class BadgeItemContent extends ud.n_2 implements td.q_2 {
+public final class BadgeItemContent extends Lambda implements td.q_2 {
     public final String label;
     public final boolean selected;
     public final boolean clickEnabled;

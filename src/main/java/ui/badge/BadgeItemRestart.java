@@ -1,9 +1,11 @@
 package ui.badge;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composes BadgeStyles.badgeItem again with the arguments of its last pass.
  */
-public final class BadgeItemRestart extends ud.n_2 implements td.p_2 {
+public final class BadgeItemRestart extends Lambda implements td.p_2 {
     public final boolean selected;
     public final boolean clickEnabled;
     public final int iconRes;

@@ -1,9 +1,11 @@
 package ui.badge;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composes BadgeStyles.badgeOverlay again with the arguments of its last pass.
  */
-public final class BadgeOverlayRestart extends ud.n_2 implements td.p_2 {
+public final class BadgeOverlayRestart extends Lambda implements td.p_2 {
     public final boolean selected;
     public final BadgeEditState editState;
     public final H0.w0_2 dialogVisible;

@@ -7,6 +7,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 
 
@@ -344,7 +345,7 @@ public final class BadgeStyles {
             j_2.a_2.a empty = H0.j_2.a_2.a;
             if (invalid != 0 || cached == empty) {
                 boolean initialVisible = dialogShown;
-                final class InitialVisibility extends ud.n_2 implements td.a_2 {
+                final class InitialVisibility extends Lambda implements td.a_2 {
                     public InitialVisibility() {
                         super(0);
                     }
@@ -372,7 +373,7 @@ public final class BadgeStyles {
             String modifyDescriptionText = modifyDescriptionValue;
             // Drawn over the item: the edit button for editState and, when active, the selection
             // indicator.
-            final class OverlayContent extends ud.n_2 implements td.q_2 {
+            final class OverlayContent extends Lambda implements td.q_2 {
                 public OverlayContent() {
                     super(3);
                 }
@@ -400,7 +401,7 @@ public final class BadgeStyles {
             boolean clickable = isClickable;
             X0.v_2 tintColor = tintValue;
             Integer labelIconArg = labelIconValue;
-            final class ColumnContent extends ud.n_2 implements td.q_2 {
+            final class ColumnContent extends Lambda implements td.q_2 {
                 public ColumnContent() {
                     super(3);
                 }
@@ -491,7 +492,7 @@ public final class BadgeStyles {
                 boolean confirmInvalid = activeComposer.G(visible) | ((dirty2 & 0x1c00) != 2048 ? false : changedFlag);
                 Object confirmCached = activeComposer.d0();
                 if (confirmInvalid || confirmCached == empty) {
-                    final class ConfirmRemove extends ud.n_2 implements td.a_2 {
+                    final class ConfirmRemove extends Lambda implements td.a_2 {
                         public ConfirmRemove() {
                             super(0);
                         }
@@ -515,7 +516,7 @@ public final class BadgeStyles {
                 boolean dismissInvalid = activeComposer.G(visible);
                 Object dismissCached = activeComposer.d0();
                 if (dismissInvalid || dismissCached == empty) {
-                    final class DismissDialog extends ud.n_2 implements td.a_2 {
+                    final class DismissDialog extends Lambda implements td.a_2 {
                         public DismissDialog() {
                             super(0);
                         }
@@ -548,7 +549,7 @@ public final class BadgeStyles {
             td.a_2 onModifyArg = onModifyValue;
             String removeDescriptionArg = removeDescriptionValue;
             String modifyDescriptionArg = modifyDescriptionValue;
-            final class Restart extends ud.n_2 implements td.p_2 {
+            final class Restart extends Lambda implements td.p_2 {
                 public Restart() {
                     super(2);
                 }

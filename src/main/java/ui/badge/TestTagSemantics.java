@@ -2,12 +2,13 @@ package ui.badge;
 
 import app.auth.ui.AuthUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes tag, after addSpaceAfterDigits, into the semantics builder. Each new tag needs a new
  * instance.
  */
-public final class TestTagSemantics extends ud.n_2 implements td.l {
+public final class TestTagSemantics extends Lambda implements td.l {
     public final String tag;
 
     public TestTagSemantics(String tag) {

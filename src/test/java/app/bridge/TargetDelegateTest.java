@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import registry.Registry;
 import registry.RegistryHandle;
 import util.ThreadUtils;
+import kotlin.jvm.internal.Lambda;
 
 @RunWith(RobolectricTestRunner.class)
 public class TargetDelegateTest {
@@ -65,7 +66,7 @@ public class TargetDelegateTest {
         assertEquals(10f, point[1], 0.001f);
     }
 
-    static final class Produce extends runtime.Function0Impl<Object> implements ResultCallback {
+    static final class Produce extends Lambda<Object> implements ResultCallback {
         Produce() {
             super(1);
         }

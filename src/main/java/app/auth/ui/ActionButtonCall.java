@@ -1,10 +1,12 @@
 package app.auth.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda stored on the recompose scope. It calls ActionButton again with the same
  * arguments, change flags and defaults mask.
  */
-public final class ActionButtonCall extends ud.n_2 implements td.p_2 {
+public final class ActionButtonCall extends Lambda implements td.p_2 {
     public final td.a_2<gd.z_2> $onClick;
     public final androidx.compose.ui.d_2 $modifier;
     public final ButtonColors $state;

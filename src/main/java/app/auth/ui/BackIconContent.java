@@ -8,12 +8,13 @@ import n1.I0_2;
 
 import app.auth.theme.AppColors;
 import app.auth.theme.ThemeLocals;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the back arrow in the theme icon color. The test tag "top-app-bar-back-button" lets UI
  * tests find it.
  */
-public final class BackIconContent extends ud.n_2 implements td.p_2 {
+public final class BackIconContent extends Lambda implements td.p_2 {
     public static final BackIconContent Instance = new BackIconContent(2);
 
     public BackIconContent(int arity) {

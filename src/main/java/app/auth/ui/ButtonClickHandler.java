@@ -1,12 +1,13 @@
 package app.auth.ui;
 
 import android.view.View;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click of the action button. While the button is selected (loading) the click is ignored;
  * otherwise the view gives up focus and the click runs through the throttler.
  */
-public final class ButtonClickHandler extends ud.n_2 implements td.a_2 {
+public final class ButtonClickHandler extends Lambda implements td.a_2 {
     public final Throttler $throttler;
     public final boolean $selected;
     public final View $view;

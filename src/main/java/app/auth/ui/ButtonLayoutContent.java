@@ -13,12 +13,13 @@ import H0.w0_2;
 import u0.n0_2;
 import u0.q0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that lays out the button: a centered box holds a row with the label, and the
  * loading spinner is drawn after the row in the same box.
  */
-public final class ButtonLayoutContent extends ud.n_2 implements td.p_2 {
+public final class ButtonLayoutContent extends Lambda implements td.p_2 {
     public final ButtonPadding $style;
     public final G1.c_2 $density;
     public final O0.a_2 $content;

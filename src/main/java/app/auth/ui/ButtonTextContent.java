@@ -8,12 +8,13 @@ import H0.w0_2;
 
 import app.auth.theme.AppTypography;
 import app.auth.theme.ThemeLocals;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument content lambda that applies the theme's button label style and then hosts
  * ButtonLayoutContent.
  */
-public final class ButtonTextContent extends ud.n_2 implements td.q_2 {
+public final class ButtonTextContent extends Lambda implements td.q_2 {
     public final ButtonPadding $style;
     public final G1.c_2 $density;
     public final O0.a_2 $content;

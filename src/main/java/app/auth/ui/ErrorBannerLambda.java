@@ -1,9 +1,11 @@
 package app.auth.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart callback that re-invokes ErrorBanner with the captured arguments.
  */
-public final class ErrorBannerLambda extends ud.n_2 implements td.p_2 {
+public final class ErrorBannerLambda extends Lambda implements td.p_2 {
     public final boolean $clickable;
     public final String $text;
     public final ud.l $onClick;

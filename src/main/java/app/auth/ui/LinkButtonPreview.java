@@ -2,11 +2,12 @@ package app.auth.ui;
 
 import app.auth.state.PreviewState;
 import app.auth.theme.ThemeVariant;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preview of the frame in the LinkLight theme variant with a click action that does nothing.
  */
-public final class LinkButtonPreview extends ud.n_2 implements td.p_2 {
+public final class LinkButtonPreview extends Lambda implements td.p_2 {
     public static final LinkButtonPreview Instance = new LinkButtonPreview(2);
 
     public LinkButtonPreview(int arity) {

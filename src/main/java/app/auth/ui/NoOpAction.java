@@ -1,9 +1,11 @@
 package app.auth.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Action for previews that does nothing and returns the unit value.
  */
-public final class NoOpAction extends ud.n_2 implements td.a_2 {
+public final class NoOpAction extends Lambda implements td.a_2 {
     public static final NoOpAction Instance = new NoOpAction(0);
 
     public NoOpAction(int arity) {

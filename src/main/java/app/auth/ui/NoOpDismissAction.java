@@ -1,9 +1,11 @@
 package app.auth.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Action for previews that does nothing and returns the unit value.
  */
-public final class NoOpDismissAction extends ud.n_2 implements td.a_2 {
+public final class NoOpDismissAction extends Lambda implements td.a_2 {
     public static final NoOpDismissAction Instance = new NoOpDismissAction(0);
 
     public NoOpDismissAction(int arity) {

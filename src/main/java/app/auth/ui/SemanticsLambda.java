@@ -1,9 +1,11 @@
 package app.auth.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Semantics block for the back icon; it passes its receiver to s1.y_2.a.
  */
-public final class SemanticsLambda extends ud.n_2 implements td.l {
+public final class SemanticsLambda extends Lambda implements td.l {
     public static final SemanticsLambda Instance = new SemanticsLambda(1);
 
     public SemanticsLambda(int arity) {

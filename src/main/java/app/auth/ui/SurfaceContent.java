@@ -10,12 +10,13 @@ import H0.w0_2;
 import android.view.View;
 
 import u0.h0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the button surface. Elevation and colors come from ButtonColors and the shape comes from
  * the style. The content padding is zero because the inner row applies the style's own padding.
  */
-public final class SurfaceContent extends ud.n_2 implements td.p_2 {
+public final class SurfaceContent extends Lambda implements td.p_2 {
     public final ButtonColors $state;
     public final ButtonPadding $style;
     public final androidx.compose.ui.d_2 $modifier;

@@ -14,7 +14,7 @@ import functions.Provider2;
 
 import core.Unit;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ClickableKt;
@@ -30,7 +30,7 @@ import modifiers.ComposedHelpers;
  * A composed modifier factory that makes a clickable whose clicks go through a remembered
  * throttler.
  */
-public final class ThrottledClickModifier extends ArityLambda implements Function3 {
+public final class ThrottledClickModifier extends Lambda implements Function3 {
     public final boolean $enabled;
     public final String $name;
     public final Role $role;

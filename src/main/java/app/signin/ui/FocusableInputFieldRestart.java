@@ -1,9 +1,11 @@
 package app.signin.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composes SignInScreenKt.FocusableInputField again with the arguments of its last pass.
  */
-public final class FocusableInputFieldRestart extends ud.n_2 implements td.p_2 {
+public final class FocusableInputFieldRestart extends Lambda implements td.p_2 {
     public final Vb.m1_2 state;
     public final boolean enabled;
     public final boolean readOnly;

@@ -1,9 +1,11 @@
 package app.signin.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The back press while back is not blocked: it is taken and does nothing.
  */
-public final class IgnoreBackPress extends ud.n_2 implements td.a_2 {
+public final class IgnoreBackPress extends Lambda implements td.a_2 {
     public static final IgnoreBackPress INSTANCE = new IgnoreBackPress();
 
     public IgnoreBackPress() {

@@ -1,10 +1,12 @@
 package app.signin.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The input field: the controller's text, typed into the controller, enabled unless told otherwise,
  * with the focus requester the screen asks focus through.
  */
-public final class InputFieldContent extends ud.n_2 implements td.p_2 {
+public final class InputFieldContent extends Lambda implements td.p_2 {
     public final V0.u_2 focusRequester;
     public final boolean enabled;
     public final Vb.m1_2 state;

@@ -1,9 +1,11 @@
 package app.signin.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Effect: asks focus for the input field.
  */
-public final class InputFocusEffect extends ud.n_2 implements td.p_2 {
+public final class InputFocusEffect extends Lambda implements td.p_2 {
     public final V0.u_2 focusRequester;
 
     public InputFocusEffect(V0.u_2 focusRequester, Object continuation) {

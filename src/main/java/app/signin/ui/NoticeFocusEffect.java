@@ -1,9 +1,11 @@
 package app.signin.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Effect: once the server has refused the account, scrolls back up and asks focus for the notice.
  */
-public final class NoticeFocusEffect extends ud.n_2 implements td.p_2 {
+public final class NoticeFocusEffect extends Lambda implements td.p_2 {
     public final boolean refused;
     public final r0.ScrollState scrollState;
     public final V0.u_2 noticeFocus;

@@ -1,9 +1,11 @@
 package app.signin.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Effect: opens the effect's URL through the UriHandler.
  */
-public final class OpenUrlEffect extends ud.n_2 implements td.p_2 {
+public final class OpenUrlEffect extends Lambda implements td.p_2 {
     public final SignInState.Effect effect;
     public final n1.M0_2 uriHandler;
     public final SignInViewModel viewModel;

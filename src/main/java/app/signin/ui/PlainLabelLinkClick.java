@@ -1,9 +1,11 @@
 package app.signin.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The click on a link in the plain label: the label has none to follow.
  */
-public final class PlainLabelLinkClick extends ud.n_2 implements td.l {
+public final class PlainLabelLinkClick extends Lambda implements td.l {
     public static final PlainLabelLinkClick INSTANCE = new PlainLabelLinkClick();
 
     public PlainLabelLinkClick() {

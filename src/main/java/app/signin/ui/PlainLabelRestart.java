@@ -1,9 +1,11 @@
 package app.signin.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composes SignInScreenKt.PlainLabel (kind 0) again with the arguments of its last pass.
  */
-public final class PlainLabelRestart extends ud.n_2 implements td.p_2 {
+public final class PlainLabelRestart extends Lambda implements td.p_2 {
     public final String text;
     public final int changed;
     public final int kind;

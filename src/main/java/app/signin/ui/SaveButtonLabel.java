@@ -1,9 +1,11 @@
 package app.signin.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The save button's label.
  */
-public final class SaveButtonLabel extends ud.n_2 implements td.q_2 {
+public final class SaveButtonLabel extends Lambda implements td.q_2 {
     public final SignInState.Content content;
 
     public SaveButtonLabel(SignInState.Content content) {

@@ -1,9 +1,11 @@
 package app.signin.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composes SignInScreenKt.SignInBody again with the arguments of its last pass.
  */
-public final class SignInBodyRestart extends ud.n_2 implements td.p_2 {
+public final class SignInBodyRestart extends Lambda implements td.p_2 {
     public final SignInState.Content content;
     public final ClickableTextAction onClickableTextClick;
     public final boolean isSaving;

@@ -1,9 +1,11 @@
 package app.signin.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composes SignInScreenKt.SignInContent again with the arguments of its last pass.
  */
-public final class SignInContentRestart extends ud.n_2 implements td.p_2 {
+public final class SignInContentRestart extends Lambda implements td.p_2 {
     public final SignInState state;
     public final CloseFromErrorAction onCloseFromError;
     public final ClickableTextAction onClickableTextClick;

@@ -1,9 +1,11 @@
 package app.signin.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The failure: its message, and a close action that hands the error to onCloseFromError.
  */
-public final class SignInErrorContent extends ud.n_2 implements td.p_2 {
+public final class SignInErrorContent extends Lambda implements td.p_2 {
     public final CloseFromErrorAction onCloseFromError;
     public final ca.a_2 content;
 

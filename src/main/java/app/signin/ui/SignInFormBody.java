@@ -1,10 +1,12 @@
 package app.signin.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The form's body: the title, the input pane and, once the server has refused the account, the notice
  * (with the focus requester that brings it into view).
  */
-public final class SignInFormBody extends ud.n_2 implements td.q_2 {
+public final class SignInFormBody extends Lambda implements td.q_2 {
     public final SignInState.Content content;
     public final ClickableTextAction onClickableTextClick;
     public final ca.a_2 status;

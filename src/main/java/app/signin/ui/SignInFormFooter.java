@@ -1,9 +1,11 @@
 package app.signin.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The form's footer: the terms and the save and skip buttons.
  */
-public final class SignInFormFooter extends ud.n_2 implements td.q_2 {
+public final class SignInFormFooter extends Lambda implements td.q_2 {
     public final SignInState.Content content;
     public final ClickableTextAction onClickableTextClick;
     public final boolean isSaving;

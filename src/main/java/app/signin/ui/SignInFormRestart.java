@@ -1,9 +1,11 @@
 package app.signin.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composes SignInScreenKt.SignInForm again with the arguments of its last pass.
  */
-public final class SignInFormRestart extends ud.n_2 implements td.p_2 {
+public final class SignInFormRestart extends Lambda implements td.p_2 {
     public final boolean canSave;
     public final SignInState.Content content;
     public final boolean isSaving;

@@ -1,9 +1,11 @@
 package app.signin.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The pane's input field for the content's address.
  */
-public final class SignInPaneField extends ud.n_2 implements td.p_2 {
+public final class SignInPaneField extends Lambda implements td.p_2 {
     public final SignInState.Content content;
     public final V0.u_2 focusRequester;
     public final H0.w0_2 focusAccessibilitySettingEnabled;

@@ -1,9 +1,11 @@
 package app.signin.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composes SignInScreenKt.SignInPane again with the arguments of its last pass.
  */
-public final class SignInPaneRestart extends ud.n_2 implements td.p_2 {
+public final class SignInPaneRestart extends Lambda implements td.p_2 {
     public final SignInState.Content content;
     public final V0.u_2 focusRequester;
     public final int changed;

@@ -1,9 +1,11 @@
 package app.signin.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composes SignInScreenKt.SignInRoute again.
  */
-public final class SignInRouteRestart extends ud.n_2 implements td.p_2 {
+public final class SignInRouteRestart extends Lambda implements td.p_2 {
     public final int changed;
 
     public SignInRouteRestart(int changed) {

@@ -1,9 +1,11 @@
 package app.signin.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Makes the screen's view model on the parent's component, with an empty address to type.
  */
-public final class SignInViewModelInitializer extends ud.n_2 implements td.l {
+public final class SignInViewModelInitializer extends Lambda implements td.l {
     public final v9.g_2 parentComponent;
 
     public SignInViewModelInitializer(v9.g_2 parentComponent) {

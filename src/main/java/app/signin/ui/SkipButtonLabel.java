@@ -1,9 +1,11 @@
 package app.signin.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The skip button's label.
  */
-public final class SkipButtonLabel extends ud.n_2 implements td.q_2 {
+public final class SkipButtonLabel extends Lambda implements td.q_2 {
     public final SignInState.Content content;
 
     public SkipButtonLabel(SignInState.Content content) {

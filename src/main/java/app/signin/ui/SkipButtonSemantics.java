@@ -1,9 +1,11 @@
 package app.signin.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Semantics of the skip button: its test tag is exposed as a resource id.
  */
-public final class SkipButtonSemantics extends ud.n_2 implements td.l {
+public final class SkipButtonSemantics extends Lambda implements td.l {
     public static final SkipButtonSemantics INSTANCE = new SkipButtonSemantics();
 
     public SkipButtonSemantics() {

@@ -1,9 +1,11 @@
 package app.signin.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The click on a link in the styled label: the label has none to follow.
  */
-public final class StyledLabelLinkClick extends ud.n_2 implements td.l {
+public final class StyledLabelLinkClick extends Lambda implements td.l {
     public static final StyledLabelLinkClick INSTANCE = new StyledLabelLinkClick();
 
     public StyledLabelLinkClick() {

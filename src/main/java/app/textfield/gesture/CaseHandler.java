@@ -8,12 +8,13 @@ import app.ui.input.TextInputSession;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument action picked by caseIndex; target and secondTarget are cast to types that depend
  * on the case
  */
-public final class CaseHandler extends ud.n_2 implements td.l {
+public final class CaseHandler extends Lambda implements td.l {
     public final int caseIndex;
     public final Object target;
     public final Object secondTarget;

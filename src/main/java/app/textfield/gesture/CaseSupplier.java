@@ -13,12 +13,13 @@ import java.lang.reflect.Modifier;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of several unrelated actions picked by caseIndex; target is cast to a type that depends
  * on the case, so a mismatched pair fails with ClassCastException only when invoke runs
  */
-public final class CaseSupplier extends ud.n_2 implements td.a_2 {
+public final class CaseSupplier extends Lambda implements td.a_2 {
     public final int caseIndex;
     public final Object target;
 

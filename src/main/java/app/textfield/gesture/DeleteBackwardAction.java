@@ -2,8 +2,9 @@ package app.textfield.gesture;
 
 import app.ui.input.DeleteSurroundingTextCommand;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeleteBackwardAction extends ud.n_2 implements td.l {
+public final class DeleteBackwardAction extends Lambda implements td.l {
     public static final DeleteBackwardAction INSTANCE = new DeleteBackwardAction(1);
 
     public DeleteBackwardAction(int arity) {

@@ -2,8 +2,9 @@ package app.textfield.gesture;
 
 import app.ui.input.DeleteSurroundingTextCommand;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeleteForwardAction extends ud.n_2 implements td.l {
+public final class DeleteForwardAction extends Lambda implements td.l {
     public static final DeleteForwardAction INSTANCE = new DeleteForwardAction(1);
 
     public DeleteForwardAction(int arity) {

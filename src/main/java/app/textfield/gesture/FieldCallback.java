@@ -1,7 +1,9 @@
 package app.textfield.gesture;
 
+import kotlin.jvm.internal.Lambda;
+
 /** A text field's no-argument callback: runs the field's own action. */
-public final class FieldCallback extends ud.n_2 implements td.a_2 {
+public final class FieldCallback extends Lambda implements td.a_2 {
     public final kotlin.jvm.functions.Function0<?> action;
 
     public FieldCallback(kotlin.jvm.functions.Function0<?> action) {

@@ -10,11 +10,12 @@ import dropdown.DropdownSelectionController;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument action picked by caseIndex; target is cast to a type that depends on the case
  */
-public final class MultiHandler extends ud.n_2 implements td.l {
+public final class MultiHandler extends Lambda implements td.l {
     public final int caseIndex;
     public final Object target;
 

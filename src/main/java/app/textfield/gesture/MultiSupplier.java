@@ -12,11 +12,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action picked by caseIndex; target is cast to a type that depends on the case
  */
-public final class MultiSupplier extends ud.n_2 implements td.a_2 {
+public final class MultiSupplier extends Lambda implements td.a_2 {
     public final int caseIndex;
     public final Object target;
 

@@ -1,7 +1,9 @@
 package app.textfield.gesture;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The scroll range's maximum of a scroll state, as a float. */
-public final class ScrollMaxValue extends ud.n_2 implements td.a_2 {
+public final class ScrollMaxValue extends Lambda implements td.a_2 {
     public final r0.ScrollState scrollState;
     public final int kind;
 

@@ -2,12 +2,13 @@ package app.textfield.gesture;
 
 import app.ui.input.TextFieldValue;
 import app.ui.input.OffsetMapping;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes start, end and a flag saying whether to skip offset mapping; returns whether the selection
  * value was changed
  */
-public final class SelectionChangeHandler extends ud.n_2 implements td.q_2 {
+public final class SelectionChangeHandler extends Lambda implements td.q_2 {
     public final OffsetMapping offsetMapper;
     public final boolean singleLine;
     public final TextFieldValue textValue;

@@ -1,5 +1,7 @@
 package app.textfield.gesture
 
+import kotlin.jvm.internal.Lambda
+
 class TapPressTextFieldCoroutine(
     private val gestureScope: kotlinx.coroutines.CoroutineScope,
     private val pressedState: H0.w0_2<t0.PressInteraction.Press>,
@@ -59,7 +61,7 @@ class TapPressTextFieldCoroutine(
         }
     }
 
-    class PressPositionCallback(private val pressCallback: H0.w0_2<td.l<Any?, Any?>>) : ud.n_2<Any?>(1), td.l<Any?, Any?> {
+    class PressPositionCallback(private val pressCallback: H0.w0_2<td.l<Any?, Any?>>) : Lambda<Any?>(1), td.l<Any?, Any?> {
         override fun invoke(p01: Any?): Any? {
             val position = (p01 as W0.c_2).a
             // pressCallback.value is read on every call, so the callback current at that moment is

@@ -9,8 +9,9 @@ import app.ui.input.FinishComposingTextCommand;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextChangeHandler extends ud.n_2 implements td.l {
+public final class TextChangeHandler extends Lambda implements td.l {
     public final boolean readOnly;
     public final boolean enabled;
     public final LegacyTextFieldState state;

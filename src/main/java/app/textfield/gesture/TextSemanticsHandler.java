@@ -9,12 +9,13 @@ import app.ui.input.EditProcessor;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Flag-driven handler: case 0 acts only when target is false and value is true; the default case
  * builds scroll semantics from primary
  */
-public final class TextSemanticsHandler extends ud.n_2 implements td.l {
+public final class TextSemanticsHandler extends Lambda implements td.l {
     public final int caseIndex;
     public final boolean target;
     public final boolean value;

@@ -1,7 +1,9 @@
 package app.textfield.gesture;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The text field's onValueChange: hands each new value to the field's own callback. */
-public final class ValueChangeCallback extends ud.n_2 implements td.l {
+public final class ValueChangeCallback extends Lambda implements td.l {
     public final td.l onValueChange;
 
     public ValueChangeCallback(td.l onValueChange) {

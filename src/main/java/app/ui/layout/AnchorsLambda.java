@@ -1,6 +1,8 @@
 package app.ui.layout;
 
-public final class AnchorsLambda extends ud.n_2 implements td.l {
+import kotlin.jvm.internal.Lambda;
+
+public final class AnchorsLambda extends Lambda implements td.l {
     public final SheetState sheetState;
     public final AnchorChangeHandler<SheetValue> callback;
     public final float peekHeight;

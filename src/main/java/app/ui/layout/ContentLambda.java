@@ -1,10 +1,12 @@
 package app.ui.layout;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument wrapper. The constructor that ran sets kind, and first, second and third are cast
  * back to that constructor's parameter types.
  */
-public final class ContentLambda extends ud.n_2 implements td.p_2 {
+public final class ContentLambda extends Lambda implements td.p_2 {
     public final O0.a_2 content;
     public final int flags;
     public final Object first;

@@ -5,13 +5,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback whose behaviour is picked by kind. The target's expected type differs
  * per kind and is cast on every call, so pairing a kind with the wrong target throws
  * ClassCastException.
  */
-public final class DispatchLambda extends ud.n_2 implements td.l {
+public final class DispatchLambda extends Lambda implements td.l {
     public final int kind;
     public final Object target;
 

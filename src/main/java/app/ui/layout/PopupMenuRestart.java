@@ -1,10 +1,12 @@
 package app.ui.layout;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart callback that calls PopupMenu again with the captured arguments. The incoming changed
  * value is read but ignored.
  */
-public final class PopupMenuRestart extends ud.n_2 implements td.p_2 {
+public final class PopupMenuRestart extends Lambda implements td.p_2 {
     public final boolean expanded;
     public final td.a_2<gd.z_2> onDismissRequest;
     public final androidx.compose.ui.d_2 modifier;

@@ -2,12 +2,13 @@ package app.ui.layout;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The host's effect for the snackbar showing: after its duration (as the accessibility settings
  * recommend it, counting its action), on the main looper's clock, the snackbar is dismissed.
  */
-public final class SnackbarDismissEffect extends ud.n_2<Object> implements td.p_2<Object, Object, Object> {
+public final class SnackbarDismissEffect extends Lambda<Object> implements td.p_2<Object, Object, Object> {
     public final SnackbarData snackbarData;
     public final n1.g_2 accessibilityManager;
 

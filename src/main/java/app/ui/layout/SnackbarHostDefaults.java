@@ -1,6 +1,7 @@
 package app.ui.layout;
 
 import runtime.UiNode;
+import kotlin.jvm.internal.Lambda;
 
 public final class SnackbarHostDefaults {
     /** The snackbar a host shows by default: its message, and its action's label when it has one. */
@@ -9,7 +10,7 @@ public final class SnackbarHostDefaults {
     private SnackbarHostDefaults() {
     }
 
-    static final class SnackbarContent extends ud.n_2<Object> implements td.q_2<Object, Object, Object, Object> {
+    static final class SnackbarContent extends Lambda<Object> implements td.q_2<Object, Object, Object, Object> {
         SnackbarContent() {
             super(3);
         }

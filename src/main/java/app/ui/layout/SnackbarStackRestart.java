@@ -1,7 +1,9 @@
 package app.ui.layout;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Restart that composes SnackbarStack (kind 0) or SnackbarHost (kind 1) again with the captured arguments. */
-public class SnackbarStackRestart extends ud.n_2<Object> implements td.p_2<Object, Object, Object> {
+public class SnackbarStackRestart extends Lambda<Object> implements td.p_2<Object, Object, Object> {
     public final Object first;
     public final androidx.compose.ui.d_2 modifier;
     public final td.q_2 content;

@@ -7,12 +7,13 @@ import java.util.List;
 
 import runtime.UiNode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A snackbar's fade: the current one shows at full opacity; any other fades out, and when its fade
  * ends it leaves the stack.
  */
-public final class SnackbarTransition extends ud.n_2<Object> implements td.q_2<Object, Object, Object, Object> {
+public final class SnackbarTransition extends Lambda<Object> implements td.q_2<Object, Object, Object, Object> {
     public static final long FADE_OUT_MILLIS = 75;
 
     public final SnackbarData key;

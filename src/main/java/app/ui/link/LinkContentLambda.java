@@ -6,9 +6,9 @@ import gd.z_2;
 
 import td.p_2;
 
-import ud.n_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LinkContentLambda extends n_2 implements p_2 {
+public final class LinkContentLambda extends Lambda implements p_2 {
     public final boolean enabled;
     public final boolean weighted;
     public final androidx.compose.ui.d_2 modifier;

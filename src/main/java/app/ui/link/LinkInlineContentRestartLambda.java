@@ -1,7 +1,9 @@
 package app.ui.link;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Restart that composes LinkInlineContent again. */
-public final class LinkInlineContentRestartLambda extends ud.n_2<Object> implements td.p_2<Object, Object, Object> {
+public final class LinkInlineContentRestartLambda extends Lambda<Object> implements td.p_2<Object, Object, Object> {
     public final int changed;
 
     public LinkInlineContentRestartLambda(int changed) {

@@ -1,7 +1,9 @@
 package app.ui.link;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The inline row's semantics: its icon and divider are decoration, hidden from accessibility. */
-public final class LinkInlineSemanticsLambda extends ud.n_2<Object> implements td.l<Object, Object> {
+public final class LinkInlineSemanticsLambda extends Lambda<Object> implements td.l<Object, Object> {
     public static final LinkInlineSemanticsLambda INSTANCE = new LinkInlineSemanticsLambda();
 
     private LinkInlineSemanticsLambda() {

@@ -1,9 +1,10 @@
 package app.ui.link;
 
 import runtime.UiNode;
+import kotlin.jvm.internal.Lambda;
 
 /** LinkItem's content: a row, clickable while enabled, with the annotated Link text. */
-public final class LinkItemContentLambda extends ud.n_2<Object> implements td.p_2<Object, Object, Object> {
+public final class LinkItemContentLambda extends Lambda<Object> implements td.p_2<Object, Object, Object> {
     public final td.a_2 onClick;
     public final androidx.compose.ui.d_2 modifier;
     public final boolean enabled;

@@ -5,7 +5,7 @@ import flows.StateFlow;
 import functions.Function0;
 import functions.Function4;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StateDelegateCombiner extends Lambda<Object> implements Function0<Object> {
     public final Lambda $function;

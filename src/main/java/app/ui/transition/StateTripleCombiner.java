@@ -5,7 +5,7 @@ import flows.StateFlow;
 import functions.Function0;
 import functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomputes from three state flows on each call, passing their current values in the order A, B,

@@ -5,7 +5,7 @@ import flows.StateFlow;
 import functions.Function0;
 import functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Flattens a state of states. The outer value picks an inner StateFlow, and that flow's current

@@ -6,7 +6,7 @@ import flows.ValueFlow;
 import functions.Function0;
 import functions.Function5;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomputes from five sources on each call. The value flow goes third, between stateB and stateC.

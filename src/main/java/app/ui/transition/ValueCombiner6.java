@@ -8,7 +8,7 @@ import flows.WrappedStateFlow;
 
 import functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads six sources fresh on each call and hands them to the combiner, so the result reflects

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.internal.Lambda;
 
 @RunWith(RobolectricTestRunner.class)
 public class LambdaDispatcherTest {
@@ -59,7 +60,7 @@ public class LambdaDispatcherTest {
     @Test
     public void smallCallbacksHandOnTheirValues() {
         List<Object> seen = new ArrayList<>();
-        class Collect extends ud.n_2<Object> implements td.l<Object, Object> {
+        class Collect extends Lambda<Object> implements td.l<Object, Object> {
             Collect() {
                 super(1);
             }
