@@ -2,6 +2,7 @@
 package C9;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class s0_2 extends Lambda<Object> implements td.p_2<Object, Object, Object> {
     private final td.q_2 content;
@@ -20,6 +21,6 @@ public final class s0_2 extends Lambda<Object> implements td.p_2<Object, Object,
     @Override
     public Object invoke(Object composer, Object changed) {
         content.K(key, composer, (this.changed >> 3) & 112);
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // that a Flutter API call whose reply nobody awaits is given.
 package Fd;
 
+import kotlin.Unit;
+
 public class E_2 implements td.l<Object, Object> {
     public final int kind;
 
@@ -11,6 +13,6 @@ public class E_2 implements td.l<Object, Object> {
 
     @Override
     public Object invoke(Object result) {
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package I8;
 
 import java.util.List;
+import kotlin.Unit;
 
 public class g0_2 implements Ec.b_2.d_2<Object> {
     private final kotlin.jvm.functions.Function1<Object, Object> callback;
@@ -24,7 +25,7 @@ public class g0_2 implements Ec.b_2.d_2<Object> {
             List<?> error = (List<?>) reply;
             result = new gd.l.a_2(new Sc.a_2((String) error.get(0), (String) error.get(1), error.get(2)));
         } else {
-            result = gd.z_2.a;
+            result = Unit.INSTANCE;
         }
         callback.invoke(new gd.l(result));
     }

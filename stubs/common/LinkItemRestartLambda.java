@@ -3,6 +3,7 @@
 package common;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class LinkItemRestartLambda extends Lambda<Object> implements td.p_2<Object, Object, Object> {
     private final int changed;
@@ -23,6 +24,6 @@ public final class LinkItemRestartLambda extends Lambda<Object> implements td.p_
     @Override
     public Object invoke(Object composer, Object changed) {
         app.ui.link.LinkComposablesKt.LinkItem(text, enabled, onClick, modifier, (H0.j_2) composer, com.google.firebase.firestore.I_2.N(this.changed | 1));
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package components;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class LinkDividerRestartLambda extends Lambda<Object> implements td.p_2<Object, Object, Object> {
     private final int changed;
@@ -15,6 +16,6 @@ public final class LinkDividerRestartLambda extends Lambda<Object> implements td
     @Override
     public Object invoke(Object composer, Object changed) {
         app.ui.link.LinkComposablesKt.LinkDivider(com.google.firebase.firestore.I_2.N(this.changed | 1), (H0.j_2) composer);
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package icons;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class LinkIconRestartLambda extends Lambda<Object> implements td.p_2<Object, Object, Object> {
     private final int changed;
@@ -15,6 +16,6 @@ public final class LinkIconRestartLambda extends Lambda<Object> implements td.p_
     @Override
     public Object invoke(Object composer, Object changed) {
         app.ui.link.LinkComposablesKt.LinkIcon(com.google.firebase.firestore.I_2.N(this.changed | 1), (H0.j_2) composer);
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,12 @@
 // placeholder's size (records a "Spacer" node).
 package inlinecontent;
 
+import kotlin.Unit;
+
 public final class InlineContentSingletons {
     public static final O0.a_2 spacer = new O0.a_2(0, (td.q_2<Object, Object, Object, Object>) (alternateText, composer, changed) -> {
         ((runtime.ComposerImpl) composer).emit("Spacer");
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     });
 
     private InlineContentSingletons() {

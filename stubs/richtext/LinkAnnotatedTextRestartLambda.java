@@ -3,6 +3,7 @@
 package richtext;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class LinkAnnotatedTextRestartLambda extends Lambda<Object> implements td.p_2<Object, Object, Object> {
     private final u0.p0_2 rowScope;
@@ -17,6 +18,6 @@ public final class LinkAnnotatedTextRestartLambda extends Lambda<Object> impleme
     @Override
     public Object invoke(Object composer, Object changed) {
         app.ui.link.LinkComposablesKt.LinkAnnotatedText(rowScope, (H0.j_2) composer, com.google.firebase.firestore.I_2.N(this.changed | 1));
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

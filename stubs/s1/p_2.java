@@ -2,6 +2,7 @@
 package s1;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public class p_2 extends Lambda<Object> implements td.l<Object, Object> {
     public final String description;
@@ -16,6 +17,6 @@ public class p_2 extends Lambda<Object> implements td.l<Object, Object> {
     @Override
     public Object invoke(Object receiver) {
         ((semantics.BindSlotInfo) receiver).properties.put("contentDescription", description);
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package dropdown;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composes a dropdown item again with its arguments.
@@ -26,6 +27,6 @@ public final class DropdownItemRestart extends Lambda implements td.p_2 {
         ((Number) changedArg).intValue();
         DropdownMenuKt.dropdownItem(this.displayValue, this.selected, this.color, this.onClick, (H0.j_2) composerArg,
                 com.google.firebase.firestore.I_2.N(this.changed | 1));
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package dropdown;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DropdownLabelKt {
     /**
@@ -17,7 +18,7 @@ public final class DropdownLabelKt {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
                 dropdownLabel(label, modifier, enabled, (H0.j_2) restartComposer, com.google.firebase.firestore.I_2.N(changed | 1), defaults);
-                return gd.z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

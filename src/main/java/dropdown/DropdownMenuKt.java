@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 
 
@@ -159,7 +160,7 @@ public final class DropdownMenuKt {
                 public final Object invoke() {
                     Boolean expanded = Boolean.TRUE;
                     expandedState.setValue(expanded);
-                    return gd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             openSlot = new OpenMenu();
@@ -221,7 +222,7 @@ public final class DropdownMenuKt {
                 @Override
                 public final Object invoke() {
                     expandedState.setValue(Boolean.FALSE);
-                    return gd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             closeSlot = new CloseMenu();
@@ -273,7 +274,7 @@ public final class DropdownMenuKt {
                     }
                     H0.G_2.b traceAfter = H0.G_2.a_6;
                 }
-                return gd.z_2.a;
+                return Unit.INSTANCE;
             }
         }
         O0.a_2 menuContent = O0.b_2.b(composerImpl, 1362403838, new MenuItems());
@@ -296,7 +297,7 @@ public final class DropdownMenuKt {
                     // Bit 0 is set in changed before the same arguments are composed again.
                     int updatedChanged = com.google.firebase.firestore.I_2.N(changed | 1);
                     DropdownMenuKt.dropdown(controller, enabled, resolvedModifier, showArrowValue, restartComposer, updatedChanged, defaults);
-                    return gd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new DropdownRestart();
@@ -484,7 +485,7 @@ public final class DropdownMenuKt {
             // enabled sits in group 0x70 here and in the third group (0x380) of dropdownLabel:
             // 0x70 << 3 = 0x380.
             DropdownLabelKt.dropdownLabel(com.google.android.gms.common.internal.b_2.x(titleRes.intValue(), composerImpl), null, enabled, composerImpl, dirty << 3 & 0x380, 2);
-            gd.z_2 unit = gd.z_2.a;
+            Unit unit = Unit.INSTANCE;
             composerImpl.U(false);
             // The value row takes 0.9 of the width, leaving room for the arrow column.
             androidx.compose.ui.d_2 valueModifier = androidx.compose.foundation.layout.f_2.e(companion, 0.9F);
@@ -560,7 +561,7 @@ public final class DropdownMenuKt {
                     boolean lockedValue = locked;
                     boolean showArrowValue = showArrow;
                     DropdownMenuKt.dropdownValue(titleRes, enabled, value, color, lockedValue, showArrowValue, restartComposer, updatedChanged);
-                    return gd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ValueRestart();
@@ -641,7 +642,7 @@ public final class DropdownMenuKt {
                     boolean lockedValue = locked;
                     boolean showArrowValue = showArrow;
                     DropdownMenuKt.dropdownText(title, color, lockedValue, showArrowValue, restartComposer, updatedChanged);
-                    return gd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new TextRestart();

@@ -2,6 +2,7 @@ package dropdown;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One shared instance is given to the focus-properties call in dropdown.
@@ -19,6 +20,6 @@ public final class FocusDisabler extends Lambda implements td.l {
         Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
         // Passes false to b on the focus properties receiver.
         focusProperties.b(false);
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

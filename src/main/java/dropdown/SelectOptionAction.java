@@ -1,6 +1,7 @@
 package dropdown;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Choosing the item at index: selects it in the controller and closes the menu.
@@ -21,6 +22,6 @@ public final class SelectOptionAction extends Lambda implements td.a_2 {
     public final Object invoke() {
         this.controller.selectedIndex.setValue(this.index);
         this.expandedState.setValue(Boolean.FALSE);
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.bridge2;
 
 import app.ui.layout.ErrorUtils;
+import kotlin.Unit;
 
 /**
  * Answers a host call's pigeon reply with a result: its value, or its error wrapped. Built with a
@@ -26,7 +27,7 @@ public final class ReplyHandler implements td.l<Object, Object>, Ec.b_2.d_2<Obje
     Object value = result instanceof gd.l ? ((gd.l) result).a : result;
     Throwable error = gd.l.a(value);
     reply.f(error != null ? ErrorUtils.wrapError(error) : ed.c_2.C(value));
-    return gd.z_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override

@@ -143,7 +143,7 @@ import saving.Saveables;
 
 import ranges.RangePacking;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -591,12 +591,12 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
         // replaced by Unit.
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (obj != coroutineSuspended) {
-            obj = Unit.a;
+            obj = Unit.INSTANCE;
         }
         if (obj == coroutineSuspended) {
             return obj;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final boolean isMode(int value, int mode) {

@@ -2,7 +2,7 @@ package app.verification;
 
 import com.google.firebase.firestore.I_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

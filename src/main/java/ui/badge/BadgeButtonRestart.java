@@ -1,6 +1,7 @@
 package ui.badge;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composes a badge button again (kind 0: modifyBadge) with the arguments of its last pass.
@@ -26,6 +27,6 @@ public final class BadgeButtonRestart extends Lambda implements td.p_2 {
     public final Object invoke(Object composer, Object changedArg) {
         BadgeStyles.modifyBadge(contentDescription, onClick, modifier, (H0.j_2) composer,
                 com.google.firebase.firestore.I_2.N(changed | 1));
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

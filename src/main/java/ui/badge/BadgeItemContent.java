@@ -1,6 +1,7 @@
 package ui.badge;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The inside of an item's card: its icon, described by label, which selects the item when clicked
@@ -32,6 +33,6 @@ public final class BadgeItemContent extends Lambda implements td.q_2 {
         r0.N_2.a(r1.d_2.a(iconRes, composer), label, androidx.compose.foundation.e_2.c(6,
                 androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.d_2.a_2.a, 1.0F), null, onClick,
                 clickEnabled), null, null, 0.0F, colorFilter, composer, 0, 0);
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package ui.badge;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composes BadgeStyles.badgeOverlay again with the arguments of its last pass.
@@ -30,6 +31,6 @@ public final class BadgeOverlayRestart extends Lambda implements td.p_2 {
     public final Object invoke(Object composer, Object changedArg) {
         BadgeStyles.badgeOverlay(selected, editState, dialogVisible, onModify, removeDescription, modifyDescription,
                 (H0.j_2) composer, com.google.firebase.firestore.I_2.N(changed | 1));
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

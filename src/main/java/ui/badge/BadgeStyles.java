@@ -8,6 +8,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 
 
@@ -155,11 +156,11 @@ public final class BadgeStyles {
             Ya.k_2 removeDialogTitle,
             String labelTag,
             boolean dialogShown,
-            td.a_2<gd.z_2> onRemove,
-            td.a_2<gd.z_2> onModify,
+            td.a_2<Unit> onRemove,
+            td.a_2<Unit> onModify,
             String removeDescription,
             String modifyDescription,
-            td.a_2<gd.z_2> onItemSelected,
+            td.a_2<Unit> onItemSelected,
             H0.j_2 parent,
             int changed,
             int changed1,
@@ -257,7 +258,7 @@ public final class BadgeStyles {
         X0.v_2 tintValue;
         Integer labelIconValue;
         td.a_2 onRemoveValue;
-        td.a_2<gd.z_2> onModifyValue;
+        td.a_2<Unit> onModifyValue;
         String removeDescriptionValue;
         String modifyDescriptionValue;
         H0.k_2 activeComposer;
@@ -277,7 +278,7 @@ public final class BadgeStyles {
             dialogTitleValue = removeDialogTitle;
         } else {
             composer.v0();
-            td.a_2<gd.z_2> onRemoveArg;
+            td.a_2<Unit> onRemoveArg;
             // Bit 0 is set by the restart lambda (changed | 1). The values it passes already
             // have their defaults resolved, so they are kept as they are.
             if ((changed & 1) != 0 && !composer.a0()) {
@@ -390,11 +391,11 @@ public final class BadgeStyles {
                         overlayComposer.u();
                     } else {
                         G_2.b trace = H0.G_2.a_6;
-                        td.a_2<gd.z_2> onBadgeClick = onModifyCallback;
+                        td.a_2<Unit> onBadgeClick = onModifyCallback;
                         BadgeStyles.badgeOverlay(isSelected, editState, dialogVisible, onBadgeClick, removeDescriptionText,
                                 modifyDescriptionText, overlayComposer, 0);
                     }
-                    return gd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             O0.a_2 badgeContent = O0.b_2.b(composer, 1355851704, new OverlayContent());
@@ -476,7 +477,7 @@ public final class BadgeStyles {
                         BadgeLabel.label(labelIconArg, labelArg, labelColor, labelModifier, isEnabled, itemComposer, 0, 0);
                         B.p_2.o(itemComposer);
                     }
-                    return gd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             D0.M_2.a(badgeContent, itemModifier, O0.b_2.b(activeComposer = composer, 1766600890, new ColumnContent()),
@@ -504,7 +505,7 @@ public final class BadgeStyles {
                             // whatever the callback does.
                             visible.setValue(hidden);
                             removeCallback.invoke();
-                            return gd.z_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     confirmCached = new ConfirmRemove();
@@ -525,7 +526,7 @@ public final class BadgeStyles {
                         public final Object invoke() {
                             Boolean hidden = Boolean.FALSE;
                             visible.setValue(hidden);
-                            return gd.z_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     dismissCached = new DismissDialog();
@@ -568,7 +569,7 @@ public final class BadgeStyles {
                     BadgeStyles.badgedItem(size, isSelected, editState, isEnabled, clickableArg, iconRes, modifier, tintArg,
                             labelIconArg, label, dialogTitleArg, labelTagArg, dialogShownArg, onRemoveArg, onModifyArg,
                             removeDescriptionValueArg, modifyDescriptionArg, onItemSelected, restartComposer, updatedChanged, updatedChanged1, defaults);
-                    return gd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new Restart();

@@ -1,5 +1,7 @@
 package ui.badge;
 
+import kotlin.Unit;
+
 /**
  * Asks to confirm the removal of the item named by title: "Remove" confirms, "Cancel" and a
  * dismiss request dismiss.
@@ -13,7 +15,7 @@ public final class RemoveBadgeDialog {
                 (td.p_2<Object, Object, Object>) (titleComposer, titleChanged) -> {
                     D0.v3_2.b(title.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, (H0.j_2) titleComposer, 0, 0, 0);
-                    return gd.z_2.a;
+                    return Unit.INSTANCE;
                 }, null, 0L, 0L, null, composer, 0);
     }
 
@@ -21,7 +23,7 @@ public final class RemoveBadgeDialog {
         return (buttonComposer, buttonChanged) -> {
             D0.v3_2.b(text, androidx.compose.foundation.e_2.c(7, androidx.compose.ui.d_2.a_2.a, null, onClick, true), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H0.j_2) buttonComposer, 0, 0, 0);
-            return gd.z_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

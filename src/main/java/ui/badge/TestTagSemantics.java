@@ -3,6 +3,7 @@ package ui.badge;
 import app.auth.ui.AuthUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Writes tag, after addSpaceAfterDigits, into the semantics builder. Each new tag needs a new
@@ -21,6 +22,6 @@ public final class TestTagSemantics extends Lambda implements td.l {
         s1.B_2 builder = (s1.B_2) o;
         Intrinsics.checkNotNullParameter(builder, "$this$semantics");
         s1.x_2.d(builder, AuthUtilsKt.addSpaceAfterDigits(tag));
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

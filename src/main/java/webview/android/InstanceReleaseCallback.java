@@ -1,6 +1,7 @@
 package webview.android;
 
 import android.util.Log;
+import kotlin.Unit;
 
 /** Logs a failed removal of a Dart strong reference. */
 public final class InstanceReleaseCallback implements td.l {
@@ -19,6 +20,6 @@ public final class InstanceReleaseCallback implements td.l {
           "Failed to remove Dart strong reference with identifier: " + identifier
       );
     }
-    return gd.z_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -6,6 +6,7 @@ import android.webkit.JsResult;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import kotlin.Unit;
 
 /** The WebChromeClient proxy API: its clients send the WebView's dialogs to Dart. */
 public class WebChromeClientProxy {
@@ -17,7 +18,7 @@ public class WebChromeClientProxy {
 
   /** What a reply to a client's call that returns nothing yields (Kotlin's Unit). */
   public static final class Defaults {
-    public static final Object value = gd.z_2.a;
+    public static final Object value = Unit.INSTANCE;
 
     private Defaults() {
     }

@@ -14,16 +14,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.UiNode;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class BadgeStylesTest {
     private final k_2 composer = new k_2(RuntimeEnvironment.getApplication());
     private final List<String> calls = new ArrayList<>();
 
-    private td.a_2<gd.z_2> record(String call) {
+    private td.a_2<Unit> record(String call) {
         return () -> {
             calls.add(call);
-            return gd.z_2.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import webkitapi.ClientProxyApi;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebViewPluginTest {
@@ -135,7 +136,7 @@ public class WebViewPluginTest {
     assertSame(registrar, new WebResourceErrorFlutterApi(registrar).pigeonRegistrar);
 
     InstanceReleaseCallback release = new InstanceReleaseCallback(42L);
-    release.invoke(new gd.l(gd.z_2.a));
+    release.invoke(new gd.l(Unit.INSTANCE));
     release.invoke(new gd.l(new gd.l.a_2(new IllegalStateException("gone"))));
     List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("PigeonProxyApiRegistrar");
     assertEquals(1, logs.size());

@@ -1,13 +1,14 @@
 package app.auth.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda stored on the recompose scope. It calls ActionButton again with the same
  * arguments, change flags and defaults mask.
  */
 public final class ActionButtonCall extends Lambda implements td.p_2 {
-    public final td.a_2<gd.z_2> $onClick;
+    public final td.a_2<Unit> $onClick;
     public final androidx.compose.ui.d_2 $modifier;
     public final ButtonColors $state;
     public final ButtonPadding $style;
@@ -36,6 +37,6 @@ public final class ActionButtonCall extends Lambda implements td.p_2 {
         // The lowest bit of the stored change flags is forced on before they are passed back in.
         int changed = com.google.firebase.firestore.I_2.N(this.$$changed | 1);
         ActionButtonKt.ActionButton(this.$onClick, this.$modifier, this.$state, this.$style, this.$enabled, this.$selected, this.$content, composer, changed, this.$$default);
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import n1.I0_2;
 import app.auth.theme.AppColors;
 import app.auth.theme.ThemeLocals;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Draws the back arrow in the theme icon color. The test tag "top-app-bar-back-button" lets UI
@@ -63,6 +64,6 @@ public final class BackIconContent extends Lambda implements td.p_2 {
                     s1.o_2.a(I0_2.a(androidx.compose.ui.d_2.a_2.a, "top-app-bar-back-button"), false, SemanticsLambda.Instance), tint, composer, 48,
                     0);
         }
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.auth.ui;
 
 import android.view.View;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click of the action button. While the button is selected (loading) the click is ignored;
@@ -27,6 +28,6 @@ public final class ButtonClickHandler extends Lambda implements td.a_2 {
             this.$view.clearFocus();
             this.$throttler.run(this.$onClick);
         }
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

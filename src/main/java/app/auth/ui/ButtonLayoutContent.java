@@ -14,6 +14,7 @@ import u0.n0_2;
 import u0.q0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composable body that lays out the button: a centered box holds a row with the label, and the
@@ -138,6 +139,6 @@ public final class ButtonLayoutContent extends Lambda implements td.p_2 {
                     ((Number) alpha.getValue()).floatValue()), 2, this.$brush, composer, 432, 0);
             B.p_2.o(composer);
         }
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

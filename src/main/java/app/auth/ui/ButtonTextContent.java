@@ -9,6 +9,7 @@ import H0.w0_2;
 import app.auth.theme.AppTypography;
 import app.auth.theme.ThemeLocals;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Three-argument content lambda that applies the theme's button label style and then hosts
@@ -52,6 +53,6 @@ public final class ButtonTextContent extends Lambda implements td.q_2 {
                     new ButtonLayoutContent(this.$style, this.$density, this.$content, this.$brush, this.$alpha, this.$iconState)),
                     composer, 48);
         }
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

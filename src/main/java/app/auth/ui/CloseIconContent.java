@@ -7,6 +7,7 @@ import X0.S_2;
 import app.auth.theme.AppColors;
 import app.auth.theme.ThemeLocals;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Draws the close cross in the theme icon color. Unlike the back icon it passes no modifier, so it
@@ -57,6 +58,6 @@ public final class CloseIconContent extends Lambda implements td.p_2 {
             composer.E();
             Z0_2.b(icon, "Close icon", null, appColors.iconColor, composer, 48, 4);
         }
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

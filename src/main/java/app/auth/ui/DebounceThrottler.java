@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import functions.Provider2;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class DebounceThrottler implements Throttler {
     public long lastRunTime;

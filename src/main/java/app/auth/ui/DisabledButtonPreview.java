@@ -2,6 +2,7 @@ package app.auth.ui;
 
 import app.auth.state.PreviewState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Preview of the frame with the first PreviewState flag set and a click action that does nothing.
@@ -23,6 +24,6 @@ public final class DisabledButtonPreview extends Lambda implements td.p_2 {
             // Same as EnabledButtonPreview except the first flag is true.
             PreviewFrameKt.PreviewFrame(new PreviewState(true, false, null, false, 254), NoOpDismissAction.Instance, composer, 56);
         }
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

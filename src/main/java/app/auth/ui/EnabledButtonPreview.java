@@ -2,6 +2,7 @@ package app.auth.ui;
 
 import app.auth.state.PreviewState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Preview of the frame with a default PreviewState and a click action that does nothing.
@@ -23,6 +24,6 @@ public final class EnabledButtonPreview extends Lambda implements td.p_2 {
             // DisabledButtonPreview differs only by passing true as the first flag.
             PreviewFrameKt.PreviewFrame(new PreviewState(false, false, null, false, 254), NoOpAction.Instance, composer, 56);
         }
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.auth.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Restart callback that re-invokes ErrorBanner with the captured arguments.
@@ -31,6 +32,6 @@ public final class ErrorBannerLambda extends Lambda implements td.p_2 {
         // used.
         int updatedChanged = com.google.firebase.firestore.I_2.N(this.$$changed | 1);
         ErrorBannerKt.ErrorBanner(this.$clickable, this.$text, (td.a_2) this.$onClick, this.$modifier, this.$label, $composer, updatedChanged);
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.auth.ui;
 import app.auth.state.PreviewState;
 import app.auth.theme.ThemeVariant;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Preview of the frame in the LinkLight theme variant with a click action that does nothing.
@@ -25,6 +26,6 @@ public final class LinkButtonPreview extends Lambda implements td.p_2 {
             // 254, this one passes a variant with 246.
             PreviewFrameKt.PreviewFrame(new PreviewState(false, false, ThemeVariant.LinkLight, false, 246), NoOpPreviewAction.Instance, composer, 56);
         }
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.auth.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Action for previews that does nothing and returns the unit value.
@@ -14,6 +15,6 @@ public final class NoOpAction extends Lambda implements td.a_2 {
 
     @Override
     public final Object invoke() {
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

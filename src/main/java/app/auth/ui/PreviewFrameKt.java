@@ -2,6 +2,7 @@ package app.auth.ui;
 
 import app.auth.state.PreviewState;
 import app.auth.theme.ThemeLocals;
+import kotlin.Unit;
 
 public final class PreviewFrameKt {
     /**
@@ -12,13 +13,13 @@ public final class PreviewFrameKt {
         H0.L0_2[] theme = state.variant == null ? new H0.L0_2[0] : new H0.L0_2[]{ThemeLocals.LocalColors.b(state.variant.colors)};
         O0.a_2 label = O0.b_2.b(composer, 1320585412, (td.q_2<Object, Object, Object, Object>) (scope, labelComposer, labelChanged) -> {
             D0.v3_2.b("Button", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H0.j_2) labelComposer, 6, 0, 131070);
-            return gd.z_2.a;
+            return Unit.INSTANCE;
         });
         ButtonColors colors = state.secondary ? ButtonColors.Secondary.Instance : ButtonColors.Primary.Instance;
         H0.N_2.a(theme, O0.b_2.b(composer, -715276234, (td.p_2<Object, Object, Object>) (frameComposer, frameChanged) -> {
             ActionButtonKt.ActionButton(onClick, androidx.compose.ui.d_2.a_2.a, colors, ButtonPadding.Regular.Instance, !state.disabled, state.loading, label,
                     (H0.j_2) frameComposer, 0, 0);
-            return gd.z_2.a;
+            return Unit.INSTANCE;
         }), composer, 56);
         composer.E();
     }

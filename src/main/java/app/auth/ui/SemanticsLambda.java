@@ -1,6 +1,7 @@
 package app.auth.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Semantics block for the back icon; it passes its receiver to s1.y_2.a.
@@ -16,6 +17,6 @@ public final class SemanticsLambda extends Lambda implements td.l {
     public final Object invoke(Object object) {
         s1.B_2 receiver = (s1.B_2) object;
         s1.y_2.a(receiver);
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

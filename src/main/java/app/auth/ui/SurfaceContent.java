@@ -11,6 +11,7 @@ import android.view.View;
 
 import u0.h0_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Builds the button surface. Elevation and colors come from ButtonColors and the shape comes from
@@ -24,14 +25,14 @@ public final class SurfaceContent extends Lambda implements td.p_2 {
     public final Throttler $throttler;
     public final boolean $selected;
     public final View $view;
-    public final td.a_2<gd.z_2> $onClick;
+    public final td.a_2<Unit> $onClick;
     public final G1.c_2 $density;
     public final O0.a_2 $content;
     public final X0.q_2 $brush;
     public final t1_2<Float> $alpha;
     public final w0_2<G1.e_2> $iconState;
 
-    public SurfaceContent(ButtonColors buttonColors, ButtonPadding style, androidx.compose.ui.d_2 modifier, boolean enabled, Throttler throttler, boolean selected, View view, td.a_2<gd.z_2> onClick, G1.c_2 density, O0.a_2 content, X0.q_2 brush, t1_2<Float> alpha, w0_2<G1.e_2> iconState) {
+    public SurfaceContent(ButtonColors buttonColors, ButtonPadding style, androidx.compose.ui.d_2 modifier, boolean enabled, Throttler throttler, boolean selected, View view, td.a_2<Unit> onClick, G1.c_2 density, O0.a_2 content, X0.q_2 brush, t1_2<Float> alpha, w0_2<G1.e_2> iconState) {
         super(2);
         this.$state = buttonColors;
         this.$style = style;
@@ -72,6 +73,6 @@ public final class SurfaceContent extends Lambda implements td.p_2 {
                     new ButtonTextContent(this.$style, this.$density, this.$content, this.$brush, this.$alpha, this.$iconState));
             U_2.a(clickHandler, this.$modifier, this.$enabled, null, elevation, shape, null, buttonColors, contentPadding, content, composer, 905969664, 72);
         }
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import indication.IndicationLocals;
 import functions.Function3;
 import functions.Provider2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import functions.Provider2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Decides whether a click action runs when invoked.

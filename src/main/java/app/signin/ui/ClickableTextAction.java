@@ -1,5 +1,7 @@
 package app.signin.ui;
 
+import kotlin.Unit;
+
 /**
  * The view model's onClickableTextClick(String), bound to its receiver.
  */
@@ -11,6 +13,6 @@ public final class ClickableTextAction extends kotlin.jvm.internal.FunctionRefer
     @Override
     public final Object invoke(Object url) {
         ((SignInViewModel) getBoundReceiver()).onClickableTextClick((String) url);
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

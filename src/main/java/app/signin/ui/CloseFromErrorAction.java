@@ -1,5 +1,7 @@
 package app.signin.ui;
 
+import kotlin.Unit;
+
 /**
  * The host's onCloseFromErrorClick(Throwable), bound to its receiver.
  */
@@ -11,6 +13,6 @@ public final class CloseFromErrorAction extends kotlin.jvm.internal.FunctionRefe
     @Override
     public final Object invoke(Object error) {
         ((ca.g_2) getBoundReceiver()).onCloseFromErrorClick((Throwable) error);
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

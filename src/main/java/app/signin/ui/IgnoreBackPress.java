@@ -1,6 +1,7 @@
 package app.signin.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The back press while back is not blocked: it is taken and does nothing.
@@ -14,6 +15,6 @@ public final class IgnoreBackPress extends Lambda implements td.a_2 {
 
     @Override
     public final Object invoke() {
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.signin.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The input field: the controller's text, typed into the controller, enabled unless told otherwise,
@@ -27,9 +28,9 @@ public final class InputFieldContent extends Lambda implements td.p_2 {
     public final Object invoke(Object composer, Object changed) {
         material.TextFields.textField(state.c, (td.l) text -> {
             state.c = (String) text;
-            return gd.z_2.a;
+            return Unit.INSTANCE;
         }, focus.FocusRequesterModifier.focusRequester(androidx.compose.ui.d_2.a_2.a, focusRequester), enabled && !readOnly,
                 (H0.j_2) composer);
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.signin.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Effect: asks focus for the input field.
@@ -16,6 +17,6 @@ public final class InputFocusEffect extends Lambda implements td.p_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         focusRequester.requestFocus();
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

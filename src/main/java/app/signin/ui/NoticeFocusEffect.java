@@ -1,6 +1,7 @@
 package app.signin.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Effect: once the server has refused the account, scrolls back up and asks focus for the notice.
@@ -23,6 +24,6 @@ public final class NoticeFocusEffect extends Lambda implements td.p_2 {
             scrollState.value = 0;
             noticeFocus.requestFocus();
         }
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

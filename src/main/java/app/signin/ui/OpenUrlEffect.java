@@ -1,6 +1,7 @@
 package app.signin.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Effect: opens the effect's URL through the UriHandler.
@@ -20,6 +21,6 @@ public final class OpenUrlEffect extends Lambda implements td.p_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         uriHandler.openUri(effect.url);
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.signin.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The click on a link in the plain label: the label has none to follow.
@@ -14,6 +15,6 @@ public final class PlainLabelLinkClick extends Lambda implements td.l {
 
     @Override
     public final Object invoke(Object url) {
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

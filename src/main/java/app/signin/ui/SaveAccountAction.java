@@ -1,5 +1,7 @@
 package app.signin.ui;
 
+import kotlin.Unit;
+
 /**
  * The view model's onSaveAccount(), bound to its receiver.
  */
@@ -11,6 +13,6 @@ public final class SaveAccountAction extends kotlin.jvm.internal.FunctionReferen
     @Override
     public final Object invoke() {
         ((SignInViewModel) getBoundReceiver()).onSaveAccount();
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

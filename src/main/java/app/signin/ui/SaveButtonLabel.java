@@ -1,6 +1,7 @@
 package app.signin.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The save button's label.
@@ -17,6 +18,6 @@ public final class SaveButtonLabel extends Lambda implements td.q_2 {
     public final Object K(Object scope, Object composer, Object changed) {
         D0.v3_2.b(content.texts.saveLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (H0.j_2) composer, 0, 0, 0);
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.signin.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The failure: its message, and a close action that hands the error to onCloseFromError.
@@ -23,6 +24,6 @@ public final class SignInErrorContent extends Lambda implements td.p_2 {
                 null, null, composer, 0, 0, 0);
         D0.v3_2.b("Close", androidx.compose.foundation.e_2.c(7, androidx.compose.ui.d_2.a_2.a, null, () -> onCloseFromError.invoke(error), true),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

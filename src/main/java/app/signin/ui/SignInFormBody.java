@@ -1,6 +1,7 @@
 package app.signin.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The form's body: the title, the input pane and, once the server has refused the account, the notice
@@ -34,6 +35,6 @@ public final class SignInFormBody extends Lambda implements td.q_2 {
             X7.b_2.b(composer, focus.FocusRequesterModifier.focusRequester(androidx.compose.ui.d_2.a_2.a, noticeFocus));
             SignInScreenKt.PlainLabel(content.texts.notice, composer, 0);
         }
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

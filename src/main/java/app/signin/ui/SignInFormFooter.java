@@ -1,6 +1,7 @@
 package app.signin.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The form's footer: the terms and the save and skip buttons.
@@ -29,6 +30,6 @@ public final class SignInFormFooter extends Lambda implements td.q_2 {
         // SignInBody takes the loading flag, then the enabled one.
         SignInScreenKt.SignInBody(content, onClickableTextClick, isSaving, canSave, onSaveAccount, onSkipClick,
                 (H0.j_2) composer, 0);
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

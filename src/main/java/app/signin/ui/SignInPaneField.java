@@ -1,6 +1,7 @@
 package app.signin.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The pane's input field for the content's address.
@@ -20,6 +21,6 @@ public final class SignInPaneField extends Lambda implements td.p_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SignInScreenKt.FocusableInputField(content.input, true, false, focusRequester, (H0.j_2) composer, 0);
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.signin.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composes SignInScreenKt.SignInPane again with the arguments of its last pass.
@@ -20,6 +21,6 @@ public final class SignInPaneRestart extends Lambda implements td.p_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         SignInScreenKt.SignInPane(content, focusRequester, (H0.j_2) composer, com.google.firebase.firestore.I_2.N(changed | 1));
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

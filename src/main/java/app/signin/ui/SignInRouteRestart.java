@@ -1,6 +1,7 @@
 package app.signin.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composes SignInScreenKt.SignInRoute again.
@@ -16,6 +17,6 @@ public final class SignInRouteRestart extends Lambda implements td.p_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         SignInScreenKt.SignInRoute(com.google.firebase.firestore.I_2.N(changed | 1), (H0.j_2) composer);
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

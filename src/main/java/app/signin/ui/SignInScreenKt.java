@@ -23,6 +23,7 @@ import n1.M0_2;
 
 import r0.ScrollState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Every function takes a composer and a changed mask last. The mask packs three bits per parameter
@@ -148,7 +149,7 @@ public final class SignInScreenKt {
             String inputText = content.input.c;
             // A null input counts as blank too.
             if (inputText == null || Dd.u_2.k0(inputText)) {
-                gd.z_2 unit = gd.z_2.a;
+                Unit unit = Unit.INSTANCE;
                 group.e(60361131);
                 Object rememberedEffect = group.d0();
                 if (rememberedEffect == empty) {
@@ -236,7 +237,7 @@ public final class SignInScreenKt {
             // Nothing is registered while effect is null.
             if (effect != null) {
                 H0.c0_2.c(group, effect, new OpenUrlEffect(effect, uriHandler, viewModel, null));
-                gd.z_2 unit = gd.z_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             group.U(false);
             // Close-from-error is bound to closeHandler, while the other three callbacks are bound

@@ -1,6 +1,7 @@
 package app.signin.ui;
 
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 /**
  * Saves the typed address as an account at the payment server of the component, or skips saving; a
@@ -53,7 +54,7 @@ public final class SignInViewModel extends ca.w_2<SignInState> {
         return kotlinx.coroutines.BuildersKt.launch(viewModelScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
                     work.run();
-                    return gd.z_2.a;
+                    return Unit.INSTANCE;
                 });
     }
 }

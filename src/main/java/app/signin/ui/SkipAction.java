@@ -1,5 +1,7 @@
 package app.signin.ui;
 
+import kotlin.Unit;
+
 /**
  * The view model's onSkipClick(), bound to its receiver.
  */
@@ -11,6 +13,6 @@ public final class SkipAction extends kotlin.jvm.internal.FunctionReferenceImpl 
     @Override
     public final Object invoke() {
         ((SignInViewModel) getBoundReceiver()).onSkipClick();
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

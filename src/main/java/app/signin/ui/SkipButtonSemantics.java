@@ -1,6 +1,7 @@
 package app.signin.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Semantics of the skip button: its test tag is exposed as a resource id.
@@ -15,6 +16,6 @@ public final class SkipButtonSemantics extends Lambda implements td.l {
     @Override
     public final Object invoke(Object receiver) {
         ((s1.B_2) receiver).properties.put("testTagsAsResourceId", Boolean.TRUE);
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.ui.input.TextInputSession;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One-argument action picked by caseIndex; target and secondTarget are cast to types that depend
@@ -81,7 +82,7 @@ public final class CaseHandler extends Lambda implements td.l {
                     if (collected != null) {
                         collected.add(o);
                     }
-                    return gd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -100,7 +101,7 @@ public final class CaseHandler extends Lambda implements td.l {
                     p0.d0_2 staticValue = U9.a_2.a_6;
                     G1.e_2 dp = new G1.e_2(size);
                     ((H0.w0_2) secondTarget).setValue(dp);
-                    return gd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -108,7 +109,7 @@ public final class CaseHandler extends Lambda implements td.l {
                     Intrinsics.checkNotNullParameter(layoutResult, "it");
                     ((H0.w0_2) target).setValue(layoutResult);
                     ((td.l) secondTarget).invoke(layoutResult);
-                    return gd.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Runs one of several unrelated actions picked by caseIndex; target is cast to a type that depends
@@ -65,7 +66,7 @@ public final class CaseSupplier extends Lambda implements td.a_2 {
                 case 5:
                     {
                         ((N2.B_2) this.target).l();
-                        return gd.z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
@@ -112,7 +113,7 @@ public final class CaseSupplier extends Lambda implements td.a_2 {
                         if (listener != null) {
                             listener.b();
                         }
-                        return gd.z_2.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -2,6 +2,7 @@ package app.textfield.gesture;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * e.a is always cleared first; with empty text nothing else changes, and when the search returns
@@ -48,6 +49,6 @@ public final class CollapseRightAction extends Lambda implements td.l {
                 }
             }
         }
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

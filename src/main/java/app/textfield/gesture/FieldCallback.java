@@ -1,6 +1,7 @@
 package app.textfield.gesture;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** A text field's no-argument callback: runs the field's own action. */
 public final class FieldCallback extends Lambda implements td.a_2 {
@@ -14,6 +15,6 @@ public final class FieldCallback extends Lambda implements td.a_2 {
     @Override
     public Object invoke() {
         action.invoke();
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import dropdown.DropdownSelectionController;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One-argument action picked by caseIndex; target is cast to a type that depends on the case
@@ -68,7 +69,7 @@ public final class MultiHandler extends Lambda implements td.l {
                     // The widget's two stored texts and its layout are read at call time, so the
                     // latest values are used
                     widget.e.f(brand, firstText, secondText, layout);
-                    return gd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -97,7 +98,7 @@ public final class MultiHandler extends Lambda implements td.l {
                         messages.k(null, message);
                         messages.setValue(null);
                     }
-                    return gd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -106,12 +107,12 @@ public final class MultiHandler extends Lambda implements td.l {
                     // The float is read from the state on every call, so the layer follows its
                     // latest value
                     layer.f(((Number) ((H0.t1_2) target).getValue()).floatValue());
-                    return gd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Intrinsics.checkNotNullParameter((Z0.d_2) o, "$this$drawBehind");
-                    gd.z_2 unit = gd.z_2.a;
+                    Unit unit = Unit.INSTANCE;
                     ((Id.L_2) target).c(unit);
                     return unit;
                 }
@@ -119,7 +120,7 @@ public final class MultiHandler extends Lambda implements td.l {
                 {
                     g9.c_2 item = (g9.c_2) o;
                     ((vb.h_2) target).t.a(item, true);
-                    return gd.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

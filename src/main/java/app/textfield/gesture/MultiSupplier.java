@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-argument action picked by caseIndex; target is cast to a type that depends on the case
@@ -39,11 +40,11 @@ public final class MultiSupplier extends Lambda implements td.a_2 {
                 return Boolean.TRUE;
             case 1:
                 ((DragObserver) target).onStop();
-                return gd.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 {
                     ((FieldCallback) target).invoke();
-                    return gd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -64,7 +65,7 @@ public final class MultiSupplier extends Lambda implements td.a_2 {
                 }
             case 4:
                 ((SheetHideRequest) target).hide();
-                return gd.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 {
                     H0.G_2.b companion = H0.G_2.a_6;
@@ -110,7 +111,7 @@ public final class MultiSupplier extends Lambda implements td.a_2 {
             case 7:
                 {
                     ((Tb.c_2) (dropdown.ClickableDropdownItem) target).g().invoke();
-                    return gd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -126,7 +127,7 @@ public final class MultiSupplier extends Lambda implements td.a_2 {
                     if (callback != null) {
                         callback.invoke(result);
                     }
-                    return gd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -152,7 +153,7 @@ public final class MultiSupplier extends Lambda implements td.a_2 {
                     if (callback != null) {
                         callback.invoke();
                     }
-                    return gd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Every index other than 0 to 12 lands here

@@ -67,7 +67,7 @@ class TapPressTextFieldCoroutine(
             // pressCallback.value is read on every call, so the callback current at that moment is
             // used.
             pressCallback.value.invoke(W0.c_2(position))
-            return gd.z_2.a
+            return Unit
         }
     }
 }

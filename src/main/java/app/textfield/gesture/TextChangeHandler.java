@@ -10,6 +10,7 @@ import app.ui.input.FinishComposingTextCommand;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TextChangeHandler extends Lambda implements td.l {
     public final boolean readOnly;
@@ -29,10 +30,10 @@ public final class TextChangeHandler extends Lambda implements td.l {
 
     @Override
     public final Object invoke(Object o) {
-        gd.z_2 unitA;
+        Unit unitA;
         u1.b_2 text = (u1.b_2) o;
         Intrinsics.checkNotNullParameter(text, "text");
-        gd.z_2 unit = null;
+        Unit unit = null;
         LegacyTextFieldState state = this.state;
         // Returns FALSE, meaning not handled, when the field is read-only or disabled
         if (this.readOnly || !this.enabled) {
@@ -49,7 +50,7 @@ public final class TextChangeHandler extends Lambda implements td.l {
             TextFieldValue newValue = editProcessor.apply(list);
             session.updateState(null, newValue);
             onValueChange.invoke(newValue);
-            unitA = gd.z_2.a;
+            unitA = Unit.INSTANCE;
         } else {
             unitA = unit;
         }

@@ -10,6 +10,7 @@ import app.ui.input.EditProcessor;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Flag-driven handler: case 0 acts only when target is false and value is true; the default case
@@ -33,7 +34,7 @@ public final class TextSemanticsHandler extends Lambda implements td.l {
 
     @Override
     public final Object invoke(Object o) {
-        gd.z_2 unit = null;
+        Unit unit = null;
         boolean value = this.value;
         boolean target = this.target;
         Object primary = this.primary;
@@ -59,7 +60,7 @@ public final class TextSemanticsHandler extends Lambda implements td.l {
                             TextFieldValue newValue = editProcessor.apply(list);
                             session.updateState(null, newValue);
                             onValueChange.invoke(newValue);
-                            unit = gd.z_2.a;
+                            unit = Unit.INSTANCE;
                         }
                         if (unit == null) {
                             // No input session: replace the whole text and put the cursor at its end
@@ -92,7 +93,7 @@ public final class TextSemanticsHandler extends Lambda implements td.l {
                         b1.H_2 action = new b1.H_2(1, (kotlinx.coroutines.CoroutineScope) this.secondary, scrollState);
                         semantics.b(s1.k_2.d, new s1.a_2<>(null, action));
                     }
-                    return gd.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

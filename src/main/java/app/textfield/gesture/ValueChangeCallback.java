@@ -1,6 +1,7 @@
 package app.textfield.gesture;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** The text field's onValueChange: hands each new value to the field's own callback. */
 public final class ValueChangeCallback extends Lambda implements td.l {
@@ -14,6 +15,6 @@ public final class ValueChangeCallback extends Lambda implements td.l {
     @Override
     public Object invoke(Object value) {
         onValueChange.invoke(value);
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

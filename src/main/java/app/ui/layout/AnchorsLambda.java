@@ -1,6 +1,7 @@
 package app.ui.layout;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class AnchorsLambda extends Lambda implements td.l {
     public final SheetState sheetState;
@@ -37,6 +38,6 @@ public final class AnchorsLambda extends Lambda implements td.l {
         anchors = anchors.e();
         AnchorChangeHandler<SheetValue> handler = this.callback;
         state.anchoredState.updateAnchors(anchors, handler);
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

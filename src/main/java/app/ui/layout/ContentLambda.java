@@ -1,6 +1,7 @@
 package app.ui.layout;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Two-argument wrapper. The constructor that ran sets kind, and first, second and third are cast
@@ -55,10 +56,10 @@ public final class ContentLambda extends Lambda implements td.p_2 {
                     // remap the caller's changed flags onto the callee's parameter slots
                     PopupMenuContentKt.PopupMenuContent((q0.N_2) first, (H0.w0_2) second, (r0.ScrollState) third, modifier, this.content, composer,
                             (shifted & 896) | 48 | ((flags << 3) & 7168) | (shifted & 57344));
-                    return gd.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.u();
-                return gd.z_2.a;
+                return Unit.INSTANCE;
             default:
                 H0.j_2 composer2 = (H0.j_2) composerObj;
                 ((Number) changedObj).intValue();
@@ -69,7 +70,7 @@ public final class ContentLambda extends Lambda implements td.p_2 {
                 Wb.d_2 secondValue = (Wb.d_2) second;
                 androidx.compose.ui.d_2 modifier2 = this.modifier;
                 Wb.g_2.a(firstValue, secondValue, modifier2, (td.a_2) third, this.content, composer2, updatedFlags);
-                return gd.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

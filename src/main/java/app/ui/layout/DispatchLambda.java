@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Single-argument callback whose behaviour is picked by kind. The target's expected type differs
@@ -34,7 +35,7 @@ public final class DispatchLambda extends Lambda implements td.l {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 ((Action) this.target).invoke();
-                return gd.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Bitmap bitmap = (Bitmap) obj;
                 // A null bitmap hides the view with 8 (GONE) instead of keeping a stale image. A
@@ -46,7 +47,7 @@ public final class DispatchLambda extends Lambda implements td.l {
                 } else {
                     ((ImageView) this.target).setVisibility(View.GONE);
                 }
-                return gd.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String argName = (String) obj;
                 Intrinsics.checkNotNullParameter(argName, "argName");
@@ -61,7 +62,7 @@ public final class DispatchLambda extends Lambda implements td.l {
                 Vd.i_2 value = (Vd.i_2) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
                 ((ud.y_2) this.target).a = value;
-                return gd.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Ha.h_2 brand = (Ha.h_2) obj;
                 Intrinsics.checkNotNullParameter(brand, "brand");
@@ -69,7 +70,7 @@ public final class DispatchLambda extends Lambda implements td.l {
                 cardWidget.getCardBrandView$payments_core_release().setBrand(brand);
                 cardWidget.O = com.stripe.android.view.m_2.d(cardWidget.getCardNumberEditText$payments_core_release().getPanLength$payments_core_release());
                 cardWidget.h(brand);
-                return gd.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 H0.a0_2 DisposableEffect = (H0.a0_2) obj;
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
@@ -98,7 +99,7 @@ public final class DispatchLambda extends Lambda implements td.l {
                     u2.m_2 closedStore = (u2.m_2) this.target;
                     u2.m_2.j.remove(closedStore.c().getAbsolutePath());
                 }
-                return gd.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

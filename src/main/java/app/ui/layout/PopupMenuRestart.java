@@ -1,6 +1,7 @@
 package app.ui.layout;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Restart callback that calls PopupMenu again with the captured arguments. The incoming changed
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PopupMenuRestart extends Lambda implements td.p_2 {
     public final boolean expanded;
-    public final td.a_2<gd.z_2> onDismissRequest;
+    public final td.a_2<Unit> onDismissRequest;
     public final androidx.compose.ui.d_2 modifier;
     public final long offset;
     public final r0.ScrollState scrollState;
@@ -38,6 +39,6 @@ public final class PopupMenuRestart extends Lambda implements td.p_2 {
         // changed2 passes through as given.
         int updatedChanged = com.google.firebase.firestore.I_2.N(this.changed | 1);
         PopupMenuKt.PopupMenu(this.expanded, this.onDismissRequest, this.modifier, this.offset, this.scrollState, this.properties, this.content, composer, updatedChanged, this.changed2);
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.layout;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The host's effect for the snackbar showing: after its duration (as the accessibility settings
@@ -28,6 +29,6 @@ public final class SnackbarDismissEffect extends Lambda<Object> implements td.p_
             }
             new Handler(Looper.getMainLooper()).postDelayed(data::dismiss, duration);
         }
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.layout;
 
 import runtime.UiNode;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SnackbarHostDefaults {
     /** The snackbar a host shows by default: its message, and its action's label when it has one. */
@@ -24,7 +25,7 @@ public final class SnackbarHostDefaults {
             if (data.actionLabel != null) {
                 composer.inside(snackbar, () -> composer.emit("Text").text = data.actionLabel);
             }
-            return gd.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

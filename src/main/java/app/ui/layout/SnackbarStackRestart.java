@@ -1,6 +1,7 @@
 package app.ui.layout;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** Restart that composes SnackbarStack (kind 0) or SnackbarHost (kind 1) again with the captured arguments. */
 public class SnackbarStackRestart extends Lambda<Object> implements td.p_2<Object, Object, Object> {
@@ -27,6 +28,6 @@ public class SnackbarStackRestart extends Lambda<Object> implements td.p_2<Objec
         } else {
             SnackbarHostKt.SnackbarHost((SnackbarHostState) this.first, this.modifier, this.content, (H0.j_2) composer, updated);
         }
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import runtime.UiNode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A snackbar's fade: the current one shows at full opacity; any other fades out, and when its fade
@@ -44,6 +45,6 @@ public final class SnackbarTransition extends Lambda<Object> implements td.q_2<O
             }, FADE_OUT_MILLIS);
         }
         composer.inside(box, () -> ((O0.a_2) children).invoke(composer, 0));
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.link;
 
 import com.google.firebase.firestore.I_2;
 
-import gd.z_2;
+import kotlin.Unit;
 
 import td.p_2;
 
@@ -35,6 +35,6 @@ public final class LinkContentLambda extends Lambda implements p_2 {
         // Setting bit 0 marks the restarted call as changed. The second argument is ignored.
         int updatedChanged = I_2.N(this.changed | 1);
         LinkContentKt.LinkContent(this.index, updatedChanged, composer, this.modifier, this.enabled, this.weighted);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.link;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** Restart that composes LinkInlineContent again. */
 public final class LinkInlineContentRestartLambda extends Lambda<Object> implements td.p_2<Object, Object, Object> {
@@ -14,6 +15,6 @@ public final class LinkInlineContentRestartLambda extends Lambda<Object> impleme
     @Override
     public Object invoke(Object composer, Object changed) {
         LinkComposablesKt.LinkInlineContent(com.google.firebase.firestore.I_2.N(this.changed | 1), (H0.j_2) composer);
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,22 @@
 package app.ui.link;
 
-import gd.z_2;
+import kotlin.Unit;
 
 /** The inline content that Link texts place: the icon (in the annotated text and in the inline row) and the divider. */
 public final class LinkInlineContents {
     public static final O0.a_2 annotatedIcon = new O0.a_2(-1295581208, (td.q_2<Object, Object, Object, Object>) (alternateText, composer, changed) -> {
         LinkComposablesKt.LinkIcon(0, (H0.j_2) composer);
-        return z_2.a;
+        return Unit.INSTANCE;
     });
 
     public static final O0.a_2 inlineIcon = new O0.a_2(-1838302245, (td.q_2<Object, Object, Object, Object>) (alternateText, composer, changed) -> {
         LinkComposablesKt.LinkIcon(0, (H0.j_2) composer);
-        return z_2.a;
+        return Unit.INSTANCE;
     });
 
     public static final O0.a_2 inlineDivider = new O0.a_2(1580166932, (td.q_2<Object, Object, Object, Object>) (alternateText, composer, changed) -> {
         LinkComposablesKt.LinkDivider(0, (H0.j_2) composer);
-        return z_2.a;
+        return Unit.INSTANCE;
     });
 
     private LinkInlineContents() {

@@ -1,6 +1,7 @@
 package app.ui.link;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** The inline row's semantics: its icon and divider are decoration, hidden from accessibility. */
 public final class LinkInlineSemanticsLambda extends Lambda<Object> implements td.l<Object, Object> {
@@ -13,6 +14,6 @@ public final class LinkInlineSemanticsLambda extends Lambda<Object> implements t
     @Override
     public Object invoke(Object receiver) {
         ((semantics.BindSlotInfo) receiver).properties.put("invisibleToUser", Boolean.TRUE);
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

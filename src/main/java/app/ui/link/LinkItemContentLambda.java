@@ -2,6 +2,7 @@ package app.ui.link;
 
 import runtime.UiNode;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** LinkItem's content: a row, clickable while enabled, with the annotated Link text. */
 public final class LinkItemContentLambda extends Lambda<Object> implements td.p_2<Object, Object, Object> {
@@ -24,6 +25,6 @@ public final class LinkItemContentLambda extends Lambda<Object> implements td.p_
         UiNode row = composer.emit("Row").modify(modifier.then("clickable", onClick, enabled), composer);
         row.text = text;
         composer.inside(row, () -> LinkComposablesKt.LinkAnnotatedText(u0.q0_2.a, composer, 0));
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

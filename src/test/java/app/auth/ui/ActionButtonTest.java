@@ -11,14 +11,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.UiNode;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionButtonTest {
     private final k_2 composer = new k_2(RuntimeEnvironment.getApplication());
     private final AtomicInteger clicks = new AtomicInteger();
-    private final td.a_2<gd.z_2> onClick = () -> {
+    private final td.a_2<Unit> onClick = () -> {
         clicks.incrementAndGet();
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     };
     private final O0.a_2 label = O0.b_2.c(1, (td.q_2<Object, Object, Object, Object>) (scope, c, changed) -> {
         D0.v3_2.b("Pay", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H0.j_2) c, 0, 0, 0);

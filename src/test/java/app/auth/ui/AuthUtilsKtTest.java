@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class AuthUtilsKtTest {
@@ -121,9 +122,9 @@ public class AuthUtilsKtTest {
     public void clickableSingleThrottlesClicksOnItsNode() {
         H0.k_2 composer = new H0.k_2(RuntimeEnvironment.getApplication());
         AtomicInteger clicks = new AtomicInteger();
-        td.a_2<gd.z_2> onClick = () -> {
+        td.a_2<Unit> onClick = () -> {
             clicks.incrementAndGet();
-            return gd.z_2.a;
+            return Unit.INSTANCE;
         };
         runtime.UiNode text = composer.compose((c, changed) -> {
             D0.v3_2.b("Resend", AuthUtilsKt.clickableSingle(1, androidx.compose.ui.d_2.a_2.a, onClick, false),

@@ -10,7 +10,7 @@ public class DebounceThrottlerTest {
     public void runsTheFirstClickThenOnlyAfterAGapSinceTheLastCall() {
         DebounceThrottler throttler = new DebounceThrottler();
         AtomicInteger runs = new AtomicInteger();
-        functions.Provider2<core.Unit> click = () -> {
+        functions.Provider2<kotlin.Unit> click = () -> {
             runs.incrementAndGet();
             return null;
         };

@@ -11,14 +11,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.UiNode;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ErrorBannerTest {
     private final k_2 composer = new k_2(RuntimeEnvironment.getApplication());
     private final AtomicInteger clicks = new AtomicInteger();
-    private final td.a_2<gd.z_2> onClick = () -> {
+    private final td.a_2<Unit> onClick = () -> {
         clicks.incrementAndGet();
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     };
 
     private UiNode compose(boolean clickable, String label, int flags) {

@@ -26,7 +26,7 @@ class PointerGesturesTest {
         val onTap = D7.b_2.N<td.l<Any?, Any?>>(object : Lambda<Any?>(1), td.l<Any?, Any?> {
             override fun invoke(p1: Any?): Any? {
                 taps.add((p1 as W0.c_2).a)
-                return gd.z_2.a
+                return Unit
             }
         }, H0.w1_2.a)
         coroutineScope {

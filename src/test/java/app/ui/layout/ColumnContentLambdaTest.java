@@ -7,6 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.UiNode;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ColumnContentLambdaTest {
@@ -15,11 +16,11 @@ public class ColumnContentLambdaTest {
         H0.k_2 composer = new H0.k_2(RuntimeEnvironment.getApplication());
         O0.a_2 content = new O0.a_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             ((H0.k_2) c).emit("Text").text = "Card";
-            return gd.z_2.a;
+            return Unit.INSTANCE;
         });
         kotlin.jvm.functions.Function2<Object, Object, Object> slot = (c, changed) -> {
             ((H0.k_2) c).emit("Text").text = "Save";
-            return gd.z_2.a;
+            return Unit.INSTANCE;
         };
         UiNode root = composer.compose((c, changed) -> new ColumnContentLambda(0, content, slot).invoke(c, 0));
         assertEquals("Root [Box [Column [Text \"Card\", Text \"Save\"]]]", root.toString());

@@ -7,6 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.UiNode;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class PopupMenuTest {
@@ -14,12 +15,12 @@ public class PopupMenuTest {
     private final O0.a_2 items = new O0.a_2(1, (td.q_2<Object, Object, Object, Object>) (scope, c, changed) -> {
         ((H0.k_2) c).emit("Item").text = "Copy";
         ((H0.k_2) c).emit("Item").text = "Paste";
-        return gd.z_2.a;
+        return Unit.INSTANCE;
     });
 
     private UiNode menu(boolean expanded) {
         return composer.compose((c, changed) -> {
-            PopupMenuKt.PopupMenu(expanded, () -> gd.z_2.a, androidx.compose.ui.d_2.a_2.a, 0L, new r0.ScrollState(), new J1.I_2(), items, c, 0, 0);
+            PopupMenuKt.PopupMenu(expanded, () -> Unit.INSTANCE, androidx.compose.ui.d_2.a_2.a, 0L, new r0.ScrollState(), new J1.I_2(), items, c, 0, 0);
             return null;
         });
     }
@@ -41,7 +42,7 @@ public class PopupMenuTest {
     @Test
     public void contentLambdaRestartsTheStripeComposable() {
         Wb.h_2 first = new Wb.h_2();
-        UiNode root = composer.compose((c, changed) -> new ContentLambda(first, new Wb.d_2(), androidx.compose.ui.d_2.a_2.a, () -> gd.z_2.a, items, 0).invoke(c, 0));
+        UiNode root = composer.compose((c, changed) -> new ContentLambda(first, new Wb.d_2(), androidx.compose.ui.d_2.a_2.a, () -> Unit.INSTANCE, items, 0).invoke(c, 0));
         assertEquals(first, ((java.util.List<?>) root.children.get(0).props.get("args")).get(0));
     }
 }
