@@ -2,7 +2,9 @@
 // sets the state it holds to true (shows a dialog).
 package A0;
 
-public final class A0_2 extends kotlin.jvm.internal.Lambda<Object> implements td.a_2<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class A0_2 extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final H0.w0_2<Boolean> state;
     public final int kind;
 

@@ -2,11 +2,13 @@
 // runs the callback it holds.
 package A0;
 
-public class O_2 extends kotlin.jvm.internal.Lambda<Object> implements td.a_2<Object> {
-    public final td.a_2 callback;
+import kotlin.jvm.functions.Function0;
+
+public class O_2 extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
+    public final Function0 callback;
     public final int kind;
 
-    public O_2(td.a_2 callback, int kind) {
+    public O_2(Function0 callback, int kind) {
         super(0);
         this.callback = callback;
         this.kind = kind;

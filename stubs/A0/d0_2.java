@@ -2,7 +2,9 @@
 // builds, keeps a measured height (packed IntSize, in pixels) as Dp in its state.
 package A0;
 
-public final class d0_2 extends kotlin.jvm.internal.Lambda<Object> implements td.l<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class d0_2 extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final G1.c_2 density;
     public final H0.w0_2<G1.e_2> state;

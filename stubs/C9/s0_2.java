@@ -3,8 +3,9 @@ package C9;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class s0_2 extends Lambda<Object> implements td.p_2<Object, Object, Object> {
+public final class s0_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final td.q_2 content;
     private final int changed;
     private final int kind;

@@ -4,6 +4,7 @@
 package Cd;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class k_2 {
     private k_2() {
@@ -20,7 +21,7 @@ public final class k_2 {
     }
 
     /** onSizeChanged */
-    public static androidx.compose.ui.d_2 H(Modifier modifier, td.l onSizeChanged) {
+    public static androidx.compose.ui.d_2 H(Modifier modifier, Function1 onSizeChanged) {
         return modifier.then("onSizeChanged", onSizeChanged);
     }
 

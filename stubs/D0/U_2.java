@@ -3,12 +3,13 @@
 package D0;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class U_2 {
     private U_2() {
     }
 
-    public static void a(td.a_2 onClick, Modifier modifier, boolean enabled, Object interactionSource, m0_2 elevation,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object interactionSource, m0_2 elevation,
             z0.f_2 shape, Object border, i0_2 colors, u0.j_2 contentPadding, O0.a_2 content, H0.j_2 composer,
             int changed, int changed1) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;

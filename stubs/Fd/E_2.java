@@ -3,8 +3,9 @@
 package Fd;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class E_2 implements td.l<Object, Object> {
+public class E_2 implements Function1<Object, Object> {
     public final int kind;
 
     public E_2(int kind) {

@@ -2,8 +2,10 @@
 // A0.O_2 does.
 package Mb;
 
+import kotlin.jvm.functions.Function0;
+
 public final class n1_2 extends A0.O_2 {
-    public n1_2(td.a_2 callback, int kind) {
+    public n1_2(Function0 callback, int kind) {
         super(callback, kind);
     }
 }

@@ -2,6 +2,7 @@
 package X7;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class b_2 {
     private b_2() {
@@ -13,7 +14,7 @@ public final class b_2 {
     }
 
     /** rememberSaveable */
-    public static Object u(Object[] inputs, Object saver, td.a_2 init, H0.j_2 composer, int changed) {
+    public static Object u(Object[] inputs, Object saver, Function0 init, H0.j_2 composer, int changed) {
         return remember.SaveableRemember.rememberSaveable(inputs, saver, init, composer, changed);
     }
 }

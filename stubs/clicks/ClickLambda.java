@@ -2,12 +2,14 @@
 // runs the click through the throttler.
 package clicks;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClickLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final app.auth.ui.Throttler throttler;
-    public final functions.Provider2 onClick;
+    public final Function0 onClick;
 
-    public ClickLambda(int kind, app.auth.ui.Throttler throttler, functions.Provider2 onClick) {
+    public ClickLambda(int kind, app.auth.ui.Throttler throttler, Function0 onClick) {
         super(0);
         this.kind = kind;
         this.throttler = throttler;

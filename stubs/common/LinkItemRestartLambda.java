@@ -4,15 +4,17 @@ package common;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class LinkItemRestartLambda extends Lambda<Object> implements td.p_2<Object, Object, Object> {
+public final class LinkItemRestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final int changed;
     private final androidx.compose.ui.d_2 modifier;
     private final String text;
-    private final td.a_2 onClick;
+    private final Function0 onClick;
     private final boolean enabled;
 
-    public LinkItemRestartLambda(int changed, androidx.compose.ui.d_2 modifier, String text, td.a_2 onClick, boolean enabled) {
+    public LinkItemRestartLambda(int changed, androidx.compose.ui.d_2 modifier, String text, Function0 onClick, boolean enabled) {
         super(2);
         this.changed = changed;
         this.modifier = modifier;

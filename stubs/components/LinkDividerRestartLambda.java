@@ -4,8 +4,9 @@ package components;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LinkDividerRestartLambda extends Lambda<Object> implements td.p_2<Object, Object, Object> {
+public final class LinkDividerRestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final int changed;
 
     public LinkDividerRestartLambda(int changed, int kind) {

@@ -3,12 +3,13 @@
 package ga;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class i_2 {
     private i_2() {
     }
 
-    public static void a(td.a_2 onClick, Modifier modifier, q_2 type, Object size, boolean enabled, boolean loading,
+    public static void a(Function0 onClick, Modifier modifier, q_2 type, Object size, boolean enabled, boolean loading,
             O0.a_2 content, H0.j_2 composer, int changed, int defaults) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         runtime.UiNode node = impl.emit("Button").modify(modifier, composer);

@@ -3,6 +3,7 @@
 package ga;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class z_2 {
     private static final java.util.regex.Pattern LINK = java.util.regex.Pattern.compile("\\[([^\\]]*)\\]\\(([^)]*)\\)");
@@ -10,7 +11,7 @@ public final class z_2 {
     private z_2() {
     }
 
-    public static void a(fa.j_2 text, td.l onClick, u1.z_2 style, Modifier modifier, Object annotationStyles,
+    public static void a(fa.j_2 text, Function1 onClick, u1.z_2 style, Modifier modifier, Object annotationStyles,
             int maxLines, int overflow, H0.j_2 composer, int changed, int defaults) {
         String source = String.valueOf(text);
         java.util.regex.Matcher link = LINK.matcher(source);

@@ -3,6 +3,7 @@
 package m1;
 
 import runtime.UiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class e_2 {
     public static final a_2 q = new a_2();
@@ -27,7 +28,7 @@ public final class e_2 {
             }
         }
 
-        public static final class b implements functions.Function2<UiNode, Object, Object> {
+        public static final class b implements Function2<UiNode, Object, Object> {
             @Override
             public Object invoke(UiNode node, Object policy) {
                 node.kind = ((k1.C_2) policy).kind;
@@ -35,7 +36,7 @@ public final class e_2 {
             }
         }
 
-        public static final class d implements functions.Function2<UiNode, Object, Object> {
+        public static final class d implements Function2<UiNode, Object, Object> {
             @Override
             public Object invoke(UiNode node, Object locals) {
                 return kotlin.Unit.INSTANCE;

@@ -2,6 +2,7 @@
 package node;
 
 import runtime.UiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeUiNode {
     public static final m1.e_2.a_2 Companion = m1.e_2.q;
@@ -11,15 +12,15 @@ public final class ComposeUiNode {
 
     public static final class Factories {
         public static final androidx.compose.ui.node.LayoutNode.Factory Constructor = m1.e_2.a_2.b_5;
-        public static final functions.Function2<UiNode, Object, Object> SetMeasurePolicy = m1.e_2.a_2.e;
-        public static final functions.Function2<UiNode, Object, Object> SetResolvedCompositionLocals = m1.e_2.a_2.d_4;
+        public static final Function2<UiNode, Object, Object> SetMeasurePolicy = m1.e_2.a_2.e;
+        public static final Function2<UiNode, Object, Object> SetResolvedCompositionLocals = m1.e_2.a_2.d_4;
         public static final KeyHashSetter SetCompositeKeyHash = m1.e_2.a_2.f;
 
         private Factories() {
         }
 
         /** SetCompositeKeyHash's type */
-        public interface KeyHashSetter extends functions.Function2<UiNode, Object, Object> {
+        public interface KeyHashSetter extends Function2<UiNode, Object, Object> {
         }
     }
 }

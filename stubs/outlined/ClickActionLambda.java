@@ -2,8 +2,9 @@
 package outlined;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ClickActionLambda extends Lambda<Object> implements td.a_2<Object> {
+public final class ClickActionLambda extends Lambda<Object> implements Function0<Object> {
     private final app.ui.layout.ClickTarget target;
 
     public ClickActionLambda(app.ui.layout.ClickTarget target, int kind) {

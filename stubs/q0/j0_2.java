@@ -1,6 +1,8 @@
 // Stand-in for Compose's TwoWayConverter under its obfuscated name: a() converts a value to its vector.
 package q0;
 
+import kotlin.jvm.functions.Function1;
+
 public interface j0_2 {
-    td.l a();
+    Function1 a();
 }

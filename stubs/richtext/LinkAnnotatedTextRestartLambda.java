@@ -4,8 +4,9 @@ package richtext;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LinkAnnotatedTextRestartLambda extends Lambda<Object> implements td.p_2<Object, Object, Object> {
+public final class LinkAnnotatedTextRestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final u0.p0_2 rowScope;
     private final int changed;
 

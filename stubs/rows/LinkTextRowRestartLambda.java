@@ -4,8 +4,9 @@ package rows;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LinkTextRowRestartLambda extends Lambda<Object> implements td.p_2<Object, Object, Object> {
+public final class LinkTextRowRestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final String text;
     private final int changed;
 

@@ -2,10 +2,9 @@
 // equals and hashCode compare the receiver, owner, name and signature.
 package runtime;
 
-import reflection.FunctionRef;
 
 @SuppressWarnings("rawtypes")
-public class MethodReference extends kotlin.jvm.internal.FunctionReferenceImpl implements FunctionRef {
+public class MethodReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.Function {
     public MethodReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

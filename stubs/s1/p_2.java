@@ -3,8 +3,9 @@ package s1;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class p_2 extends Lambda<Object> implements td.l<Object, Object> {
+public class p_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final String description;
     public final int kind;
 

@@ -1,7 +1,9 @@
 // Stand-in for the rememberScrollState initializer (readable name): a new ScrollState at the initial offset.
 package scroll;
 
-public final class ScrollStateInit implements functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class ScrollStateInit implements Function0<Object> {
     private final int initial;
 
     public ScrollStateInit(int initial) {

@@ -1,15 +1,17 @@
 package dropdown;
 
+import kotlin.jvm.functions.Function0;
+
 /** A dropdown item: its click action (g). */
 public class ClickableDropdownItem implements Tb.c_2 {
-    public final td.a_2 onClick;
+    public final Function0 onClick;
 
-    public ClickableDropdownItem(td.a_2 onClick) {
+    public ClickableDropdownItem(Function0 onClick) {
         this.onClick = onClick;
     }
 
     @Override
-    public td.a_2 g() {
+    public Function0 g() {
         return onClick;
     }
 }

@@ -2,18 +2,20 @@ package dropdown;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes a dropdown item again with its arguments.
  */
-public final class DropdownItemRestart extends Lambda implements td.p_2 {
+public final class DropdownItemRestart extends Lambda implements Function2 {
     public final String displayValue;
     public final boolean selected;
     public final long color;
-    public final td.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public DropdownItemRestart(String displayValue, boolean selected, long color, td.a_2 onClick, int changed) {
+    public DropdownItemRestart(String displayValue, boolean selected, long color, Function0 onClick, int changed) {
         super(2);
         this.displayValue = displayValue;
         this.selected = selected;

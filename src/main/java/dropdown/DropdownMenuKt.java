@@ -10,6 +10,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 
@@ -76,7 +79,7 @@ public final class DropdownMenuKt {
         H0.w0_2 expandedState = (H0.w0_2) expandedSlot;
         composerImpl.U(false);
         // Maps the selected index to the label shown in the anchor.
-        final class SelectedLabel extends Lambda implements td.l {
+        final class SelectedLabel extends Lambda implements Function1 {
             public SelectedLabel() {
                 super(1);
             }
@@ -151,7 +154,7 @@ public final class DropdownMenuKt {
         composerImpl.e(-438263598);
         Object openSlot = composerImpl.d0();
         if (openSlot == empty) {
-            final class OpenMenu extends Lambda implements td.a_2 {
+            final class OpenMenu extends Lambda implements Function0 {
                 public OpenMenu() {
                     super(0);
                 }
@@ -166,7 +169,7 @@ public final class DropdownMenuKt {
             openSlot = new OpenMenu();
             composerImpl.G0(openSlot);
         }
-        td.a_2 openMenu = (td.a_2) openSlot;
+        Function0 openMenu = (Function0) openSlot;
         composerImpl.U(false);
         // The last argument is false whenever the dropdown is disabled or locked, the same rule
         // that picks the text colour above.
@@ -214,7 +217,7 @@ public final class DropdownMenuKt {
         composerImpl.e(-438231181);
         Object closeSlot = composerImpl.d0();
         if (closeSlot == empty) {
-            final class CloseMenu extends Lambda implements td.a_2 {
+            final class CloseMenu extends Lambda implements Function0 {
                 public CloseMenu() {
                     super(0);
                 }
@@ -228,7 +231,7 @@ public final class DropdownMenuKt {
             closeSlot = new CloseMenu();
             composerImpl.G0(closeSlot);
         }
-        td.a_2 closeMenu = (td.a_2) closeSlot;
+        Function0 closeMenu = (Function0) closeSlot;
         composerImpl.U(false);
         // The height limit is 48 * 8.9 = 427.2, room for eight full rows and most of a ninth; the
         // width step uses minWidth (280).
@@ -285,7 +288,7 @@ public final class DropdownMenuKt {
             // Captures showArrow after the default was applied, but the restart still passes the
             // original defaults mask, so bit 8 forces true again.
             boolean showArrowValue = showArrow;
-            final class DropdownRestart extends Lambda implements td.p_2 {
+            final class DropdownRestart extends Lambda implements Function2 {
                 public DropdownRestart() {
                     super(2);
                 }
@@ -312,7 +315,7 @@ public final class DropdownMenuKt {
      * @param color        Text color of an unselected item.
      * @param onClick      Called when the item is clicked.
      */
-    public static final void dropdownItem(String displayValue, boolean selected, long color, td.a_2 onClick, H0.j_2 composer, int changed) {
+    public static final void dropdownItem(String displayValue, boolean selected, long color, Function0 onClick, H0.j_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(displayValue, "displayValue");
         H0.k_2 composerImpl = composer.p(30068389);
         int dirty;
@@ -352,7 +355,7 @@ public final class DropdownMenuKt {
                 clickSlot = new Mb.n1_2(onClick, 1);
                 composerImpl.G0(clickSlot);
             }
-            td.a_2 clickAction = (td.a_2) clickSlot;
+            Function0 clickAction = (Function0) clickSlot;
             composerImpl.U(false);
             androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.e_2.c(7, rowModifier, null, clickAction, false);
             composerImpl.e(693286680);
@@ -547,7 +550,7 @@ public final class DropdownMenuKt {
         }
         H0.O0_2 scope = composerImpl.W();
         if (scope != null) {
-            final class ValueRestart extends Lambda implements td.p_2 {
+            final class ValueRestart extends Lambda implements Function2 {
                 public ValueRestart() {
                     super(2);
                 }
@@ -629,7 +632,7 @@ public final class DropdownMenuKt {
         }
         H0.O0_2 scope = composerImpl.W();
         if (scope != null) {
-            final class TextRestart extends Lambda implements td.p_2 {
+            final class TextRestart extends Lambda implements Function2 {
                 public TextRestart() {
                     super(2);
                 }

@@ -3,11 +3,12 @@ package dropdown;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One shared instance is given to the focus-properties call in dropdown.
  */
-public final class FocusDisabler extends Lambda implements td.l {
+public final class FocusDisabler extends Lambda implements Function1 {
     public static final FocusDisabler INSTANCE = new FocusDisabler(1);
 
     public FocusDisabler(int arity) {

@@ -2,11 +2,12 @@ package dropdown;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Choosing the item at index: selects it in the controller and closes the menu.
  */
-public final class SelectOptionAction extends Lambda implements td.a_2 {
+public final class SelectOptionAction extends Lambda implements Function0 {
     public final DropdownFieldController controller;
     public final int index;
     public final H0.w0_2 expandedState;

@@ -31,7 +31,7 @@ import eventstore.SchemaHelper;
 
 import factory.InstanceFactory;
 
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetMath;
 import geometry.SizeMath;
@@ -79,9 +79,9 @@ public final class TargetDelegate implements
         this.target = typeface;
     }
 
-    public TargetDelegate(ResultCallback produceNewData) {
+    public TargetDelegate(Function1 produceNewData) {
         Intrinsics.checkNotNullParameter(produceNewData, "produceNewData");
-        // Only Lambda callbacks can be stored. Any other ResultCallback fails this cast at
+        // Only Lambda callbacks can be stored. Any other Function1 fails this cast at
         // construction.
         this.target = (Lambda) produceNewData;
     }
@@ -97,7 +97,7 @@ public final class TargetDelegate implements
     @Override
     public final Object recover(CorruptionFailure failure) {
         // Hands the corruption failure to the stored callback and returns whatever it produces.
-        return ((ResultCallback) ((Lambda) target)).invoke(failure);
+        return ((Function1) ((Lambda) target)).invoke(failure);
     }
 
     @Override

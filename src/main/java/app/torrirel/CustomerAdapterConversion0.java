@@ -1,6 +1,5 @@
 package app.torrirel;
 
-import reflection.FunctionRef;
 import runtime.Checks;
 import runtime.FunctionAdapter;
 import runtime.MethodReference;
@@ -20,7 +19,7 @@ public final class CustomerAdapterConversion0 implements com.stripe.android.cust
     }
 
     @Override
-    public final FunctionRef<?> functionReference() {
+    public final kotlin.Function<?> functionReference() {
         // equals and hashCode both build this reference on each call, so its arguments must not
         // change between calls.
         return new MethodReference(1, this.factory, Checks.Owner.class, "suspendConversion0", "createCustomerAdapter$suspendConversion0(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);

@@ -1,6 +1,5 @@
 package app.torrirel;
 
-import reflection.FunctionRef;
 import runtime.Checks;
 import runtime.FunctionAdapter;
 import runtime.MethodReference;
@@ -20,7 +19,7 @@ public final class CustomerAdapterConversion1 implements com.stripe.android.cust
     }
 
     @Override
-    public final FunctionRef<?> functionReference() {
+    public final kotlin.Function<?> functionReference() {
         // Built again on each equals and hashCode call. These arguments must stay fixed for
         // equality to hold.
         return new MethodReference(1, this.factory, Checks.Owner.class, "suspendConversion1", "createCustomerAdapter$suspendConversion1(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);

@@ -1,7 +1,7 @@
 package app.torrirel;
 
 import customer.CustomerEphemeralKey;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke builds a new success result around a new CustomerEphemeralKey from the stored id and

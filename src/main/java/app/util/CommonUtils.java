@@ -103,8 +103,8 @@ import gestures.DragGestures;
 import gestures.ObserverBlock;
 import gestures.Orientation;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import text.TextRanges;
 

@@ -4,7 +4,7 @@ import com.google.firebase.firestore.I_2;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

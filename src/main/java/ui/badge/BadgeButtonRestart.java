@@ -2,18 +2,20 @@ package ui.badge;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes a badge button again (kind 0: modifyBadge) with the arguments of its last pass.
  */
-public final class BadgeButtonRestart extends Lambda implements td.p_2 {
+public final class BadgeButtonRestart extends Lambda implements Function2 {
     public final String contentDescription;
-    public final td.a_2 onClick;
+    public final Function0 onClick;
     public final androidx.compose.ui.d_2 modifier;
     public final int changed;
     public final int kind;
 
-    public BadgeButtonRestart(String contentDescription, td.a_2 onClick, androidx.compose.ui.d_2 modifier, int changed,
+    public BadgeButtonRestart(String contentDescription, Function0 onClick, androidx.compose.ui.d_2 modifier, int changed,
             int kind) {
         super(2);
         this.contentDescription = contentDescription;

@@ -2,6 +2,7 @@ package ui.badge;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The inside of an item's card: its icon, described by label, which selects the item when clicked
@@ -11,11 +12,11 @@ public final class BadgeItemContent extends Lambda implements td.q_2 {
     public final String label;
     public final boolean selected;
     public final boolean clickEnabled;
-    public final td.a_2 onClick;
+    public final Function0 onClick;
     public final int iconRes;
     public final X0.v_2 tint;
 
-    public BadgeItemContent(String label, boolean selected, boolean clickEnabled, td.a_2 onClick, int iconRes,
+    public BadgeItemContent(String label, boolean selected, boolean clickEnabled, Function0 onClick, int iconRes,
             X0.v_2 tint) {
         super(3);
         this.label = label;

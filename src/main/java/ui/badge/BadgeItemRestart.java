@@ -2,22 +2,24 @@ package ui.badge;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes BadgeStyles.badgeItem again with the arguments of its last pass.
  */
-public final class BadgeItemRestart extends Lambda implements td.p_2 {
+public final class BadgeItemRestart extends Lambda implements Function2 {
     public final boolean selected;
     public final boolean clickEnabled;
     public final int iconRes;
     public final X0.v_2 tint;
     public final String label;
-    public final td.a_2 onClick;
+    public final Function0 onClick;
     public final androidx.compose.ui.d_2 modifier;
     public final int changed;
 
     public BadgeItemRestart(boolean selected, boolean clickEnabled, int iconRes, X0.v_2 tint, String label,
-            td.a_2 onClick, androidx.compose.ui.d_2 modifier, int changed) {
+            Function0 onClick, androidx.compose.ui.d_2 modifier, int changed) {
         super(2);
         this.selected = selected;
         this.clickEnabled = clickEnabled;

@@ -2,20 +2,22 @@ package ui.badge;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes BadgeStyles.badgeOverlay again with the arguments of its last pass.
  */
-public final class BadgeOverlayRestart extends Lambda implements td.p_2 {
+public final class BadgeOverlayRestart extends Lambda implements Function2 {
     public final boolean selected;
     public final BadgeEditState editState;
     public final H0.w0_2 dialogVisible;
-    public final td.a_2 onModify;
+    public final Function0 onModify;
     public final String removeDescription;
     public final String modifyDescription;
     public final int changed;
 
-    public BadgeOverlayRestart(boolean selected, BadgeEditState editState, H0.w0_2 dialogVisible, td.a_2 onModify,
+    public BadgeOverlayRestart(boolean selected, BadgeEditState editState, H0.w0_2 dialogVisible, Function0 onModify,
             String removeDescription, String modifyDescription, int changed) {
         super(2);
         this.selected = selected;

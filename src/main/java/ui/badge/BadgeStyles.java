@@ -9,6 +9,9 @@ import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 
@@ -39,7 +42,7 @@ public final class BadgeStyles {
      * Modify icon button. One lightness check swaps both the background and the tint, so the icon
      * always contrasts with its backing.
      */
-    public static final void modifyBadge(String contentDescription, td.a_2 onClick, androidx.compose.ui.d_2 modifier,
+    public static final void modifyBadge(String contentDescription, Function0 onClick, androidx.compose.ui.d_2 modifier,
             H0.j_2 parent, int changed) {
         H0.k_2 composer = parent.p(1366455638);
         int dirty;
@@ -96,7 +99,7 @@ public final class BadgeStyles {
      * Same layout as modifyBadge. Here the background is the theme's c() color, and the tint is
      * one of two fixed colors chosen by that background's lightness.
      */
-    public static final void removeBadge(String contentDescription, td.a_2 onClick, androidx.compose.ui.d_2 modifier,
+    public static final void removeBadge(String contentDescription, Function0 onClick, androidx.compose.ui.d_2 modifier,
             H0.j_2 parent, int changed) {
         H0.k_2 composer = parent.p(-705490740);
         int dirty;
@@ -156,11 +159,11 @@ public final class BadgeStyles {
             Ya.k_2 removeDialogTitle,
             String labelTag,
             boolean dialogShown,
-            td.a_2<Unit> onRemove,
-            td.a_2<Unit> onModify,
+            Function0<Unit> onRemove,
+            Function0<Unit> onModify,
             String removeDescription,
             String modifyDescription,
-            td.a_2<Unit> onItemSelected,
+            Function0<Unit> onItemSelected,
             H0.j_2 parent,
             int changed,
             int changed1,
@@ -257,8 +260,8 @@ public final class BadgeStyles {
         }
         X0.v_2 tintValue;
         Integer labelIconValue;
-        td.a_2 onRemoveValue;
-        td.a_2<Unit> onModifyValue;
+        Function0 onRemoveValue;
+        Function0<Unit> onModifyValue;
         String removeDescriptionValue;
         String modifyDescriptionValue;
         H0.k_2 activeComposer;
@@ -278,7 +281,7 @@ public final class BadgeStyles {
             dialogTitleValue = removeDialogTitle;
         } else {
             composer.v0();
-            td.a_2<Unit> onRemoveArg;
+            Function0<Unit> onRemoveArg;
             // Bit 0 is set by the restart lambda (changed | 1). The values it passes already
             // have their defaults resolved, so they are kept as they are.
             if ((changed & 1) != 0 && !composer.a0()) {
@@ -346,7 +349,7 @@ public final class BadgeStyles {
             j_2.a_2.a empty = H0.j_2.a_2.a;
             if (invalid != 0 || cached == empty) {
                 boolean initialVisible = dialogShown;
-                final class InitialVisibility extends Lambda implements td.a_2 {
+                final class InitialVisibility extends Lambda implements Function0 {
                     public InitialVisibility() {
                         super(0);
                     }
@@ -359,9 +362,9 @@ public final class BadgeStyles {
                 cached = new InitialVisibility();
                 composer.G0(cached);
             }
-            td.a_2 visibilityFactory = (td.a_2) cached;
+            Function0 visibilityFactory = (Function0) cached;
             composer.U(false);
-            td.a_2 removeCallback = onRemoveArg;
+            Function0 removeCallback = onRemoveArg;
             // Holds whether the remove confirmation is shown. The initial value comes from
             // dialogShown.
             H0.w0_2 dialogVisible = (H0.w0_2) X7.b_2.u(inputs, null, visibilityFactory, composer, 6);
@@ -369,7 +372,7 @@ public final class BadgeStyles {
             androidx.compose.ui.d_2 itemModifier = A0.P0_2.f(androidx.compose.foundation.layout.f_2.k(
                     androidx.compose.foundation.layout.e_2.j(modifier, 0.0F, BadgeStyles.TOP_PADDING, 0.0F, 0.0F, 13),
                     size), isEnabled ? 1.0F : 0.6F);
-            td.a_2 onModifyCallback = onModifyValue;
+            Function0 onModifyCallback = onModifyValue;
             String removeDescriptionText = removeDescriptionValue;
             String modifyDescriptionText = modifyDescriptionValue;
             // Drawn over the item: the edit button for editState and, when active, the selection
@@ -391,7 +394,7 @@ public final class BadgeStyles {
                         overlayComposer.u();
                     } else {
                         G_2.b trace = H0.G_2.a_6;
-                        td.a_2<Unit> onBadgeClick = onModifyCallback;
+                        Function0<Unit> onBadgeClick = onModifyCallback;
                         BadgeStyles.badgeOverlay(isSelected, editState, dialogVisible, onBadgeClick, removeDescriptionText,
                                 modifyDescriptionText, overlayComposer, 0);
                     }
@@ -471,7 +474,7 @@ public final class BadgeStyles {
                             semanticsCached = new TestTagSemantics(semanticsLabel);
                             itemComposer.A(semanticsCached);
                         }
-                        td.l semantics = (td.l) semanticsCached;
+                        Function1 semantics = (Function1) semanticsCached;
                         itemComposer.E();
                         androidx.compose.ui.d_2 labelModifier = s1.o_2.a(paddedModifier, false, semantics);
                         BadgeLabel.label(labelIconArg, labelArg, labelColor, labelModifier, isEnabled, itemComposer, 0, 0);
@@ -493,7 +496,7 @@ public final class BadgeStyles {
                 boolean confirmInvalid = activeComposer.G(visible) | ((dirty2 & 0x1c00) != 2048 ? false : changedFlag);
                 Object confirmCached = activeComposer.d0();
                 if (confirmInvalid || confirmCached == empty) {
-                    final class ConfirmRemove extends Lambda implements td.a_2 {
+                    final class ConfirmRemove extends Lambda implements Function0 {
                         public ConfirmRemove() {
                             super(0);
                         }
@@ -511,13 +514,13 @@ public final class BadgeStyles {
                     confirmCached = new ConfirmRemove();
                     activeComposer.G0(confirmCached);
                 }
-                td.a_2 onConfirm = (td.a_2) confirmCached;
+                Function0 onConfirm = (Function0) confirmCached;
                 activeComposer.U(false);
                 activeComposer.e(358624447);
                 boolean dismissInvalid = activeComposer.G(visible);
                 Object dismissCached = activeComposer.d0();
                 if (dismissInvalid || dismissCached == empty) {
-                    final class DismissDialog extends Lambda implements td.a_2 {
+                    final class DismissDialog extends Lambda implements Function0 {
                         public DismissDialog() {
                             super(0);
                         }
@@ -532,7 +535,7 @@ public final class BadgeStyles {
                     dismissCached = new DismissDialog();
                     activeComposer.G0(dismissCached);
                 }
-                td.a_2 onDismiss = (td.a_2) dismissCached;
+                Function0 onDismiss = (Function0) dismissCached;
                 activeComposer.U(false);
                 RemoveBadgeDialog.show(dialogTitleValue, onConfirm, onDismiss, activeComposer, 8);
             }
@@ -546,11 +549,11 @@ public final class BadgeStyles {
             Integer labelIconArg = labelIconValue;
             Ya.k_2 dialogTitleArg = dialogTitleValue;
             boolean dialogShownArg = dialogShown;
-            td.a_2 onRemoveArg = onRemoveValue;
-            td.a_2 onModifyArg = onModifyValue;
+            Function0 onRemoveArg = onRemoveValue;
+            Function0 onModifyArg = onModifyValue;
             String removeDescriptionArg = removeDescriptionValue;
             String modifyDescriptionArg = modifyDescriptionValue;
-            final class Restart extends Lambda implements td.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -583,7 +586,7 @@ public final class BadgeStyles {
             boolean selected,
             BadgeEditState editState,
             H0.w0_2 dialogVisible,
-            td.a_2 onModify,
+            Function0 onModify,
             String removeDescription,
             String modifyDescription,
             H0.j_2 parent,
@@ -637,7 +640,7 @@ public final class BadgeStyles {
                         cachedRemoveClick = new A0.A0_2(dialogVisible, 9);
                         composer.G0(cachedRemoveClick);
                     }
-                    td.a_2 onRemoveClick = (td.a_2) cachedRemoveClick;
+                    Function0 onRemoveClick = (Function0) cachedRemoveClick;
                     composer.U(false);
                     // dirty >> 12 & 0xe moves removeDescription's bits (0xe000) into slot 0. 0x180 marks the
                     // modifier argument as stable.
@@ -656,7 +659,7 @@ public final class BadgeStyles {
                         cachedModifyClick = new A0.O_2(onModify, 12);
                         composer.G0(cachedModifyClick);
                     }
-                    td.a_2 onModifyClick = (td.a_2) cachedModifyClick;
+                    Function0 onModifyClick = (Function0) cachedModifyClick;
                     composer.U(false);
                     modifyBadge(modifyDescription, onModifyClick,
                             androidx.compose.foundation.layout.d_2.b(companion, -14, 1), composer,
@@ -689,7 +692,7 @@ public final class BadgeStyles {
             int iconRes,
             X0.v_2 tint,
             String label,
-            td.a_2 onClick,
+            Function0 onClick,
             androidx.compose.ui.d_2 modifier,
             H0.j_2 parent,
             int changedFlags

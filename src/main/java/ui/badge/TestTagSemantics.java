@@ -4,12 +4,13 @@ import app.auth.ui.AuthUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes tag, after addSpaceAfterDigits, into the semantics builder. Each new tag needs a new
  * instance.
  */
-public final class TestTagSemantics extends Lambda implements td.l {
+public final class TestTagSemantics extends Lambda implements Function1 {
     public final String tag;
 
     public TestTagSemantics(String tag) {

@@ -5,8 +5,9 @@ import android.webkit.ValueCallback;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
-public final class FileChooserCallback implements td.l {
+public final class FileChooserCallback implements Function1 {
   public final WebChromeClientProxy.WebChromeClientImpl callbackHolder;
   public final boolean acceptsMultiple;
   public final ValueCallback filePathCallback;

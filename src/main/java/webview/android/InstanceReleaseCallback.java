@@ -2,9 +2,10 @@ package webview.android;
 
 import android.util.Log;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Logs a failed removal of a Dart strong reference. */
-public final class InstanceReleaseCallback implements td.l {
+public final class InstanceReleaseCallback implements Function1 {
   public final long identifier;
 
   public InstanceReleaseCallback(long identifier) {

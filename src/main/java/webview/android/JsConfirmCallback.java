@@ -3,8 +3,9 @@ package webview.android;
 import android.webkit.JsResult;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
-public final class JsConfirmCallback implements td.l {
+public final class JsConfirmCallback implements Function1 {
   public final WebChromeClientProxy.WebChromeClientImpl callbackHolder;
   public final JsResult jsResult;
 

@@ -3,8 +3,9 @@ package webview.android;
 import android.webkit.JsPromptResult;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
-public final class JsPromptCallback implements td.l {
+public final class JsPromptCallback implements Function1 {
   public final WebChromeClientProxy.WebChromeClientImpl callbackHolder;
   public final JsPromptResult jsPromptResult;
 

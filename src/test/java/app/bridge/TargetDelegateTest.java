@@ -18,7 +18,7 @@ import com.google.android.gms.tasks.Tasks;
 import datastore.CorruptionFailure;
 import draw.DrawState;
 import eventstore.SchemaHelper;
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeMath;
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +66,7 @@ public class TargetDelegateTest {
         assertEquals(10f, point[1], 0.001f);
     }
 
-    static final class Produce extends Lambda<Object> implements ResultCallback {
+    static final class Produce extends Lambda<Object> implements Function1<Object, Object> {
         Produce() {
             super(1);
         }
@@ -79,9 +79,9 @@ public class TargetDelegateTest {
 
     @Test
     public void corruptDataIsReplacedByTheProducedData() {
-        assertEquals("defaults after bad proto", new TargetDelegate((ResultCallback) new Produce()).recover(new CorruptionFailure("bad proto")));
+        assertEquals("defaults after bad proto", new TargetDelegate((Function1) new Produce()).recover(new CorruptionFailure("bad proto")));
         try {
-            new TargetDelegate((ResultCallback) failure -> null);
+            new TargetDelegate((Function1) failure -> null);
             fail();
         } catch (ClassCastException expected) {
         }

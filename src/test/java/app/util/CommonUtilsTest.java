@@ -47,6 +47,7 @@ import rules.RuleRegistry;
 import runtime.ComposerImpl;
 import runtime.UiNode;
 import scroll.ScrollPosition;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommonUtilsTest {
@@ -171,7 +172,7 @@ public class CommonUtilsTest {
         runtime.RecomposeScopeImpl restart = composer.scopes.get(composer.scopes.size() - 1);
         assertTrue(restart.restart() instanceof content.ThemedContentRestart);
         int[] ran = {0};
-        CommonUtils.invokeComposable(composer, (functions.Function2) (c, changed) -> ran[0] = (Integer) changed);
+        CommonUtils.invokeComposable(composer, (Function2) (c, changed) -> ran[0] = (Integer) changed);
         assertEquals(1, ran[0]);
         assertEquals("fallback", composer.consume(CommonUtils.createLocal(() -> "fallback")));
     }

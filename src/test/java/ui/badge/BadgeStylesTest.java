@@ -15,13 +15,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.UiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class BadgeStylesTest {
     private final k_2 composer = new k_2(RuntimeEnvironment.getApplication());
     private final List<String> calls = new ArrayList<>();
 
-    private td.a_2<Unit> record(String call) {
+    private Function0<Unit> record(String call) {
         return () -> {
             calls.add(call);
             return Unit.INSTANCE;

@@ -2,13 +2,15 @@ package app.auth.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda stored on the recompose scope. It calls ActionButton again with the same
  * arguments, change flags and defaults mask.
  */
-public final class ActionButtonCall extends Lambda implements td.p_2 {
-    public final td.a_2<Unit> $onClick;
+public final class ActionButtonCall extends Lambda implements Function2 {
+    public final Function0<Unit> $onClick;
     public final androidx.compose.ui.d_2 $modifier;
     public final ButtonColors $state;
     public final ButtonPadding $style;
@@ -18,7 +20,7 @@ public final class ActionButtonCall extends Lambda implements td.p_2 {
     public final int $$changed;
     public final int $$default;
 
-    public ActionButtonCall(td.a_2 onClick, androidx.compose.ui.d_2 modifier, ButtonColors buttonColors, ButtonPadding style, boolean enabled, boolean selected, O0.a_2 content, int changed, int defaults) {
+    public ActionButtonCall(Function0 onClick, androidx.compose.ui.d_2 modifier, ButtonColors buttonColors, ButtonPadding style, boolean enabled, boolean selected, O0.a_2 content, int changed, int defaults) {
         super(2);
         this.$onClick = onClick;
         this.$modifier = modifier;

@@ -15,6 +15,7 @@ import n1.g0_2;
 import app.auth.theme.AppColors;
 import app.auth.theme.ThemeLocals;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable action button with a gradient background, a debounced click and a loading spinner
@@ -30,7 +31,7 @@ public final class ActionButtonKt {
      * Defaults mask bits: 4 means state is taken as Primary, 0x10 means enabled is taken as true,
      * 0x20 means selected is taken as false. The style argument is never read.
      */
-    public static final void ActionButton(td.a_2 onClick, androidx.compose.ui.d_2 modifier, ButtonColors state, ButtonPadding style, boolean enabled, boolean selected, O0.a_2 content, H0.j_2 composer, int changed, int defaults) {
+    public static final void ActionButton(Function0 onClick, androidx.compose.ui.d_2 modifier, ButtonColors state, ButtonPadding style, boolean enabled, boolean selected, O0.a_2 content, H0.j_2 composer, int changed, int defaults) {
         H0.k_2 restartComposer = composer.p(1133551384);
         // Compose change-tracking bits, three per parameter.
         int dirty;

@@ -46,6 +46,7 @@ import ui.badge.BadgeDimensions;
 import ui.badge.BadgeThemeLocals;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class AuthUtilsKt {
     /**
@@ -149,7 +150,7 @@ public final class AuthUtilsKt {
         }
     }
 
-    public static androidx.compose.ui.d_2 clickableSingle(int defaultMask, androidx.compose.ui.d_2 modifier, td.a_2 onClick, boolean enabledArg) {
+    public static androidx.compose.ui.d_2 clickableSingle(int defaultMask, androidx.compose.ui.d_2 modifier, Function0 onClick, boolean enabledArg) {
         // Bit 1 of the mask means enabled was omitted, so it defaults to true.
         boolean enabled = (defaultMask & 1) != 0 ? true : enabledArg;
         Intrinsics.checkNotNullParameter(modifier, "$this$clickableSingle");

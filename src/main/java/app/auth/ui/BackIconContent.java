@@ -10,12 +10,13 @@ import app.auth.theme.AppColors;
 import app.auth.theme.ThemeLocals;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the back arrow in the theme icon color. The test tag "top-app-bar-back-button" lets UI
  * tests find it.
  */
-public final class BackIconContent extends Lambda implements td.p_2 {
+public final class BackIconContent extends Lambda implements Function2 {
     public static final BackIconContent Instance = new BackIconContent(2);
 
     public BackIconContent(int arity) {

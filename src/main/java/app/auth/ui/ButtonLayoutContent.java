@@ -15,12 +15,14 @@ import u0.q0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that lays out the button: a centered box holds a row with the label, and the
  * loading spinner is drawn after the row in the same box.
  */
-public final class ButtonLayoutContent extends Lambda implements td.p_2 {
+public final class ButtonLayoutContent extends Lambda implements Function2 {
     public final ButtonPadding $style;
     public final G1.c_2 $density;
     public final O0.a_2 $content;
@@ -97,7 +99,7 @@ public final class ButtonLayoutContent extends Lambda implements td.p_2 {
                 remembered = new d0_2(5, density, iconState);
                 composer.A(remembered);
             }
-            td.l sizeCallback = (td.l) remembered;
+            Function1 sizeCallback = (Function1) remembered;
             composer.E();
             androidx.compose.ui.d_2 measuredModifier = Cd.k_2.H(rowModifier, sizeCallback);
             composer.e(693286680);

@@ -8,12 +8,13 @@ import app.auth.theme.AppColors;
 import app.auth.theme.ThemeLocals;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the close cross in the theme icon color. Unlike the back icon it passes no modifier, so it
  * has no test tag or extra semantics.
  */
-public final class CloseIconContent extends Lambda implements td.p_2 {
+public final class CloseIconContent extends Lambda implements Function2 {
     public static final CloseIconContent Instance = new CloseIconContent(2);
 
     public CloseIconContent(int arity) {

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import functions.Provider2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ public final class DebounceThrottler implements Throttler {
 
     // Runs the action only when at least 500 ms have passed since the previous call.
     @Override
-    public final void run(Provider2<Unit> onClick) {
+    public final void run(Function0<Unit> onClick) {
         long currentTime = System.currentTimeMillis();
         if (currentTime - this.lastRunTime >= 500L) {
             onClick.invoke();

@@ -3,11 +3,12 @@ package app.auth.ui;
 import app.auth.state.PreviewState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preview of the frame with the first PreviewState flag set and a click action that does nothing.
  */
-public final class DisabledButtonPreview extends Lambda implements td.p_2 {
+public final class DisabledButtonPreview extends Lambda implements Function2 {
     public static final DisabledButtonPreview Instance = new DisabledButtonPreview(2);
 
     public DisabledButtonPreview(int arity) {

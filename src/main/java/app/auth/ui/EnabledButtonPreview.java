@@ -3,11 +3,12 @@ package app.auth.ui;
 import app.auth.state.PreviewState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preview of the frame with a default PreviewState and a click action that does nothing.
  */
-public final class EnabledButtonPreview extends Lambda implements td.p_2 {
+public final class EnabledButtonPreview extends Lambda implements Function2 {
     public static final EnabledButtonPreview Instance = new EnabledButtonPreview(2);
 
     public EnabledButtonPreview(int arity) {

@@ -25,6 +25,7 @@ import u0.n0_2;
 import u0.q0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class ErrorBannerKt {
     /**
@@ -34,7 +35,7 @@ public final class ErrorBannerKt {
     public static final void ErrorBanner(
             boolean clickable,
             java.lang.String text,
-            td.a_2 onClick,
+            Function0 onClick,
             androidx.compose.ui.d_2 modifier,
             java.lang.String label,
             H0.j_2 composer,

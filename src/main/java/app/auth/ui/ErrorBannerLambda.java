@@ -2,23 +2,25 @@ package app.auth.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that re-invokes ErrorBanner with the captured arguments.
  */
-public final class ErrorBannerLambda extends Lambda implements td.p_2 {
+public final class ErrorBannerLambda extends Lambda implements Function2 {
     public final boolean $clickable;
     public final String $text;
-    public final ud.l $onClick;
+    public final kotlin.Function $onClick;
     public final androidx.compose.ui.d_2 $modifier;
     public final String $label;
     public final int $$changed;
 
-    public ErrorBannerLambda(boolean clickable, String text, td.a_2 onClick, androidx.compose.ui.d_2 modifier, String label, int changed) {
+    public ErrorBannerLambda(boolean clickable, String text, Function0 onClick, androidx.compose.ui.d_2 modifier, String label, int changed) {
         super(2);
         this.$clickable = clickable;
         this.$text = text;
-        this.$onClick = (ud.l) onClick;
+        this.$onClick = (kotlin.Function) onClick;
         this.$modifier = modifier;
         this.$label = label;
         this.$$changed = changed;
@@ -31,7 +33,7 @@ public final class ErrorBannerLambda extends Lambda implements td.p_2 {
         // Bit 1 is forced on in the captured flags before the call, and the second argument is not
         // used.
         int updatedChanged = com.google.firebase.firestore.I_2.N(this.$$changed | 1);
-        ErrorBannerKt.ErrorBanner(this.$clickable, this.$text, (td.a_2) this.$onClick, this.$modifier, this.$label, $composer, updatedChanged);
+        ErrorBannerKt.ErrorBanner(this.$clickable, this.$text, (Function0) this.$onClick, this.$modifier, this.$label, $composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

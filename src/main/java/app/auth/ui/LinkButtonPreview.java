@@ -4,11 +4,12 @@ import app.auth.state.PreviewState;
 import app.auth.theme.ThemeVariant;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preview of the frame in the LinkLight theme variant with a click action that does nothing.
  */
-public final class LinkButtonPreview extends Lambda implements td.p_2 {
+public final class LinkButtonPreview extends Lambda implements Function2 {
     public static final LinkButtonPreview Instance = new LinkButtonPreview(2);
 
     public LinkButtonPreview(int arity) {

@@ -2,11 +2,12 @@ package app.auth.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action for previews that does nothing and returns the unit value.
  */
-public final class NoOpPreviewAction extends Lambda implements td.a_2 {
+public final class NoOpPreviewAction extends Lambda implements Function0 {
     public static final NoOpPreviewAction Instance = new NoOpPreviewAction(0);
 
     public NoOpPreviewAction(int arity) {

@@ -12,12 +12,14 @@ import android.view.View;
 import u0.h0_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the button surface. Elevation and colors come from ButtonColors and the shape comes from
  * the style. The content padding is zero because the inner row applies the style's own padding.
  */
-public final class SurfaceContent extends Lambda implements td.p_2 {
+public final class SurfaceContent extends Lambda implements Function2 {
     public final ButtonColors $state;
     public final ButtonPadding $style;
     public final androidx.compose.ui.d_2 $modifier;
@@ -25,14 +27,14 @@ public final class SurfaceContent extends Lambda implements td.p_2 {
     public final Throttler $throttler;
     public final boolean $selected;
     public final View $view;
-    public final td.a_2<Unit> $onClick;
+    public final Function0<Unit> $onClick;
     public final G1.c_2 $density;
     public final O0.a_2 $content;
     public final X0.q_2 $brush;
     public final t1_2<Float> $alpha;
     public final w0_2<G1.e_2> $iconState;
 
-    public SurfaceContent(ButtonColors buttonColors, ButtonPadding style, androidx.compose.ui.d_2 modifier, boolean enabled, Throttler throttler, boolean selected, View view, td.a_2<Unit> onClick, G1.c_2 density, O0.a_2 content, X0.q_2 brush, t1_2<Float> alpha, w0_2<G1.e_2> iconState) {
+    public SurfaceContent(ButtonColors buttonColors, ButtonPadding style, androidx.compose.ui.d_2 modifier, boolean enabled, Throttler throttler, boolean selected, View view, Function0<Unit> onClick, G1.c_2 density, O0.a_2 content, X0.q_2 brush, t1_2<Float> alpha, w0_2<G1.e_2> iconState) {
         super(2);
         this.$state = buttonColors;
         this.$style = style;

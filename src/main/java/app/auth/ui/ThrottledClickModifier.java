@@ -9,8 +9,8 @@ import semantics.Role;
 import indication.IndicationStyle;
 import indication.IndicationLocals;
 
-import functions.Function3;
-import functions.Provider2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -34,10 +34,10 @@ public final class ThrottledClickModifier extends Lambda implements Function3 {
     public final boolean $enabled;
     public final String $name;
     public final Role $role;
-    public final Provider2<Unit> $onClick;
+    public final Function0<Unit> $onClick;
 
     public ThrottledClickModifier(boolean $enabled, String $name,
-                                   Role $role, Provider2<Unit> $onClick) {
+                                   Role $role, Function0<Unit> $onClick) {
         super(3);
         this.$enabled = $enabled;
         this.$name = $name;

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import functions.Provider2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -9,5 +9,5 @@ import kotlin.Unit;
  */
 public interface Throttler {
 
-    void run(Provider2<Unit> onClick);
+    void run(Function0<Unit> onClick);
 }

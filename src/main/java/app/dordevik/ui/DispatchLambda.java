@@ -10,6 +10,7 @@ import gc.d1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds one target plus stored flags and forwards them to one of five composables chosen by kind.
@@ -64,7 +65,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 H0.j_2 composer4 = (H0.j_2) composerRaw;
                 ((Number) changedRaw).intValue();
                 int changedFlags3 = com.google.firebase.firestore.I_2.N(flagsValue | 1);
-                com.stripe.android.paymentsheet.ui.g_2.b((td.a_2) targetValue, composer4, changedFlags3);
+                com.stripe.android.paymentsheet.ui.g_2.b((Function0) targetValue, composer4, changedFlags3);
                 return Unit.INSTANCE;
             default:
                 H0.j_2 composer5 = (H0.j_2) composerRaw;

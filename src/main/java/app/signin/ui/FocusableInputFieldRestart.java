@@ -2,11 +2,12 @@ package app.signin.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes SignInScreenKt.FocusableInputField again with the arguments of its last pass.
  */
-public final class FocusableInputFieldRestart extends Lambda implements td.p_2 {
+public final class FocusableInputFieldRestart extends Lambda implements Function2 {
     public final Vb.m1_2 state;
     public final boolean enabled;
     public final boolean readOnly;

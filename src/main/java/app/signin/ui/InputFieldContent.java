@@ -2,12 +2,14 @@ package app.signin.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The input field: the controller's text, typed into the controller, enabled unless told otherwise,
  * with the focus requester the screen asks focus through.
  */
-public final class InputFieldContent extends Lambda implements td.p_2 {
+public final class InputFieldContent extends Lambda implements Function2 {
     public final V0.u_2 focusRequester;
     public final boolean enabled;
     public final Vb.m1_2 state;
@@ -26,7 +28,7 @@ public final class InputFieldContent extends Lambda implements td.p_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        material.TextFields.textField(state.c, (td.l) text -> {
+        material.TextFields.textField(state.c, (Function1) text -> {
             state.c = (String) text;
             return Unit.INSTANCE;
         }, focus.FocusRequesterModifier.focusRequester(androidx.compose.ui.d_2.a_2.a, focusRequester), enabled && !readOnly,

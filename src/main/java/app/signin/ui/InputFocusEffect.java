@@ -2,11 +2,12 @@ package app.signin.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect: asks focus for the input field.
  */
-public final class InputFocusEffect extends Lambda implements td.p_2 {
+public final class InputFocusEffect extends Lambda implements Function2 {
     public final V0.u_2 focusRequester;
 
     public InputFocusEffect(V0.u_2 focusRequester, Object continuation) {

@@ -2,11 +2,12 @@ package app.signin.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect: once the server has refused the account, scrolls back up and asks focus for the notice.
  */
-public final class NoticeFocusEffect extends Lambda implements td.p_2 {
+public final class NoticeFocusEffect extends Lambda implements Function2 {
     public final boolean refused;
     public final r0.ScrollState scrollState;
     public final V0.u_2 noticeFocus;

@@ -2,11 +2,12 @@ package app.signin.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect: opens the effect's URL through the UriHandler.
  */
-public final class OpenUrlEffect extends Lambda implements td.p_2 {
+public final class OpenUrlEffect extends Lambda implements Function2 {
     public final SignInState.Effect effect;
     public final n1.M0_2 uriHandler;
     public final SignInViewModel viewModel;

@@ -1,11 +1,12 @@
 package app.signin.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The view model's onSaveAccount(), bound to its receiver.
  */
-public final class SaveAccountAction extends kotlin.jvm.internal.FunctionReferenceImpl implements td.a_2 {
+public final class SaveAccountAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public SaveAccountAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -2,11 +2,12 @@ package app.signin.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes SignInScreenKt.SignInContent again with the arguments of its last pass.
  */
-public final class SignInContentRestart extends Lambda implements td.p_2 {
+public final class SignInContentRestart extends Lambda implements Function2 {
     public final SignInState state;
     public final CloseFromErrorAction onCloseFromError;
     public final ClickableTextAction onClickableTextClick;

@@ -2,11 +2,12 @@ package app.signin.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The failure: its message, and a close action that hands the error to onCloseFromError.
  */
-public final class SignInErrorContent extends Lambda implements td.p_2 {
+public final class SignInErrorContent extends Lambda implements Function2 {
     public final CloseFromErrorAction onCloseFromError;
     public final ca.a_2 content;
 

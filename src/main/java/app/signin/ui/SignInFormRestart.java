@@ -2,11 +2,12 @@ package app.signin.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes SignInScreenKt.SignInForm again with the arguments of its last pass.
  */
-public final class SignInFormRestart extends Lambda implements td.p_2 {
+public final class SignInFormRestart extends Lambda implements Function2 {
     public final boolean canSave;
     public final SignInState.Content content;
     public final boolean isSaving;

@@ -2,11 +2,12 @@ package app.signin.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The pane's input field for the content's address.
  */
-public final class SignInPaneField extends Lambda implements td.p_2 {
+public final class SignInPaneField extends Lambda implements Function2 {
     public final SignInState.Content content;
     public final V0.u_2 focusRequester;
     public final H0.w0_2 focusAccessibilitySettingEnabled;

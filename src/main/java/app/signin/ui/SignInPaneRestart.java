@@ -2,11 +2,12 @@ package app.signin.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes SignInScreenKt.SignInPane again with the arguments of its last pass.
  */
-public final class SignInPaneRestart extends Lambda implements td.p_2 {
+public final class SignInPaneRestart extends Lambda implements Function2 {
     public final SignInState.Content content;
     public final V0.u_2 focusRequester;
     public final int changed;

@@ -2,11 +2,12 @@ package app.signin.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes SignInScreenKt.SignInRoute again.
  */
-public final class SignInRouteRestart extends Lambda implements td.p_2 {
+public final class SignInRouteRestart extends Lambda implements Function2 {
     public final int changed;
 
     public SignInRouteRestart(int changed) {

@@ -24,6 +24,7 @@ import n1.M0_2;
 import r0.ScrollState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every function takes a composer and a changed mask last. The mask packs three bits per parameter
@@ -158,7 +159,7 @@ public final class SignInScreenKt {
                     rememberedEffect = new InputFocusEffect(focusRequester, null);
                     group.G0(rememberedEffect);
                 }
-                td.p_2 focusEffect = (td.p_2) rememberedEffect;
+                Function2 focusEffect = (Function2) rememberedEffect;
                 group.U(false);
                 H0.c0_2.c(group, unit, focusEffect);
             }
@@ -178,7 +179,7 @@ public final class SignInScreenKt {
             rememberedKeyEffect = new NoticeFocusEffect(refused, scrollState, noticeFocus, null);
             group.G0(rememberedKeyEffect);
         }
-        td.p_2 keyEffect = (td.p_2) rememberedKeyEffect;
+        Function2 keyEffect = (Function2) rememberedKeyEffect;
         group.U(false);
         H0.c0_2.c(group, key, keyEffect);
         ia.j_2.b(null, null, false, false, false, null, false, scrollState,

@@ -1,11 +1,12 @@
 package app.signin.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Makes the screen's view model on the parent's component, with an empty address to type.
  */
-public final class SignInViewModelInitializer extends Lambda implements td.l {
+public final class SignInViewModelInitializer extends Lambda implements Function1 {
     public final v9.g_2 parentComponent;
 
     public SignInViewModelInitializer(v9.g_2 parentComponent) {

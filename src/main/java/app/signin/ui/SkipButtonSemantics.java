@@ -2,11 +2,12 @@ package app.signin.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics of the skip button: its test tag is exposed as a resource id.
  */
-public final class SkipButtonSemantics extends Lambda implements td.l {
+public final class SkipButtonSemantics extends Lambda implements Function1 {
     public static final SkipButtonSemantics INSTANCE = new SkipButtonSemantics();
 
     public SkipButtonSemantics() {

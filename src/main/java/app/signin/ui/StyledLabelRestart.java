@@ -2,11 +2,12 @@ package app.signin.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes SignInScreenKt.StyledLabel (kind 0) again with the arguments of its last pass.
  */
-public final class StyledLabelRestart extends Lambda implements td.p_2 {
+public final class StyledLabelRestart extends Lambda implements Function2 {
     public final String text;
     public final int changed;
     public final int kind;

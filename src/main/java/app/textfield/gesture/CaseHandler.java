@@ -10,12 +10,13 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument action picked by caseIndex; target and secondTarget are cast to types that depend
  * on the case
  */
-public final class CaseHandler extends Lambda implements td.l {
+public final class CaseHandler extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object target;
     public final Object secondTarget;
@@ -108,7 +109,7 @@ public final class CaseHandler extends Lambda implements td.l {
                     u1.x_2 layoutResult = (u1.x_2) o;
                     Intrinsics.checkNotNullParameter(layoutResult, "it");
                     ((H0.w0_2) target).setValue(layoutResult);
-                    ((td.l) secondTarget).invoke(layoutResult);
+                    ((Function1) secondTarget).invoke(layoutResult);
                     return Unit.INSTANCE;
                 }
         }

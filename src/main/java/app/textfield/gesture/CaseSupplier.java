@@ -15,12 +15,13 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several unrelated actions picked by caseIndex; target is cast to a type that depends
  * on the case, so a mismatched pair fails with ClassCastException only when invoke runs
  */
-public final class CaseSupplier extends Lambda implements td.a_2 {
+public final class CaseSupplier extends Lambda implements Function0 {
     public final int caseIndex;
     public final Object target;
 

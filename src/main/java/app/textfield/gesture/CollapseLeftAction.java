@@ -3,12 +3,13 @@ package app.textfield.gesture;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * e.a is always cleared first; with empty text nothing else changes, and when the search returns
  * -1 the selection stays as it is
  */
-public final class CollapseLeftAction extends Lambda implements td.l {
+public final class CollapseLeftAction extends Lambda implements Function1 {
     public static final CollapseLeftAction INSTANCE = new CollapseLeftAction(1);
 
     public CollapseLeftAction(int arity) {

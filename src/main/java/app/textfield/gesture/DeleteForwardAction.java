@@ -3,8 +3,9 @@ package app.textfield.gesture;
 import app.ui.input.DeleteSurroundingTextCommand;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class DeleteForwardAction extends Lambda implements td.l {
+public final class DeleteForwardAction extends Lambda implements Function1 {
     public static final DeleteForwardAction INSTANCE = new DeleteForwardAction(1);
 
     public DeleteForwardAction(int arity) {

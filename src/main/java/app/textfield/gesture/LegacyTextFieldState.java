@@ -2,6 +2,7 @@ package app.textfield.gesture;
 
 import app.ui.input.TextInputSession;
 import app.ui.input.EditProcessor;
+import kotlin.jvm.functions.Function1;
 
 /** The legacy text-field state: input session, value callback, edit processor, floating toolbar flag, IME action callback, focus and layout. */
 public final class LegacyTextFieldState {
@@ -13,7 +14,7 @@ public final class LegacyTextFieldState {
     public boolean hasFocus;
     public TextLayoutResultProxy layoutResult;
 
-    public LegacyTextFieldState(td.l onValueChange) {
+    public LegacyTextFieldState(Function1 onValueChange) {
         this.onValueChange = new ValueChangeCallback(onValueChange);
     }
 

@@ -12,11 +12,12 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument action picked by caseIndex; target is cast to a type that depends on the case
  */
-public final class MultiHandler extends Lambda implements td.l {
+public final class MultiHandler extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object target;
 

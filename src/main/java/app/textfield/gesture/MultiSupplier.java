@@ -14,11 +14,12 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action picked by caseIndex; target is cast to a type that depends on the case
  */
-public final class MultiSupplier extends Lambda implements td.a_2 {
+public final class MultiSupplier extends Lambda implements Function0 {
     public final int caseIndex;
     public final Object target;
 
@@ -148,7 +149,7 @@ public final class MultiSupplier extends Lambda implements td.a_2 {
                 return (float) ((r0.ScrollState) target).a_6.E();
             case 12:
                 {
-                    td.a_2 callback = (td.a_2) target;
+                    Function0 callback = (Function0) target;
                     // target may be null; unit is returned whether or not anything ran
                     if (callback != null) {
                         callback.invoke();

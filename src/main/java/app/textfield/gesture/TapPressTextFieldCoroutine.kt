@@ -6,7 +6,7 @@ class TapPressTextFieldCoroutine(
     private val gestureScope: kotlinx.coroutines.CoroutineScope,
     private val pressedState: H0.w0_2<t0.PressInteraction.Press>,
     private val interactionSource: interaction.MutableInteractionSource?,
-    private val pressCallback: H0.w0_2<td.l<Any?, Any?>>
+    private val pressCallback: H0.w0_2<Function1<Any?, Any?>>
 ) {
     suspend operator fun invoke(scope: h1.F_2) {
         val pressGesture = PressGestureCoroutine(gestureScope, pressedState, interactionSource)
@@ -61,7 +61,7 @@ class TapPressTextFieldCoroutine(
         }
     }
 
-    class PressPositionCallback(private val pressCallback: H0.w0_2<td.l<Any?, Any?>>) : Lambda<Any?>(1), td.l<Any?, Any?> {
+    class PressPositionCallback(private val pressCallback: H0.w0_2<Function1<Any?, Any?>>) : Lambda<Any?>(1), Function1<Any?, Any?> {
         override fun invoke(p01: Any?): Any? {
             val position = (p01 as W0.c_2).a
             // pressCallback.value is read on every call, so the callback current at that moment is

@@ -11,8 +11,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextChangeHandler extends Lambda implements td.l {
+public final class TextChangeHandler extends Lambda implements Function1 {
     public final boolean readOnly;
     public final boolean enabled;
     public final LegacyTextFieldState state;

@@ -11,12 +11,13 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Flag-driven handler: case 0 acts only when target is false and value is true; the default case
  * builds scroll semantics from primary
  */
-public final class TextSemanticsHandler extends Lambda implements td.l {
+public final class TextSemanticsHandler extends Lambda implements Function1 {
     public final int caseIndex;
     public final boolean target;
     public final boolean value;

@@ -51,7 +51,7 @@ import coroutines.Continuation;
 
 import crypto.SignatureFormatException;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,8 +2,9 @@ package app.ui.layout;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AnchorsLambda extends Lambda implements td.l {
+public final class AnchorsLambda extends Lambda implements Function1 {
     public final SheetState sheetState;
     public final AnchorChangeHandler<SheetValue> callback;
     public final float peekHeight;

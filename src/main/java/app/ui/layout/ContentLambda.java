@@ -2,12 +2,14 @@ package app.ui.layout;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument wrapper. The constructor that ran sets kind, and first, second and third are cast
  * back to that constructor's parameter types.
  */
-public final class ContentLambda extends Lambda implements td.p_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final O0.a_2 content;
     public final int flags;
     public final Object first;
@@ -16,7 +18,7 @@ public final class ContentLambda extends Lambda implements td.p_2 {
     public final Object second;
     public final Object third;
 
-    public ContentLambda(Wb.h_2 first, Wb.d_2 second, androidx.compose.ui.d_2 modifier, td.a_2 third, O0.a_2 content, int flags) {
+    public ContentLambda(Wb.h_2 first, Wb.d_2 second, androidx.compose.ui.d_2 modifier, Function0 third, O0.a_2 content, int flags) {
         super(2);
         this.kind = 1;
         this.first = first;
@@ -69,7 +71,7 @@ public final class ContentLambda extends Lambda implements td.p_2 {
                 Wb.h_2 firstValue = (Wb.h_2) first;
                 Wb.d_2 secondValue = (Wb.d_2) second;
                 androidx.compose.ui.d_2 modifier2 = this.modifier;
-                Wb.g_2.a(firstValue, secondValue, modifier2, (td.a_2) third, this.content, composer2, updatedFlags);
+                Wb.g_2.a(firstValue, secondValue, modifier2, (Function0) third, this.content, composer2, updatedFlags);
                 return Unit.INSTANCE;
         }
     }

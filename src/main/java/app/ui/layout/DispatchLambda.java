@@ -7,13 +7,14 @@ import android.widget.ImageView;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callback whose behaviour is picked by kind. The target's expected type differs
  * per kind and is cast on every call, so pairing a kind with the wrong target throws
  * ClassCastException.
  */
-public final class DispatchLambda extends Lambda implements td.l {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -80,7 +81,7 @@ public final class DispatchLambda extends Lambda implements td.l {
                 // the low 32 bits of the packed size hold the height
                 int height = (int) (size.a & 4294967295L);
                 // The target maps the height to the second coordinate. The first is fixed at 0.
-                int y = ((Number) ((td.l) this.target).invoke(height)).intValue();
+                int y = ((Number) ((Function1) this.target).invoke(height)).intValue();
                 return new G1.h_2(Cd.k_2.c(0, y));
             default:
                 // Reached for any kind outside 0 to 8. A null error skips only the failure

@@ -1,13 +1,14 @@
 package app.ui.layout;
 
 import runtime.UiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class PopupMenuKt {
     /**
      * A menu in a popup at offset: while expanded (or still showing), a popup that dismisses
      * through onDismissRequest and holds the menu's content.
      */
-    public static final void PopupMenu(boolean expanded, td.a_2 onDismissRequest, androidx.compose.ui.d_2 modifier, long offset, r0.ScrollState scrollState, J1.I_2 properties, O0.a_2 content, H0.j_2 parentComposer, int changed, int changed2) {
+    public static final void PopupMenu(boolean expanded, Function0 onDismissRequest, androidx.compose.ui.d_2 modifier, long offset, r0.ScrollState scrollState, J1.I_2 properties, O0.a_2 content, H0.j_2 parentComposer, int changed, int changed2) {
         H0.k_2 composer = parentComposer.p(-340127936);
         composer.e(-492369756);
         Object remembered = composer.d0();

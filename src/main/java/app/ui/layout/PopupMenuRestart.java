@@ -2,14 +2,16 @@ package app.ui.layout;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that calls PopupMenu again with the captured arguments. The incoming changed
  * value is read but ignored.
  */
-public final class PopupMenuRestart extends Lambda implements td.p_2 {
+public final class PopupMenuRestart extends Lambda implements Function2 {
     public final boolean expanded;
-    public final td.a_2<Unit> onDismissRequest;
+    public final Function0<Unit> onDismissRequest;
     public final androidx.compose.ui.d_2 modifier;
     public final long offset;
     public final r0.ScrollState scrollState;
@@ -18,7 +20,7 @@ public final class PopupMenuRestart extends Lambda implements td.p_2 {
     public final int changed;
     public final int changed2;
 
-    public PopupMenuRestart(boolean expanded, td.a_2 onDismissRequest, androidx.compose.ui.d_2 modifier, long offset, r0.ScrollState scrollState, J1.I_2 properties, O0.a_2 content, int changed, int changed2) {
+    public PopupMenuRestart(boolean expanded, Function0 onDismissRequest, androidx.compose.ui.d_2 modifier, long offset, r0.ScrollState scrollState, J1.I_2 properties, O0.a_2 content, int changed, int changed2) {
         super(2);
         this.expanded = expanded;
         this.onDismissRequest = onDismissRequest;

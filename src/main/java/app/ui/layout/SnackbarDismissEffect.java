@@ -4,12 +4,13 @@ import android.os.Handler;
 import android.os.Looper;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The host's effect for the snackbar showing: after its duration (as the accessibility settings
  * recommend it, counting its action), on the main looper's clock, the snackbar is dismissed.
  */
-public final class SnackbarDismissEffect extends Lambda<Object> implements td.p_2<Object, Object, Object> {
+public final class SnackbarDismissEffect extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final SnackbarData snackbarData;
     public final n1.g_2 accessibilityManager;
 

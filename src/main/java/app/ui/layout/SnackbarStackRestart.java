@@ -2,9 +2,10 @@ package app.ui.layout;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart that composes SnackbarStack (kind 0) or SnackbarHost (kind 1) again with the captured arguments. */
-public class SnackbarStackRestart extends Lambda<Object> implements td.p_2<Object, Object, Object> {
+public class SnackbarStackRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object first;
     public final androidx.compose.ui.d_2 modifier;
     public final td.q_2 content;

@@ -54,7 +54,7 @@ import s1.p_2;
 
 import common.LinkItemRestartLambda;
 
-import td.l;
+import kotlin.jvm.functions.Function1;
 
 import theme.AppTheme;
 
@@ -62,6 +62,7 @@ import u0.n0_2;
 import u0.p0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class LinkComposablesKt {
     public static final float IconSize = 25;
@@ -107,7 +108,7 @@ public final class LinkComposablesKt {
                 semantics = new p_2(text, 1);
                 composerImpl.G0(semantics);
             }
-            l properties = (l) semantics;
+            Function1 properties = (Function1) semantics;
             composerImpl.U(false);
             androidx.compose.ui.d_2 semanticsModifier = o_2.a(modifier, false, properties);
             long textColor = AppTheme.colors(composerImpl).text;
@@ -202,7 +203,7 @@ public final class LinkComposablesKt {
      * changed packs three bits per parameter above bit 0: text 14, enabled 112, onClick 896 and
      * modifier 7168. In each slot, 2 means unchanged and 4 means changed.
      */
-    public static final void LinkItem(String text, boolean enabled, td.a_2 onClick, androidx.compose.ui.d_2 modifier, H0.j_2 composer, int changed) {
+    public static final void LinkItem(String text, boolean enabled, Function0 onClick, androidx.compose.ui.d_2 modifier, H0.j_2 composer, int changed) {
         H0.k_2 composerImpl = composer.p(-1316244043);
         int dirty = changed;
         // A slot the caller already filled is kept. Only an empty slot is filled by comparing
@@ -274,7 +275,7 @@ public final class LinkComposablesKt {
                 semantics = new StringSemanticsLambda(description, 1);
                 composerImpl.G0(semantics);
             }
-            l properties = (l) semantics;
+            Function1 properties = (Function1) semantics;
             composerImpl.U(false);
             androidx.compose.ui.d_2 rowModifier = o_2.a(base, true, properties);
             // Row layout: inline icon content followed by the weighted text

@@ -4,11 +4,11 @@ import com.google.firebase.firestore.I_2;
 
 import kotlin.Unit;
 
-import td.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class LinkContentLambda extends Lambda implements p_2 {
+public final class LinkContentLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final boolean weighted;
     public final androidx.compose.ui.d_2 modifier;
@@ -28,7 +28,7 @@ public final class LinkContentLambda extends Lambda implements p_2 {
         this.changed = changed;
     }
 
-    @Override  // td.p_2
+    @Override  // Function2
     public final Object invoke(Object obj, Object obj2) {
         H0.j_2 composer = (H0.j_2) obj;
         ((Number) obj2).intValue();

@@ -2,9 +2,10 @@ package app.ui.link;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart that composes LinkInlineContent again. */
-public final class LinkInlineContentRestartLambda extends Lambda<Object> implements td.p_2<Object, Object, Object> {
+public final class LinkInlineContentRestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
 
     public LinkInlineContentRestartLambda(int changed) {

@@ -3,15 +3,17 @@ package app.ui.link;
 import runtime.UiNode;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** LinkItem's content: a row, clickable while enabled, with the annotated Link text. */
-public final class LinkItemContentLambda extends Lambda<Object> implements td.p_2<Object, Object, Object> {
-    public final td.a_2 onClick;
+public final class LinkItemContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
+    public final Function0 onClick;
     public final androidx.compose.ui.d_2 modifier;
     public final boolean enabled;
     public final String text;
 
-    public LinkItemContentLambda(td.a_2 onClick, androidx.compose.ui.d_2 modifier, boolean enabled, String text) {
+    public LinkItemContentLambda(Function0 onClick, androidx.compose.ui.d_2 modifier, boolean enabled, String text) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,7 +1,7 @@
 package app.ui.transition;
 
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import internal.BoundFunctionReference;
 

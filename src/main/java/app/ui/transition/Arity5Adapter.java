@@ -1,7 +1,7 @@
 package app.ui.transition;
 
-import functions.Function4;
-import functions.Function5;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 import internal.BoundFunctionReference;
 

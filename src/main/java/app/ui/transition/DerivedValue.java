@@ -1,6 +1,6 @@
 package app.ui.transition;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** A derived value read through its getter each time it is needed. */
 public final class DerivedValue {

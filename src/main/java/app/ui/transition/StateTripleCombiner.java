@@ -2,8 +2,8 @@ package app.ui.transition;
 
 import flows.StateFlow;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 

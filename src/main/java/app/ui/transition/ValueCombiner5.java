@@ -3,8 +3,8 @@ package app.ui.transition;
 import flows.StateFlow;
 import flows.ValueFlow;
 
-import functions.Function0;
-import functions.Function5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -6,7 +6,7 @@ import flows.StateFlow;
 import flows.ValueFlow;
 import flows.WrappedStateFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

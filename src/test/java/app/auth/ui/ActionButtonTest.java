@@ -12,12 +12,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.UiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionButtonTest {
     private final k_2 composer = new k_2(RuntimeEnvironment.getApplication());
     private final AtomicInteger clicks = new AtomicInteger();
-    private final td.a_2<Unit> onClick = () -> {
+    private final Function0<Unit> onClick = () -> {
         clicks.incrementAndGet();
         return Unit.INSTANCE;
     };

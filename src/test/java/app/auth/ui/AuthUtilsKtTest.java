@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class AuthUtilsKtTest {
@@ -122,7 +123,7 @@ public class AuthUtilsKtTest {
     public void clickableSingleThrottlesClicksOnItsNode() {
         H0.k_2 composer = new H0.k_2(RuntimeEnvironment.getApplication());
         AtomicInteger clicks = new AtomicInteger();
-        td.a_2<Unit> onClick = () -> {
+        Function0<Unit> onClick = () -> {
             clicks.incrementAndGet();
             return Unit.INSTANCE;
         };

@@ -4,13 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
+import kotlin.jvm.functions.Function0;
 
 public class DebounceThrottlerTest {
     @Test
     public void runsTheFirstClickThenOnlyAfterAGapSinceTheLastCall() {
         DebounceThrottler throttler = new DebounceThrottler();
         AtomicInteger runs = new AtomicInteger();
-        functions.Provider2<kotlin.Unit> click = () -> {
+        Function0<kotlin.Unit> click = () -> {
             runs.incrementAndGet();
             return null;
         };

@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.UiNode;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class ForwardingLambdasTest {
@@ -23,7 +24,7 @@ public class ForwardingLambdasTest {
     public void eachKindComposesItsTarget() {
         assertEquals("C9.G_2.b", composeKind(new DispatchLambda(new fa.i_2("u"), 0, 0)));
         assertEquals("mb.c_2.f", composeKind(new DispatchLambda(new gc.d1_2(), 0, 2)));
-        assertEquals("paymentsheet.ui.g_2.b", composeKind(new DispatchLambda((td.a_2) () -> null, 0, 3)));
+        assertEquals("paymentsheet.ui.g_2.b", composeKind(new DispatchLambda((Function0) () -> null, 0, 3)));
         assertEquals("ub.D_2.a", composeKind(new DispatchLambda(new I4.p_2(), 0, 9)));
         assertEquals("C9.T_2.a", composeKind(new ComposeCallWrapper(new com.stripe.android.financialconnections.model.l(null, null), new C9._b(), new C9._c(), 0, 0)));
         assertEquals("SubcomposeLayout", composeKind(new ComposeCallWrapper(new k1.d0_2(), androidx.compose.ui.d_2.a_2.a, null, 0, 1)));

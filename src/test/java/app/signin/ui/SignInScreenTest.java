@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.UiNode;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignInScreenTest {
@@ -39,7 +40,7 @@ public class SignInScreenTest {
     }
 
     private static void type(UiNode root, String text) {
-        ((td.l) root.all("TextField").get(0).props.get("onValueChange")).invoke(text);
+        ((Function1) root.all("TextField").get(0).props.get("onValueChange")).invoke(text);
     }
 
     @Test

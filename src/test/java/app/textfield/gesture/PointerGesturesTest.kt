@@ -23,7 +23,7 @@ class PointerGesturesTest {
         val pressed = D7.b_2.N<t0.PressInteraction.Press>(null, H0.w1_2.a)
         val interactions = interaction.MutableInteractionSourceImpl()
         val taps = mutableListOf<Long>()
-        val onTap = D7.b_2.N<td.l<Any?, Any?>>(object : Lambda<Any?>(1), td.l<Any?, Any?> {
+        val onTap = D7.b_2.N<Function1<Any?, Any?>>(object : Lambda<Any?>(1), Function1<Any?, Any?> {
             override fun invoke(p1: Any?): Any? {
                 taps.add((p1 as W0.c_2).a)
                 return Unit

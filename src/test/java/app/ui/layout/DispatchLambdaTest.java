@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchLambdaTest {
@@ -71,7 +72,7 @@ public class DispatchLambdaTest {
         OffsetState state = new OffsetState();
         state.offset.value = 12.6f;
         assertEquals(13L << 32, ((G1.h_2) new DispatchLambda(state, 0).invoke((G1.c_2) () -> 1f)).a);
-        td.l<Object, Object> half = height -> (Integer) height / 2;
+        Function1<Object, Object> half = height -> (Integer) height / 2;
         assertEquals(50L, ((G1.h_2) new DispatchLambda(half, 8).invoke(new G1.j_2((300L << 32) | 100))).a);
     }
 }

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class LambdaDispatcherTest {
@@ -60,7 +61,7 @@ public class LambdaDispatcherTest {
     @Test
     public void smallCallbacksHandOnTheirValues() {
         List<Object> seen = new ArrayList<>();
-        class Collect extends Lambda<Object> implements td.l<Object, Object> {
+        class Collect extends Lambda<Object> implements Function1<Object, Object> {
             Collect() {
                 super(1);
             }

@@ -8,6 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.UiNode;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class LinkComposablesTest {
@@ -28,7 +29,7 @@ public class LinkComposablesTest {
     @Test
     public void itemShowsTheAnnotatedTextAndClicksWhileEnabled() {
         int[] clicks = {0};
-        td.a_2<Object> onClick = () -> clicks[0]++;
+        Function0<Object> onClick = () -> clicks[0]++;
         UiNode root = composer.compose((c, changed) -> {
             LinkComposablesKt.LinkItem("Link", true, onClick, androidx.compose.ui.d_2.a_2.a, c, 0);
             return null;

@@ -9,11 +9,16 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 public class DerivedValuesTest {
     /** A Kotlin lambda that joins its arguments with "|". */
-    static final class Join extends Lambda<Object> implements functions.Function3<Object, Object, Object, Object>, functions.Function4<Object, Object, Object, Object, Object>,
-            functions.Function5<Object, Object, Object, Object, Object, Object> {
+    static final class Join extends Lambda<Object> implements Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+            Function5<Object, Object, Object, Object, Object, Object> {
         Join(int arity) {
             super(arity);
         }
@@ -31,7 +36,7 @@ public class DerivedValuesTest {
         }
     }
 
-    static final class Pick extends Lambda<Object> implements functions.Function1<Object, Object> {
+    static final class Pick extends Lambda<Object> implements Function1<Object, Object> {
         final WrappedStateFlow<?>[] inner;
 
         Pick(WrappedStateFlow<?>... inner) {
@@ -81,7 +86,7 @@ public class DerivedValuesTest {
     public void adaptersDropTheContinuationAndCallThrough() {
         Join join = new Join(3);
         Object continuation = new Object();
-        assertEquals("1|2", new Arity3Adapter(3, (functions.Function2<Object, Object, Object>) (x, y) -> x + "|" + y, Join.class, "join", "join(II)", 4).invoke(1, 2, continuation));
+        assertEquals("1|2", new Arity3Adapter(3, (Function2<Object, Object, Object>) (x, y) -> x + "|" + y, Join.class, "join", "join(II)", 4).invoke(1, 2, continuation));
         assertEquals("1|2|3", new Arity4Adapter(4, join, Join.class, "join", "join(III)", 4).invoke(1, 2, 3, continuation));
         assertEquals("1|2|3|4", new Arity5Adapter(5, join, Join.class, "join", "join(IIII)", 4).invoke(1, 2, 3, 4, continuation));
     }

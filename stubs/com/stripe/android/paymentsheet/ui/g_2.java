@@ -2,11 +2,13 @@
 // its callback.
 package com.stripe.android.paymentsheet.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class g_2 {
     private g_2() {
     }
 
-    public static void b(td.a_2 onClick, H0.j_2 composer, int changed) {
+    public static void b(Function0 onClick, H0.j_2 composer, int changed) {
         ((runtime.ComposerImpl) composer).emit("paymentsheet.ui.g_2.b").onClick = onClick;
     }
 }

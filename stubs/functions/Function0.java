@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function0 under a readable renamed name: a subtype of the real one.
-package functions;
-
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
-}
