@@ -4,14 +4,15 @@ package C9;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class s0_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
-    private final td.q_2 content;
+    private final Function3 content;
     private final int changed;
     private final int kind;
     private final Object key;
 
-    public s0_2(td.q_2 content, int changed, int kind, Object key) {
+    public s0_2(Function3 content, int changed, int kind, Object key) {
         super(2);
         this.content = content;
         this.changed = changed;
@@ -21,7 +22,7 @@ public final class s0_2 extends Lambda<Object> implements Function2<Object, Obje
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        content.K(key, composer, (this.changed >> 3) & 112);
+        content.invoke(key, composer, (this.changed >> 3) & 112);
         return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class A_2 {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         runtime.UiNode node = impl.emit("DropdownMenu").modify(modifier, composer);
         node.onClick = onDismissRequest;
-        impl.inside(node, () -> content.K(u0.q_2.a, composer, 0));
+        impl.inside(node, () -> content.invoke(u0.q_2.a, composer, 0));
     }
 }

@@ -16,8 +16,8 @@ public final class M_2 {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         runtime.UiNode node = impl.emit("BadgedBox").modify(modifier, composer);
         impl.inside(node, () -> {
-            content.K(SCOPE, composer, 0);
-            badge.K(SCOPE, composer, 0);
+            content.invoke(SCOPE, composer, 0);
+            badge.invoke(SCOPE, composer, 0);
         });
     }
 }

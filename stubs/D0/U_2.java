@@ -20,7 +20,7 @@ public final class U_2 {
         node.props.put("elevation", elevation);
         node.props.put("shape", shape);
         node.props.put("contentPadding", contentPadding);
-        impl.inside(node, () -> content.K(u0.q0_2.a, composer, 0));
+        impl.inside(node, () -> content.invoke(u0.q0_2.a, composer, 0));
     }
 
     /** TextButton; bit 2 of defaults leaves enabled to its default, true */
@@ -30,6 +30,6 @@ public final class U_2 {
         runtime.UiNode node = impl.emit("Button").modify(modifier, composer);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
-        impl.inside(node, () -> content.K(u0.q0_2.a, composer, 0));
+        impl.inside(node, () -> content.invoke(u0.q0_2.a, composer, 0));
     }
 }

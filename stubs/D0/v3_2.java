@@ -40,7 +40,7 @@ public final class v3_2 {
             for (String id : text.inlineContent) {
                 A0.n0_2 content = inlineContent == null ? null : inlineContent.get(id);
                 if (content != null) {
-                    content.children.K(id, composer, 0);
+                    content.children.invoke(id, composer, 0);
                 }
             }
         });

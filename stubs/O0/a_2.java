@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambda under its obfuscated name: a remembered composable body
-// (a Function2, or a Function3 called as K) that runs when invoked; composable.ComposableLambda is its readable name.
+// (a Function2 or a Function3) that runs when invoked; composable.ComposableLambda is its readable name.
 package O0;
 
 public final class a_2 implements composable.ContentLambda {
@@ -12,7 +12,7 @@ public final class a_2 implements composable.ContentLambda {
     }
 
     @Override
-    public Object K(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         return ((kotlin.jvm.functions.Function3) block).invoke(p1, p2, p3);
     }
 

@@ -13,6 +13,6 @@ public final class c1_2 {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         runtime.UiNode node = impl.emit("Card").modify(modifier, composer);
         node.props.put("selected", isSelected);
-        impl.inside(node, () -> content.K(u0.q_2.a, composer, 0));
+        impl.inside(node, () -> content.invoke(u0.q_2.a, composer, 0));
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for Compose's ComposableLambda under its readable name; O0.a_2 is its one implementation.
 package composable;
 
-public interface ComposableLambda extends td.q_2<Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableLambda extends Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

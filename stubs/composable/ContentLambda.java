@@ -5,6 +5,6 @@ package composable;
 public interface ContentLambda extends ComposableLambda, app.content.ContentRenderer {
     @Override
     default void render(app.composition.CompositionNode node, app.composition.CompositionState state, int changed) {
-        K(node, state, changed);
+        invoke(node, state, changed);
     }
 }

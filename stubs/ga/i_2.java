@@ -17,6 +17,6 @@ public final class i_2 {
         node.enabled = (defaults & 0x10) != 0 || enabled;
         node.props.put("loading", (defaults & 0x20) == 0 && loading);
         node.props.put("type", type);
-        impl.inside(node, () -> content.K(u0.q0_2.a, composer, 0));
+        impl.inside(node, () -> content.invoke(u0.q0_2.a, composer, 0));
     }
 }

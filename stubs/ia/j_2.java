@@ -12,8 +12,8 @@ public final class j_2 {
         runtime.UiNode node = impl.emit("Pane");
         node.props.put("scrollState", scrollState);
         impl.inside(node, () -> {
-            body.K(u0.q_2.a, composer, 0);
-            footer.K(u0.q_2.a, composer, 0);
+            body.invoke(u0.q_2.a, composer, 0);
+            footer.invoke(u0.q_2.a, composer, 0);
         });
     }
 }

@@ -3,8 +3,9 @@
 package inlinecontent;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class InlineContentLambda extends Lambda<Object> implements td.q_2<Object, Object, Object, Object> {
+public final class InlineContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final O0.a_2 content;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class InlineContentLambda extends Lambda<Object> implements td.q_2<
     }
 
     @Override
-    public Object K(Object alternateText, Object composer, Object changed) {
-        return content.K(alternateText, composer, changed);
+    public Object invoke(Object alternateText, Object composer, Object changed) {
+        return content.invoke(alternateText, composer, changed);
     }
 }

@@ -3,9 +3,10 @@
 package inlinecontent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class InlineContentSingletons {
-    public static final O0.a_2 spacer = new O0.a_2(0, (td.q_2<Object, Object, Object, Object>) (alternateText, composer, changed) -> {
+    public static final O0.a_2 spacer = new O0.a_2(0, (Function3<Object, Object, Object, Object>) (alternateText, composer, changed) -> {
         ((runtime.ComposerImpl) composer).emit("Spacer");
         return Unit.INSTANCE;
     });

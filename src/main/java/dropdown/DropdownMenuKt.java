@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 
 
@@ -238,13 +239,13 @@ public final class DropdownMenuKt {
         androidx.compose.ui.d_2 menuModifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.o(androidx.compose.foundation.c_2.b(companion,
                 Sb.j_2.i(composerImpl).a, shape), DropdownMenuKt.minWidth), 0.0F, DropdownMenuKt.rowHeight * 8.9F, 7);
         // Renders one item per option; selecting an item updates the controller and closes the menu.
-        final class MenuItems extends Lambda implements td.q_2 {
+        final class MenuItems extends Lambda implements Function3 {
             public MenuItems() {
                 super(3);
             }
 
             @Override
-            public final Object K(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 u0.q_2 menuScope = (u0.q_2) scopeArg;
                 H0.j_2 itemComposer = (H0.j_2) composerArg;
                 int itemChanged = ((Number) changedArg).intValue();

@@ -62,9 +62,9 @@ public class InstitutionPickerTest {
     public void thePickerComposablesCompose() {
         k_2 composer = new k_2(RuntimeEnvironment.getApplication());
         UiNode root = composer.compose((c, changed) -> {
-            PickerComposables.largeSpacerItem.K(null, c, 0);
-            PickerComposables.smallSpacerItem.K(null, c, 0);
-            PickerComposables.spacerItem.K(null, c, 0);
+            PickerComposables.largeSpacerItem.invoke(null, c, 0);
+            PickerComposables.smallSpacerItem.invoke(null, c, 0);
+            PickerComposables.spacerItem.invoke(null, c, 0);
             PickerComposables.titleText.invoke(c, 0);
             PickerComposables.searchIcon.invoke(c, 0);
             new ComposableUpdateScope("Recommended", 0, 4, androidx.compose.ui.d_2.a_2.a).invoke(c, 0);

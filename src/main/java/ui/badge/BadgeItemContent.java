@@ -3,12 +3,13 @@ package ui.badge;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The inside of an item's card: its icon, described by label, which selects the item when clicked
  * while clickEnabled; a given tint colors the icon while the item is selected.
  */
-public final class BadgeItemContent extends Lambda implements td.q_2 {
+public final class BadgeItemContent extends Lambda implements Function3 {
     public final String label;
     public final boolean selected;
     public final boolean clickEnabled;
@@ -28,7 +29,7 @@ public final class BadgeItemContent extends Lambda implements td.q_2 {
     }
 
     @Override
-    public final Object K(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         H0.j_2 composer = (H0.j_2) composerArg;
         X0.w_2 colorFilter = selected && tint != null ? new X0.w_2(X0.o_2.a.a(tint.a, 5)) : null;
         r0.N_2.a(r1.d_2.a(iconRes, composer), label, androidx.compose.foundation.e_2.c(6,

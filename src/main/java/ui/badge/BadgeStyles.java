@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 
 
@@ -377,13 +378,13 @@ public final class BadgeStyles {
             String modifyDescriptionText = modifyDescriptionValue;
             // Drawn over the item: the edit button for editState and, when active, the selection
             // indicator.
-            final class OverlayContent extends Lambda implements td.q_2 {
+            final class OverlayContent extends Lambda implements Function3 {
                 public OverlayContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object K(Object receiver, Object composerArg, Object changedArg) {
+                public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
                     u0.j_2 scope = (u0.j_2) receiver;
                     H0.j_2 overlayComposer = (H0.j_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -405,13 +406,13 @@ public final class BadgeStyles {
             boolean clickable = isClickable;
             X0.v_2 tintColor = tintValue;
             Integer labelIconArg = labelIconValue;
-            final class ColumnContent extends Lambda implements td.q_2 {
+            final class ColumnContent extends Lambda implements Function3 {
                 public ColumnContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object K(Object receiver, Object composerArg, Object changedArg) {
+                public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
                     u0.j_2 scope = (u0.j_2) receiver;
                     H0.j_2 itemComposer = (H0.j_2) composerArg;
                     int changed = ((Number) changedArg).intValue();

@@ -127,7 +127,7 @@ public final class ButtonLayoutContent extends Lambda implements Function2 {
             q0_2 rowScope = q0_2.a;
             Integer changed = 6;
             // The caller's content runs inside the row scope with change flags of 6.
-            this.$content.K(rowScope, composer, changed);
+            this.$content.invoke(rowScope, composer, changed);
             // These calls close, in reverse order, the groups opened above for the row and the
             // box.
             composer.E();

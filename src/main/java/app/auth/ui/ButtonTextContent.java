@@ -10,12 +10,13 @@ import app.auth.theme.AppTypography;
 import app.auth.theme.ThemeLocals;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument content lambda that applies the theme's button label style and then hosts
  * ButtonLayoutContent.
  */
-public final class ButtonTextContent extends Lambda implements td.q_2 {
+public final class ButtonTextContent extends Lambda implements Function3 {
     public final ButtonPadding $style;
     public final G1.c_2 $density;
     public final O0.a_2 $content;
@@ -34,7 +35,7 @@ public final class ButtonTextContent extends Lambda implements td.q_2 {
     }
 
     @Override
-    public final Object K(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         H0.j_2 composer = (H0.j_2) p1;
         int changed = ((Number) p2).intValue();
         // Prior output is reused only when the flags masked with 0x51 equal 16 and skipping is

@@ -5,6 +5,7 @@ import app.auth.theme.ThemeLocals;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class PreviewFrameKt {
     /**
@@ -13,7 +14,7 @@ public final class PreviewFrameKt {
     public static final void PreviewFrame(PreviewState state, Function0 onClick, H0.j_2 composer, int changed) {
         composer.e(-1541217386);
         H0.L0_2[] theme = state.variant == null ? new H0.L0_2[0] : new H0.L0_2[]{ThemeLocals.LocalColors.b(state.variant.colors)};
-        O0.a_2 label = O0.b_2.b(composer, 1320585412, (td.q_2<Object, Object, Object, Object>) (scope, labelComposer, labelChanged) -> {
+        O0.a_2 label = O0.b_2.b(composer, 1320585412, (Function3<Object, Object, Object, Object>) (scope, labelComposer, labelChanged) -> {
             D0.v3_2.b("Button", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H0.j_2) labelComposer, 6, 0, 131070);
             return Unit.INSTANCE;
         });

@@ -6,11 +6,12 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Maps the typed number, the candidate brands and the chosen brand to one of three icon models.
  */
-public final class CardBrandChoiceMapper extends Lambda implements td.q_2 {
+public final class CardBrandChoiceMapper extends Lambda implements Function3 {
     public final CardNumberController owner;
 
     public CardBrandChoiceMapper(CardNumberController controller) {
@@ -19,7 +20,7 @@ public final class CardBrandChoiceMapper extends Lambda implements td.q_2 {
     }
 
     @Override
-    public final Object K(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Vb.n1_2.a_2.a_3 selectedItem;
         Vb.n1_2 icon;
         String str = (String) obj;

@@ -2,11 +2,12 @@ package app.signin.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The save button's label.
  */
-public final class SaveButtonLabel extends Lambda implements td.q_2 {
+public final class SaveButtonLabel extends Lambda implements Function3 {
     public final SignInState.Content content;
 
     public SaveButtonLabel(SignInState.Content content) {
@@ -15,7 +16,7 @@ public final class SaveButtonLabel extends Lambda implements td.q_2 {
     }
 
     @Override
-    public final Object K(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         D0.v3_2.b(content.texts.saveLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (H0.j_2) composer, 0, 0, 0);
         return Unit.INSTANCE;

@@ -2,12 +2,13 @@ package app.signin.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The form's body: the title, the input pane and, once the server has refused the account, the notice
  * (with the focus requester that brings it into view).
  */
-public final class SignInFormBody extends Lambda implements td.q_2 {
+public final class SignInFormBody extends Lambda implements Function3 {
     public final SignInState.Content content;
     public final ClickableTextAction onClickableTextClick;
     public final ca.a_2 status;
@@ -27,7 +28,7 @@ public final class SignInFormBody extends Lambda implements td.q_2 {
     }
 
     @Override
-    public final Object K(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         H0.j_2 composer = (H0.j_2) composerArg;
         SignInScreenKt.StyledLabel(content.texts.title, composer, 0);
         SignInScreenKt.SignInPane(content, focusRequester, composer, 0);

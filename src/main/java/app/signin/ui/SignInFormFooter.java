@@ -2,11 +2,12 @@ package app.signin.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The form's footer: the terms and the save and skip buttons.
  */
-public final class SignInFormFooter extends Lambda implements td.q_2 {
+public final class SignInFormFooter extends Lambda implements Function3 {
     public final SignInState.Content content;
     public final ClickableTextAction onClickableTextClick;
     public final boolean isSaving;
@@ -26,7 +27,7 @@ public final class SignInFormFooter extends Lambda implements td.q_2 {
     }
 
     @Override
-    public final Object K(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // SignInBody takes the loading flag, then the enabled one.
         SignInScreenKt.SignInBody(content, onClickableTextClick, isSaving, canSave, onSaveAccount, onSkipClick,
                 (H0.j_2) composer, 0);

@@ -392,7 +392,7 @@ public final class SignInScreenKt {
         if (group.M || !Intrinsics.areEqual(group.d0(), compositeKeyHash)) {
             A4.a_2.m(compositeKeyHash, group, compositeKeyHash, setCompositeKeyHash);
         }
-        skippableContent.K(new b1_2<>(group), group, 0);
+        skippableContent.invoke(new b1_2<>(group), group, 0);
         group.e(2058660585);
         V4.a_2.h(O0.b_2.b(group, 761906335, new SignInPaneField(content, focusRequester, focusAccessibilitySettingEnabled)), group,
                 6);

@@ -3,12 +3,13 @@ package app.textfield.gesture;
 import app.ui.input.TextFieldValue;
 import app.ui.input.OffsetMapping;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Takes start, end and a flag saying whether to skip offset mapping; returns whether the selection
  * value was changed
  */
-public final class SelectionChangeHandler extends Lambda implements td.q_2 {
+public final class SelectionChangeHandler extends Lambda implements Function3 {
     public final OffsetMapping offsetMapper;
     public final boolean singleLine;
     public final TextFieldValue textValue;
@@ -25,7 +26,7 @@ public final class SelectionChangeHandler extends Lambda implements td.q_2 {
     }
 
     @Override
-    public final Object K(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         int start = ((Number) o).intValue();
         int end = ((Number) o1).intValue();
         boolean skipMapping = (Boolean) o2;

@@ -28,7 +28,7 @@ public final class ActionButtonKt {
             button.props.put("background", buttonContainerColor);
             button.props.put("contentColor", buttonContentColor);
             button.props.put("textStyle", textStyle);
-            composer.inside(button, () -> content.K(u0.q0_2.a, composer, 0));
+            composer.inside(button, () -> content.invoke(u0.q0_2.a, composer, 0));
             description.invoke(composer, 0);
             footerContent.invoke(composer, 0);
         });

@@ -8,7 +8,7 @@ public final class PopupMenuContentKt {
         H0.k_2 composer = parentComposer.p(-151448888);
         UiNode menu = composer.emit("Column").modify(modifier, composer);
         menu.props.put("verticalScroll", scrollState);
-        composer.inside(menu, () -> content.K(u0.q_2.a, composer, (changed >> 9) & 112));
+        composer.inside(menu, () -> content.invoke(u0.q_2.a, composer, (changed >> 9) & 112));
         H0.O0_2 scope = composer.W();
         if (scope != null) {
             scope.d = new ContentLambda(expandedStates, transformOriginState, scrollState, modifier, content, changed);

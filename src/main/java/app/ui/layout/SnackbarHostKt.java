@@ -3,13 +3,14 @@ package app.ui.layout;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 public final class SnackbarHostKt {
     /**
      * Keeps one remembered SnackbarItems across calls. Entries are rebuilt only when snackbarData
      * differs from the stored current value.
      */
-    public static final void SnackbarStack(SnackbarData snackbarData, androidx.compose.ui.d_2 modifier, td.q_2 content, H0.j_2 parentComposer, int changed) {
+    public static final void SnackbarStack(SnackbarData snackbarData, androidx.compose.ui.d_2 modifier, Function3 content, H0.j_2 parentComposer, int changed) {
         H0.k_2 composer = parentComposer.p(2036134589);
         int dirty;
         // Three bits per parameter (14, 112, 896). When the caller leaves a slot at zero, it is
@@ -84,7 +85,7 @@ public final class SnackbarHostKt {
             if (composer.M || !Intrinsics.areEqual(composer.d0(), Integer.valueOf(compositeKey))) {
                 A4.a_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            skippableContent.K(new H0.b1_2<>(composer), composer, 0);
+            skippableContent.invoke(new H0.b1_2<>(composer), composer, 0);
             composer.e(2058660585);
             H0.O0_2 scope = composer.b();
             // Throws IllegalStateException when no scope exists. The scope is then stored on
@@ -100,7 +101,7 @@ public final class SnackbarHostKt {
                 SnackbarEntry snackbarEntry = (SnackbarEntry) entries.get(index);
                 SnackbarData entryKey = snackbarEntry.key;
                 composer.q(-208579897, entryKey);
-                snackbarEntry.transition.K(O0.b_2.b(composer, 2041982076, new C9.s0_2(content, dirty, 1, entryKey)), composer, 6);
+                snackbarEntry.transition.invoke(O0.b_2.b(composer, 2041982076, new C9.s0_2(content, dirty, 1, entryKey)), composer, 6);
                 composer.U(false);
             }
             E.Y_2.p(composer, false, false, true, false);
@@ -114,7 +115,7 @@ public final class SnackbarHostKt {
         }
     }
 
-    public static final void SnackbarHost(SnackbarHostState snackbarHostState, androidx.compose.ui.d_2 modifier, td.q_2 snackbar, H0.j_2 parentComposer, int changed) {
+    public static final void SnackbarHost(SnackbarHostState snackbarHostState, androidx.compose.ui.d_2 modifier, Function3 snackbar, H0.j_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(snackbarHostState, "hostState");
         H0.k_2 composer = parentComposer.p(431012348);
         int dirty = (changed & 14) == 0 ? (composer.G(snackbarHostState) ? 4 : 2) | changed : changed;
@@ -129,7 +130,7 @@ public final class SnackbarHostKt {
         } else {
             // A null modifier or snackbar stands for the default one.
             androidx.compose.ui.d_2 defaultModifier = modifier != null ? modifier : androidx.compose.ui.d_2.a_2.a;
-            td.q_2 defaultSnackbar = snackbar != null ? snackbar : SnackbarHostDefaults.defaultSnackbar;
+            Function3 defaultSnackbar = snackbar != null ? snackbar : SnackbarHostDefaults.defaultSnackbar;
             H0.G_2.b traceMarker = H0.G_2.a_6;
             H0.k1_2 currentState = snackbarHostState.currentSnackbarData;
             SnackbarData snackbarData = (SnackbarData) currentState.getValue();

@@ -9,12 +9,13 @@ import runtime.UiNode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A snackbar's fade: the current one shows at full opacity; any other fades out, and when its fade
  * ends it leaves the stack.
  */
-public final class SnackbarTransition extends Lambda<Object> implements td.q_2<Object, Object, Object, Object> {
+public final class SnackbarTransition extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final long FADE_OUT_MILLIS = 75;
 
     public final SnackbarData key;
@@ -31,7 +32,7 @@ public final class SnackbarTransition extends Lambda<Object> implements td.q_2<O
     }
 
     @Override
-    public Object K(final Object children, final Object composerObj, final Object changed) {
+    public Object invoke(final Object children, final Object composerObj, final Object changed) {
         final H0.k_2 composer = (H0.k_2) composerObj;
         final boolean visible = Intrinsics.areEqual(this.key, this.current);
         final UiNode box = composer.emit("Box");

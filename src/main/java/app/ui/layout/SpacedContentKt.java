@@ -11,7 +11,7 @@ public final class SpacedContentKt {
         ComposerImpl composer = parentComposer.startRestartGroup(1441406112);
         UiNode column = composer.emit("Column");
         column.props.put("spacedBy", spacing);
-        composer.inside(column, () -> content.K(u0.q_2.a, composer, 6));
+        composer.inside(column, () -> content.invoke(u0.q_2.a, composer, 6));
         composer.endRestartGroup();
     }
 }

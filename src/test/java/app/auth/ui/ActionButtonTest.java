@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import runtime.UiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionButtonTest {
@@ -22,7 +23,7 @@ public class ActionButtonTest {
         clicks.incrementAndGet();
         return Unit.INSTANCE;
     };
-    private final O0.a_2 label = O0.b_2.c(1, (td.q_2<Object, Object, Object, Object>) (scope, c, changed) -> {
+    private final O0.a_2 label = O0.b_2.c(1, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
         D0.v3_2.b("Pay", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H0.j_2) c, 0, 0, 0);
         return null;
     }, false);

@@ -51,14 +51,14 @@ public class FormFieldsTest {
     @Test
     public void anEligibleCardOffersItsBrandsInADropdown() {
         CardBrandChoiceMapper mapper = new CardBrandChoiceMapper(new CardNumberController(null, true, new Q8.c_2()));
-        Vb.n1_2.a_2 choice = (Vb.n1_2.a_2) mapper.K("4000", List.of(Ha.h_2.Visa, Ha.h_2.CartesBancaires), Ha.h_2.Unknown);
+        Vb.n1_2.a_2 choice = (Vb.n1_2.a_2) mapper.invoke("4000", List.of(Ha.h_2.Visa, Ha.h_2.CartesBancaires), Ha.h_2.Unknown);
         assertEquals(A0.P0_2.w(0x7f12016f), choice.a);
         assertFalse(choice.b);
         assertEquals("unknown", choice.c.a);
         assertEquals(A0.P0_2.w(0x7f12016e), choice.c.b);
         assertEquals(2, choice.d.size());
 
-        choice = (Vb.n1_2.a_2) mapper.K("4000", List.of(Ha.h_2.Visa), Ha.h_2.Unknown);
+        choice = (Vb.n1_2.a_2) mapper.invoke("4000", List.of(Ha.h_2.Visa), Ha.h_2.Unknown);
         assertTrue(choice.b);
         assertEquals("visa", choice.c.a);
         assertEquals(A0.P0_2.x("Visa"), choice.c.b);
@@ -68,13 +68,13 @@ public class FormFieldsTest {
     public void otherwiseTheNumberShowsTrailingIcons() {
         Q8.c_2 ranges = new Q8.c_2();
         CardBrandChoiceMapper mapper = new CardBrandChoiceMapper(new CardNumberController(null, false, ranges));
-        Vb.n1_2.b_2 icons = (Vb.n1_2.b_2) mapper.K("", List.of(), Ha.h_2.Unknown);
+        Vb.n1_2.b_2 icons = (Vb.n1_2.b_2) mapper.invoke("", List.of(), Ha.h_2.Unknown);
         assertEquals(3, icons.a.size());
         assertEquals(2, icons.b.size());
         assertEquals(Ha.h_2.Visa.m(), icons.a.get(0).a);
 
         ranges.accountRange = new Ha.a_2(Ha.h_2.Discover);
-        assertEquals(Ha.h_2.Discover.m(), ((Vb.n1_2.c_2) mapper.K("6011", List.of(), Ha.h_2.Unknown)).a);
+        assertEquals(Ha.h_2.Discover.m(), ((Vb.n1_2.c_2) mapper.invoke("6011", List.of(), Ha.h_2.Unknown)).a);
     }
 
     @Test

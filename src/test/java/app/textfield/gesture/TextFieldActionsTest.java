@@ -55,12 +55,12 @@ public class TextFieldActionsTest {
     public void setSelectionHandsTheNewSelectionToTheState() {
         C0.TextFieldSelectionManager manager = new C0.TextFieldSelectionManager(state);
         SelectionChangeHandler handler = new SelectionChangeHandler(state, offset -> offset - 1, value("hello", 0, 0), manager, true);
-        assertEquals(true, handler.K(2, 4, false));
+        assertEquals(true, handler.invoke(2, 4, false));
         assertEquals(List.of(value("hello", 1, 3)), values);
         assertEquals(HandleState.Selection, manager.handleState);
 
         // Out of range: the value stays and the selection mode ends
-        assertEquals(false, handler.K(2, 9, true));
+        assertEquals(false, handler.invoke(2, 9, true));
         assertEquals(1, values.size());
         assertEquals(HandleState.None, manager.handleState);
         assertFalse(state.showFloatingToolbar);

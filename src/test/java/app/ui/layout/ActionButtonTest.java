@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.Composer;
 import runtime.UiNode;
+import kotlin.jvm.functions.Function3;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionButtonTest {
@@ -24,7 +25,7 @@ public class ActionButtonTest {
     public void restartComposesTheButtonBetweenItsSlotsAndClickRunsOnClick() {
         H0.k_2 composer = new H0.k_2(RuntimeEnvironment.getApplication());
         int[] clicks = {0};
-        O0.a_2 label = new O0.a_2(1, (td.q_2<Object, Object, Object, Object>) (scope, c, changed) -> text("Pay").invoke((Composer) c, 0));
+        O0.a_2 label = new O0.a_2(1, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> text("Pay").invoke((Composer) c, 0));
         ComposableCallWrapper restart = new ComposableCallWrapper(() -> {
             clicks[0]++;
             return Unit.INSTANCE;

@@ -8,11 +8,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.UiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 @RunWith(RobolectricTestRunner.class)
 public class PopupMenuTest {
     private final H0.k_2 composer = new H0.k_2(RuntimeEnvironment.getApplication());
-    private final O0.a_2 items = new O0.a_2(1, (td.q_2<Object, Object, Object, Object>) (scope, c, changed) -> {
+    private final O0.a_2 items = new O0.a_2(1, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
         ((H0.k_2) c).emit("Item").text = "Copy";
         ((H0.k_2) c).emit("Item").text = "Paste";
         return Unit.INSTANCE;

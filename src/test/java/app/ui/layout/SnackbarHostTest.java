@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function3;
 
 @RunWith(RobolectricTestRunner.class)
 public class SnackbarHostTest {
@@ -53,7 +54,7 @@ public class SnackbarHostTest {
     @Test
     public void callersModifierAndSnackbarAreUsed() {
         state.currentSnackbarData.setValue(new SnackbarData("Saved", null, 4000, state));
-        td.q_2<Object, Object, Object, Object> snackbar = (data, c, changed) -> {
+        Function3<Object, Object, Object, Object> snackbar = (data, c, changed) -> {
             ((H0.k_2) c).emit("Toast").text = ((SnackbarData) data).message;
             return null;
         };
