@@ -108,9 +108,9 @@ import kotlin.jvm.functions.Function2;
 
 import text.TextRanges;
 
-import internal.ArityChecks;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import glide.Encoder;
 import glide.Options;
@@ -173,7 +173,7 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
             Function2 composable) {
         Intrinsics.checkNotNullParameter(composer, "composer");
         Intrinsics.checkNotNullParameter(composable, "composable");
-        ArityChecks.requireArity(2, composable);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(composable, 2);
         composable.invoke(composer, 1);
     }
 
@@ -483,7 +483,7 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
             encoder = null;
         }
         if (encoder == null) {
-            throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + Reflection.a($this$asJsonEncoder.getClass()));
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + Reflection.getOrCreateKotlinClass($this$asJsonEncoder.getClass()));
         }
         return encoder;
     }
@@ -522,7 +522,7 @@ public class CommonUtils implements Encoder, ValueMapper, q_2, JsonModelParser, 
             decoder = null;
         }
         if (decoder == null) {
-            throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + Reflection.a($this$asJsonDecoder.getClass()));
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + Reflection.getOrCreateKotlinClass($this$asJsonDecoder.getClass()));
         }
         return decoder;
     }

@@ -16,7 +16,7 @@ public final class BooleanResultCallback implements ValueCallback {
   public void onReceiveValue(Object result) {
     // The cast throws ClassCastException if the WebView delivers anything other than a Boolean.
     Boolean value = (Boolean) result;
-    ud.B_2.c(1, resultHolder);
+    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(resultHolder, 1);
     Throwable error = gd.l.a(value);
     Ec.b_2.d_2 callback = resultHolder.reply;
     // A non-null error is sent as a wrapped error reply; otherwise the boolean is wrapped and

@@ -13,7 +13,7 @@ public enum ConsoleMessageLevel
     UNKNOWN(5);
     
     public static final Companion Companion = new Companion();
-    private static final nd.a_2 ENTRIES = i6.b_2.p(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     
     private final int raw;
     

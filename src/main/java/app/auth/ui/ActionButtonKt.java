@@ -129,7 +129,7 @@ public final class ActionButtonKt {
                     brushSlot = X0.q_2.a_2.b(hd.q_2.N(gradient));
                 } else {
                     if (!Intrinsics.areEqual(buttonState, ButtonColors.Secondary.Instance)) {
-                        throw new c6.f_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     X0.v_2[] gradient = new X0.v_2[2];
                     long brandStartColor = appColors.brandStartColor;

@@ -39,7 +39,7 @@ public final class ButtonColorProvider implements G0.s_2 {
             color = Palette.primaryRipple;
         } else {
             if (!Intrinsics.areEqual(buttonColors, ButtonColors.Secondary.Instance)) {
-                throw new c6.f_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.e(-2124194779);
             AppColors appColors = (AppColors) composer.m(ThemeLocals.LocalColors);

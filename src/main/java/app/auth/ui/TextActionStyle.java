@@ -7,14 +7,14 @@ public enum TextActionStyle {
     /**
      * Built once from values(); getEntries always returns this same instance.
      */
-    private static final nd.a_2 entries = i6.b_2.p(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final java.lang.String value;
 
     TextActionStyle(java.lang.String value) {
         this.value = value;
     }
 
-    public static nd.a_2<TextActionStyle> getEntries() {
+    public static kotlin.enums.EnumEntries<TextActionStyle> getEntries() {
         return entries;
     }
 

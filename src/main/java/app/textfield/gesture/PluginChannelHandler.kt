@@ -60,7 +60,7 @@ class PluginChannelHandler(val channelId: Int) :
                           val code = response[0] as String
                           val message = response[1] as String
                           val details = response[2] as String?
-                          reply(gd.m_2.a(Ic.z_2(code, message, details)))
+                          reply(Result.failure(Ic.z_2(code, message, details)))
                       } else reply(Result.success(Unit))
                       return
                   }
@@ -78,7 +78,7 @@ class PluginChannelHandler(val channelId: Int) :
                           val code = response[0] as String
                           val message = response[1] as String
                           val details = response[2] as String?
-                          reply(gd.m_2.a(Ic.z_2(code, message, details)))
+                          reply(Result.failure(Ic.z_2(code, message, details)))
                       } else reply(Result.success(Unit))
                       return
                   }
@@ -95,7 +95,7 @@ class PluginChannelHandler(val channelId: Int) :
                           val code = response[0] as String
                           val message = response[1] as String
                           val details = response[2] as String?
-                          reply(gd.m_2.a(Ic.z_2(code, message, details)))
+                          reply(Result.failure(Ic.z_2(code, message, details)))
                       } else reply(Result.success(Unit))
                       return
                   }
@@ -112,7 +112,7 @@ class PluginChannelHandler(val channelId: Int) :
                           val code = response[0] as String
                           val message = response[1] as String
                           val details = response[2] as String?
-                          reply(gd.m_2.a(Ic.z_2(code, message, details)))
+                          reply(Result.failure(Ic.z_2(code, message, details)))
                       } else reply(Result.success(Unit))
                       return
                   }
@@ -129,7 +129,7 @@ class PluginChannelHandler(val channelId: Int) :
                           val code = response[0] as String
                           val message = response[1] as String
                           val details = response[2] as String?
-                          reply(gd.m_2.a(Ic.z_2(code, message, details)))
+                          reply(Result.failure(Ic.z_2(code, message, details)))
                       } else reply(Result.success(Unit))
                       return
                   }
@@ -146,7 +146,7 @@ class PluginChannelHandler(val channelId: Int) :
                           val code = response[0] as String
                           val message = response[1] as String
                           val details = response[2] as String?
-                          reply(gd.m_2.a(Ic.z_2(code, message, details)))
+                          reply(Result.failure(Ic.z_2(code, message, details)))
                       } else reply(Result.success(Unit))
                       return
                   }
@@ -163,11 +163,11 @@ class PluginChannelHandler(val channelId: Int) :
                           val code = response[0] as String
                           val message = response[1] as String
                           val details = response[2] as String?
-                          reply(gd.m_2.a(Sc.a_2(code, message, details)))
+                          reply(Result.failure(Sc.a_2(code, message, details)))
                       } else reply(Result.success(Unit))
                       return
                   }
-                  reply(gd.m_2.a(D0.k1_2.h("dev.flutter.pigeon.webview_flutter_android.GeolocationPermissionsCallback.pigeon_newInstance")))
+                  reply(Result.failure(D0.k1_2.h("dev.flutter.pigeon.webview_flutter_android.GeolocationPermissionsCallback.pigeon_newInstance")))
                   return
               }
               11 -> {
@@ -176,11 +176,11 @@ class PluginChannelHandler(val channelId: Int) :
                           val code = response[0] as String
                           val message = response[1] as String
                           val details = response[2] as String?
-                          reply(gd.m_2.a(Sc.a_2(code, message, details)))
+                          reply(Result.failure(Sc.a_2(code, message, details)))
                       } else reply(Result.success(Unit))
                       return
                   }
-                  reply(gd.m_2.a(D0.k1_2.h("dev.flutter.pigeon.webview_flutter_android.WebChromeClient.onConsoleMessage")))
+                  reply(Result.failure(D0.k1_2.h("dev.flutter.pigeon.webview_flutter_android.WebChromeClient.onConsoleMessage")))
                   return
               }
               else -> {
@@ -189,11 +189,11 @@ class PluginChannelHandler(val channelId: Int) :
                           val code = response[0] as String
                           val message = response[1] as String
                           val details = response[2] as String?
-                          reply(gd.m_2.a(Sc.a_2(code, message, details)))
+                          reply(Result.failure(Sc.a_2(code, message, details)))
                       } else reply(Result.success(Unit))
                       return
                   }
-                  reply(gd.m_2.a(D0.k1_2.h("dev.flutter.pigeon.webview_flutter_android.WebResourceResponse.pigeon_newInstance")))
+                  reply(Result.failure(D0.k1_2.h("dev.flutter.pigeon.webview_flutter_android.WebResourceResponse.pigeon_newInstance")))
                   return
               }
           }

@@ -3,10 +3,10 @@ package app.ui.transition;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import internal.BoundFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 // Calls a two-argument function where a three-argument one is expected, ignoring the last argument
-public final class Arity3Adapter extends BoundFunctionReference implements Function3 {
+public final class Arity3Adapter extends AdaptedFunctionReference implements Function3 {
     /**
      * The receiver must implement Function2, or every call fails with a ClassCastException.
      */

@@ -3,10 +3,10 @@ package app.ui.transition;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import internal.BoundFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 // Calls a three-argument function where a four-argument one is expected, ignoring the last argument
-public final class Arity4Adapter extends BoundFunctionReference implements Function4 {
+public final class Arity4Adapter extends AdaptedFunctionReference implements Function4 {
     /**
      * The receiver must implement Function3, or every call fails with a ClassCastException.
      */

@@ -3,10 +3,10 @@ package app.ui.transition;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-import internal.BoundFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 // Calls a four-argument function where a five-argument one is expected, ignoring the last argument
-public final class Arity5Adapter extends BoundFunctionReference implements Function5 {
+public final class Arity5Adapter extends AdaptedFunctionReference implements Function5 {
     /**
      * The receiver must implement Function4, or every call fails with a ClassCastException.
      */
