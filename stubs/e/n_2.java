@@ -7,7 +7,7 @@ import java.util.ListIterator;
 
 public class n_2 extends navigation.BackDispatcher {
     public final Runnable a;
-    public final hd.k_2<l> b = new hd.k_2<>();
+    public final kotlin.collections.ArrayDeque<l> b = new kotlin.collections.ArrayDeque<>();
     public l c;
 
     public n_2(Runnable fallback) {
@@ -16,7 +16,7 @@ public class n_2 extends navigation.BackDispatcher {
 
     public void d() {
         l callback = c;
-        for (ListIterator<l> it = b.listIterator(b.p()); callback == null && it.hasPrevious();) {
+        for (ListIterator<l> it = b.listIterator(b.size()); callback == null && it.hasPrevious();) {
             l candidate = it.previous();
             callback = candidate.a ? candidate : null;
         }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 
 
@@ -263,7 +264,7 @@ public final class DropdownMenuKt {
                         // the branch ends in throw null, which raises a NullPointerException if
                         // the preceding call returns.
                         if (index < 0) {
-                            hd.q_2.R();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String option = (String) item;

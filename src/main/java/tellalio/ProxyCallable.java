@@ -151,7 +151,7 @@ public final class ProxyCallable extends Lambda implements Function0 {
                         values.add(flow.getValue());
                     }
                     // Flow values are collected in list order before they are passed on.
-                    return (Vb.Z_2) hd.w_2.l0(hd.w_2.i0(values));
+                    return (Vb.Z_2) CollectionsKt.firstOrNull(CollectionsKt.filterNotNull(values));
                 }
             case 3:
                 {

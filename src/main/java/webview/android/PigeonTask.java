@@ -2,6 +2,7 @@ package webview.android;
 
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import kotlin.collections.CollectionsKt;
 
 public final class PigeonTask implements Runnable {
   public final int kind;
@@ -45,7 +46,7 @@ public final class PigeonTask implements Runnable {
           Ec.c_2 messenger = registrar.binaryMessenger;
           Ec.i_2 codec = registrar.getCodec();
           new Ec.b_2<>(messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.requestLoading", codec,
-                  null).a(hd.q_2.N(args), new I8.g0_2(callback, 19));
+                  null).a(CollectionsKt.listOf(args), new I8.g0_2(callback, 19));
           return;
         }
       case 2:

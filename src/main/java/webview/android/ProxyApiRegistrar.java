@@ -1,6 +1,7 @@
 package webview.android;
 
 import android.util.Log;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The webview plugin's registrar: the messenger and codec that its Flutter API calls go through, and
@@ -13,7 +14,7 @@ public class ProxyApiRegistrar extends MessengerApi {
 
   /** Sends a Flutter API call to Dart on its channel; Dart's reply goes to the reply handler. */
   public void send(String channelName, Ec.b_2.d_2<Object> reply, Object... args) {
-    new Ec.b_2<>(binaryMessenger, channelName, getCodec(), null).a(hd.q_2.N(args), reply);
+    new Ec.b_2<>(binaryMessenger, channelName, getCodec(), null).a(CollectionsKt.listOf(args), reply);
   }
 
   /** Logs an error that a Flutter API call gave back. */

@@ -16,6 +16,7 @@ import app.auth.theme.AppColors;
 import app.auth.theme.ThemeLocals;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable action button with a gradient background, a debounced click and a loading spinner
@@ -126,7 +127,7 @@ public final class ActionButtonKt {
                     long brandColor = appColors.brandColor;
                     gradient[0] = new X0.v_2(brandColor);
                     gradient[1] = new X0.v_2(appColors.brandEndColor);
-                    brushSlot = X0.q_2.a_2.b(hd.q_2.N(gradient));
+                    brushSlot = X0.q_2.a_2.b(CollectionsKt.listOf(gradient));
                 } else {
                     if (!Intrinsics.areEqual(buttonState, ButtonColors.Secondary.Instance)) {
                         throw new kotlin.NoWhenBranchMatchedException();
@@ -135,7 +136,7 @@ public final class ActionButtonKt {
                     long brandStartColor = appColors.brandStartColor;
                     gradient[0] = new X0.v_2(brandStartColor);
                     gradient[1] = new X0.v_2(appColors.brandColor);
-                    brushSlot = X0.q_2.a_2.b(hd.q_2.N(gradient));
+                    brushSlot = X0.q_2.a_2.b(CollectionsKt.listOf(gradient));
                 }
                 restartComposer.G0(brushSlot);
             }

@@ -180,7 +180,7 @@ public final class AuthUtilsKt {
      * collection itself prints as a marker, so a self-containing collection cannot recurse
      * forever. For example, ["a", self] gives "[a, (this Collection)]".
      */
-    public static final java.lang.String toStringCollection(java.lang.Object[] $this$toStringCollection, int index, int length, hd.f_2 collection) {
+    public static final java.lang.String toStringCollection(java.lang.Object[] $this$toStringCollection, int index, int length, kotlin.collections.AbstractMutableCollection collection) {
         java.lang.StringBuilder sb = new java.lang.StringBuilder((length * 3) + 2);
         sb.append("[");
         for (int i = 0; i < length; i++) {

@@ -64,8 +64,8 @@ public final class ActionLambda extends Lambda implements Function1 {
                 e.l callback = dispatcher.c;
                 // A callback already held in c takes priority over the list scan.
                 if (callback == null) {
-                    hd.k_2<e.l> callbacks = dispatcher.b;
-                    ListIterator<e.l> iterator = callbacks.listIterator(callbacks.p());
+                    kotlin.collections.ArrayDeque<e.l> callbacks = dispatcher.b;
+                    ListIterator<e.l> iterator = callbacks.listIterator(callbacks.size());
                     // Take the last callback whose flag is set.
                     while (true) {
                         if (iterator.hasPrevious()) {

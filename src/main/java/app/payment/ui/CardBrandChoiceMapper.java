@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the typed number, the candidate brands and the chosen brand to one of three icon models.
@@ -47,7 +48,7 @@ public final class CardBrandChoiceMapper extends Lambda implements Function3 {
                     selectedItem = new Vb.n1_2.a_2.a_3(chosen.f(), A0.P0_2.x(chosen.i()), chosen.m());
                 }
             }
-            ArrayList arrayList = new ArrayList(hd.r_2.S(list, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Ha.h_2 brand = (Ha.h_2) it.next();
@@ -64,20 +65,20 @@ public final class CardBrandChoiceMapper extends Lambda implements Function3 {
                 icon = new Vb.n1_2.c_2(accountRange.c.a().m(), false, null, 10);
             } else {
                 Iterable possibleBrands = (Iterable) Ha.h_2.a_2.c(str);
-                ArrayList arrayList2 = new ArrayList(hd.r_2.S(possibleBrands, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(possibleBrands, 10));
                 Iterator it2 = possibleBrands.iterator();
                 while (it2.hasNext()) {
                     arrayList2.add(new Vb.n1_2.c_2(((Ha.h_2) it2.next()).m(), false, null, 10));
                 }
                 // possibleBrands is iterated twice to build a separate list for each argument
                 // below.
-                List leadingIcons = hd.w_2.C0(arrayList2, 3);
-                ArrayList arrayList3 = new ArrayList(hd.r_2.S(possibleBrands, 10));
+                List leadingIcons = CollectionsKt.take(arrayList2, 3);
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(possibleBrands, 10));
                 Iterator it3 = possibleBrands.iterator();
                 while (it3.hasNext()) {
                     arrayList3.add(new Vb.n1_2.c_2(((Ha.h_2) it3.next()).m(), false, null, 10));
                 }
-                icon = new Vb.n1_2.b_2(leadingIcons, hd.w_2.g0(3, arrayList3));
+                icon = new Vb.n1_2.b_2(leadingIcons, CollectionsKt.drop(arrayList3, 3));
             }
         }
         return icon;

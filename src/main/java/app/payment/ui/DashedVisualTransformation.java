@@ -4,6 +4,7 @@ import A1.N_2;
 import A1.O_2;
 import A1.p_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class DashedVisualTransformation implements O_2 {
     public static final DashedVisualTransformation INSTANCE = new DashedVisualTransformation();
@@ -39,6 +40,6 @@ public final class DashedVisualTransformation implements O_2 {
     @Override
     public final N_2 a(u1.b_2 text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        return new N_2(new u1.b_2(6, hd.w_2.q0(Dd.v_2.C0(text.a), "-", null, null, null, 62), null), DashOffsetMapping.INSTANCE);
+        return new N_2(new u1.b_2(6, CollectionsKt.joinToString(Dd.v_2.C0(text.a), "-", "", "", -1, "...", null), null), DashOffsetMapping.INSTANCE);
     }
 }

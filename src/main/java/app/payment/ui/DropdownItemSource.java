@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class DropdownItemSource implements S_2 {
     public final int selectedIndex;
@@ -23,14 +24,14 @@ public final class DropdownItemSource implements S_2 {
         this.items = items;
         Iterable iterable = this.items;
         // labels holds each item's apiValue and values holds its displayText, both in item order.
-        ArrayList arrayList = new ArrayList(hd.r_2.S(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(((DropdownItem) it.next()).apiValue);
         }
         this.labels = arrayList;
         Iterable iterable2 = this.items;
-        ArrayList arrayList2 = new ArrayList(hd.r_2.S(iterable2, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         Iterator it2 = iterable2.iterator();
         while (it2.hasNext()) {
             arrayList2.add(((DropdownItem) it2.next()).displayText);

@@ -65,7 +65,7 @@ public final class ContextAccessAction extends Lambda implements Function0 {
                     for (Id.a0_2 channel : (Iterable<Id.a0_2>) currentState) {
                         related.add(channel.getValue());
                     }
-                    return hd.w_2.G0(related);
+                    return CollectionsKt.toList(related);
                 }
                 case 5: {
                     Wb.h_2 factory = (Wb.h_2) target;

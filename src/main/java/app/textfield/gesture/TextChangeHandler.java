@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class TextChangeHandler extends Lambda implements Function1 {
     public final boolean readOnly;
@@ -44,7 +45,7 @@ public final class TextChangeHandler extends Lambda implements Function1 {
         ValueChangeCallback onValueChange = state.onValueChange;
         if (session != null) {
             // Same flow as TextSemanticsHandler case 0, with FinishComposingTextCommand as the first edit instead of DeleteAllCommand
-            List list = hd.q_2.N(new EditCommand[]{new FinishComposingTextCommand(), new CommitTextCommand(text, 1)});
+            List list = CollectionsKt.listOf(new EditCommand[]{new FinishComposingTextCommand(), new CommitTextCommand(text, 1)});
             EditProcessor editProcessor = state.processor;
             Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
             Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");

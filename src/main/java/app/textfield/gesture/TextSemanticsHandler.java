@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Flag-driven handler: case 0 acts only when target is false and value is true; the default case
@@ -54,7 +55,7 @@ public final class TextSemanticsHandler extends Lambda implements Function1 {
                             // With a session the edits are applied through the edit processor,
                             // pushed to the session, then reported through onValueChange, in that
                             // order
-                            List list = hd.q_2.N(new EditCommand[]{new DeleteAllCommand(), new CommitTextCommand(text, 1)});
+                            List list = CollectionsKt.listOf(new EditCommand[]{new DeleteAllCommand(), new CommitTextCommand(text, 1)});
                             EditProcessor editProcessor = state.processor;
                             Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
                             Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");

@@ -2,8 +2,10 @@ package app.ui.layout;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 public final class SnackbarHostKt {
     /**
@@ -48,17 +50,17 @@ public final class SnackbarHostKt {
                 // Existing keys keep their order. snackbarData is appended only when absent, so no
                 // key appears twice. Every entry gets a transition built over the same orderedKeys
                 // and the new current value.
-                ArrayList keys = new ArrayList(hd.r_2.S(entries, 10));
+                ArrayList keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 Iterator it = entries.iterator();
                 while (it.hasNext()) {
                     keys.add(((SnackbarEntry) it.next()).key);
                 }
-                ArrayList orderedKeys = hd.w_2.I0(keys);
+                List orderedKeys = CollectionsKt.toMutableList(keys);
                 if (!orderedKeys.contains(snackbarData)) {
                     orderedKeys.add(snackbarData);
                 }
                 entries.clear();
-                Iterator it2 = hd.w_2.i0(orderedKeys).iterator();
+                Iterator it2 = CollectionsKt.filterNotNull(orderedKeys).iterator();
                 while (it2.hasNext()) {
                     SnackbarData key = (SnackbarData) it2.next();
                     entries.add(new SnackbarEntry(key, O0.b_2.b(composer, -94104314, new SnackbarTransition(key, snackbarData, orderedKeys, snackbarItems))));

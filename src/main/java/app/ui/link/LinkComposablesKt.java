@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import components.LinkDividerRestartLambda;
 
-import hd.y_2;
+import kotlin.collections.CollectionsKt;
 
 import icons.LinkIconRestartLambda;
 
@@ -265,7 +265,7 @@ public final class LinkComposablesKt {
             composerImpl.U(false);
             long textColor = AppTheme.colors(composerImpl).text;
             long color = v_2.b(((Number) composerImpl.m(g0_2.a_6)).floatValue(), textColor);
-            String description = P0_2.I(2131886580, new Object[0], y_2.a).c0((Context) composerImpl.m(M_2.b_5));
+            String description = P0_2.I(2131886580, new Object[0], CollectionsKt.emptyList()).c0((Context) composerImpl.m(M_2.b_5));
             androidx.compose.ui.d_2.a_2 base = androidx.compose.ui.d_2.a_2.a;
             composerImpl.e(-196607666);
             boolean descriptionChanged = composerImpl.G(description);
