@@ -5,6 +5,6 @@ package N2;
 public final class u_2 {
     /** the regular expression a deep link matches, when it has one */
     public String c;
-    /** the path and its argument names, parsed once (a gd.k_2 whose a is the list) */
+    /** the path and its argument names, parsed once (a kotlin.Pair whose first is the list) */
     public Object h;
 }

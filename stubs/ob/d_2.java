@@ -9,9 +9,4 @@ public final class d_2 {
     public static q0.o_2 k(q0.o_2 vector) {
         return vector.copy();
     }
-
-    /** a Kotlin class reference's Java class */
-    public static Class<?> h(ud.f_2 type) {
-        return type.jClass;
-    }
 }

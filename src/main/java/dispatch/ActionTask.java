@@ -50,7 +50,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Semaphore;
 
-import support.Holder;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -113,8 +113,8 @@ public final class ActionTask implements Runnable {
                 break;
             }
             case 2: {
-                Holder activityRef = (Holder) this.target;
-                Activity activity = (Activity) activityRef.value;
+                Ref.ObjectRef activityRef = (Ref.ObjectRef) this.target;
+                Activity activity = (Activity) activityRef.element;
                 // With no activity in the holder, nothing is finished and finishRequested is left
                 // as it was.
                 if (activity != null) {

@@ -67,11 +67,11 @@ public class QueuedTasksTest {
     @Test
     public void finishIsRequestedOnlyWithAnActivityAndEventsOnlyWithASink() {
         ActivityState state = new ActivityState();
-        support.Holder holder = new support.Holder();
+        kotlin.jvm.internal.Ref.ObjectRef<Object> holder = new kotlin.jvm.internal.Ref.ObjectRef<>();
         new ActionTask(2, holder, state).run();
         assertFalse(state.finishRequested);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        holder.value = activity;
+        holder.element = activity;
         new ActionTask(2, holder, state).run();
         assertTrue(state.finishRequested && activity.isFinishing());
 

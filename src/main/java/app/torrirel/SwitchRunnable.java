@@ -32,7 +32,7 @@ import quirks.QuirkRegistry;
 import recreation.ActivityRelauncher;
 import recreation.CallbacksCleanup;
 import recreation.TokenCapture;
-import runtime.Holder;
+import kotlin.jvm.internal.Ref;
 import startup.DeferredStart;
 import video.VideoRecorder;
 import work.PendingAction;
@@ -52,8 +52,8 @@ public final class SwitchRunnable implements Runnable {
     public void run() {
         switch (taskType) {
             case 0:
-                // The Holder value must be a List of Activity. Every activity in it is finished.
-                for(Activity activity : (List<Activity>) ((Holder) target).value)
+                // The ObjectRef element must be a List of Activity. Every activity in it is finished.
+                for(Activity activity : (List<Activity>) ((Ref.ObjectRef) target).element)
                     activity.finish();
                 break;
             case 1: {

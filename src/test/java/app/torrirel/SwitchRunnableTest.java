@@ -34,8 +34,8 @@ public class SwitchRunnableTest {
     public void finishesTheActivitiesOrRecreatesOneThatIsNotFinishing() {
         Activity first = Robolectric.buildActivity(Activity.class).setup().get();
         Activity second = Robolectric.buildActivity(Activity.class).setup().get();
-        runtime.Holder holder = new runtime.Holder();
-        holder.value = List.of(first, second);
+        kotlin.jvm.internal.Ref.ObjectRef<Object> holder = new kotlin.jvm.internal.Ref.ObjectRef<>();
+        holder.element = List.of(first, second);
         new SwitchRunnable(holder, 0).run();
         assertTrue(first.isFinishing() && second.isFinishing());
 

@@ -206,8 +206,8 @@ public final class SignInScreenKt {
             v9.g_2 parentComponent = A4.a_2.h(group, 1481344674, group).g;
             ArrayList list = B6.c_2.o(parentComponent, "parentComponent");
             SignInViewModelInitializer initializer = new SignInViewModelInitializer(parentComponent);
-            ud.f_2 modelClass = ud.z_2.a(SignInViewModel.class);
-            list.add(new H2.d_2(ob.d_2.h(modelClass), initializer));
+            kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SignInViewModel.class);
+            list.add(new H2.d_2(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), initializer));
             H2.d_2[] initializers;
             H2.b_2 factory = new H2.b_2(
                     Arrays.copyOf(initializers = (H2.d_2[]) list.toArray(new H2.d_2[0]), initializers.length));

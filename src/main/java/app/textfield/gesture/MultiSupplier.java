@@ -96,12 +96,12 @@ public final class MultiSupplier extends Lambda implements Function0 {
                 }
             case 6:
                 {
-                    gd.k_2 value = (gd.k_2) ((gd.g_2) ((N2.u_2) target).h).getValue();
+                    kotlin.Pair value = (kotlin.Pair) ((kotlin.Lazy) ((N2.u_2) target).h).getValue();
                     List list;
                     // Returns the stored list when both value and its list are present; otherwise
                     // a new empty list on every call, and changes to it are not kept anywhere
                     if (value != null) {
-                        list = (List) value.a;
+                        list = (List) value.getFirst();
                         if (list != null) {
                             return list;
                         }

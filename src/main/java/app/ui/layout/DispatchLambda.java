@@ -62,7 +62,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 5:
                 Vd.i_2 value = (Vd.i_2) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                ((ud.y_2) this.target).a = value;
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element = value;
                 return Unit.INSTANCE;
             case 6:
                 Ha.h_2 brand = (Ha.h_2) obj;
