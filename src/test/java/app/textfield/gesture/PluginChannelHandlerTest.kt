@@ -34,7 +34,7 @@ class PluginChannelHandlerTest {
 
     @Test
     fun firestoreHostApiAnswersThroughTheStart() {
-        val app = i_2.h_2("issue15")
+        val app = i_2.h_2("firestoreHostApi")
         val client = g_2.a(app).k
         client.a()
         client.b.documents["cities/sf"] = mapOf("name" to "SF")
